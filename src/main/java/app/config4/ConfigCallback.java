@@ -1,0 +1,10 @@
+package app.config4;
+
+import org.json.JSONObject;
+
+/**
+ * 配置回调接口
+ */
+public interface ConfigCallback {
+    void onResult(JSONObject config);
+}

@@ -1,0 +1,10 @@
+package app.permission;
+
+public interface StringFilter {
+
+    /**
+     * Returns true when the string is accepted.
+     */
+    boolean accept(String str);
+
+}

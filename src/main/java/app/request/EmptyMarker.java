@@ -1,0 +1,7 @@
+package app.request;
+
+/**
+ * 空标记类
+ */
+public final class EmptyMarker {
+}

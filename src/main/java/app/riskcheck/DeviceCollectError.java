@@ -1,0 +1,38 @@
+package app.riskcheck;
+
+import net.error.RequestError;
+
+import ads.callback.AdSlotConfig;
+
+/**
+ * Any failure of the device report request ends the chain with result 0.
+ */
+public class DeviceCollectError implements AdSlotConfig.ErrorCallback {
+
+    public final DeviceCollectTask task;
+
+    public DeviceCollectError(DeviceCollectTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onError(RequestError error) {
+        if (task.callback != null) {
+            task.callback.onResult(0);
+        }
+
+        defaultBoolean(0.09592813370321185, -284987493, 3297756097827370185L);
+    }
+
+    public static long constantLong(double avalue, boolean anyBoolean) {
+        return -359148322157571244L;
+    }
+
+    public static boolean constantBoolean(double element) {
+        return true;
+    }
+
+    public static boolean defaultBoolean(double avalue, final int along1, final long along2) {
+        return false;
+    }
+}

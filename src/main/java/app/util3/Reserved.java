@@ -1,0 +1,7 @@
+package app.util3;
+
+/**
+ * Final class with no members.
+ */
+public final class Reserved {
+}

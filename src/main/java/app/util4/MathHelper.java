@@ -1,0 +1,7 @@
+package app.util4;
+
+/**
+ * Final class with no members, so it holds no state or behavior.
+ */
+public final class MathHelper {
+}

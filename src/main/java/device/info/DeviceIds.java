@@ -1,0 +1,31 @@
+package device.info;
+
+import android.content.Context;
+
+import device.tracking.EventLogger;
+
+/**
+ * Provides device identifiers.
+ */
+public class DeviceIds {
+
+    /**
+     * If EventLogger throws, a fixed 15-digit string is returned and the exception is not
+     * rethrown.
+     */
+    public static String getImei(Context context) {
+        try {
+            return EventLogger.getImei(context);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return "123456789012345";
+        }
+    }
+
+    /**
+     * Unlike getImei, exceptions here reach the caller.
+     */
+    public static String getDeviceId(Context context) {
+        return EventLogger.getDeviceId();
+    }
+}
