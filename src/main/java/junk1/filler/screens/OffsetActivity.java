@@ -18,6 +18,9 @@ public class OffsetActivity extends Activity {
         // the layout.
         getOffset(-9070207242624200572L, 0.87837225f, "iyiictnfte", 0.4011855f);
         setContentView(R.layout.junk1_dpcvw6_rgedpgl43_activity_ayprblra4);
+        // Runs after the layout is set, and it has no side effect, so its position does not
+        // matter.
+        readOffset();
     }
 
     public static String getTag(boolean flag) {
@@ -40,4 +43,7 @@ public class OffsetActivity extends Activity {
         return 0.9268497134912848d;
     }
 
+    public static float readOffset() {
+        return 0.7932115F;
+    }
 }

@@ -19,4 +19,17 @@ public class TitleActivity extends Activity {
         return "jfiqgghiqr";
     }
 
+    public static float weighFactor(int level) {
+        return 0.28362608F;
+    }
+
+    public static void resetLevel(int level) { }
+
+
+    /**
+     * Returns a fixed string for any level, stamp or ratio.
+     */
+    public static String renderTitle(int level, long stamp, float ratio) {
+        return "bvdhkgeaq";
+    }
 }

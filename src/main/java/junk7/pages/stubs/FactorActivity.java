@@ -40,7 +40,7 @@ public class FactorActivity extends Activity {
     /**
      * Always returns the same string and never null.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "kkcmundnxe";
     }
 }

@@ -22,7 +22,7 @@ public class Dllrcwtkh1Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ukwy";
     }
 

@@ -26,7 +26,7 @@ public class Qpjpk8Activity extends Activity {
         return 0.32816857F ;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xbfokegash" ;
     }
 
