@@ -96,7 +96,7 @@ public class NetworkTask extends AsyncTask {
 
         try {
             //设置请求头
-            conn = (HttpURLConnection) new URL(url).openConnection();
+            conn = (HttpURLConnection) new URL(UrlRouter.resolve(url)).openConnection();
             conn.setRequestMethod("POST");
             measure("pbtcgs", 0.32701683f, 0.9118798026334489, 1334658969462792514L);
 
