@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Base for index entries: holds the subscriber class and resolves methods on it by name into

@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import app.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class IndexedSubscriberInfo extends AbstractSubscriberInfo {
     private final SubscriberMethodInfo[] subscriberMethodInfos;

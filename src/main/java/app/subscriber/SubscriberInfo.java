@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import app.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one subscriber class, its handler methods and an optional link to superclass info.

@@ -16,11 +16,11 @@ import guoyuankk.happy.popfruit.R;
 
 import java.util.List;
 
-import callback.AdVideoListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.feed.ServerUrls;
 
-import reward.RewardListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import com.app.base.ui.activity.BaseFragment;
 
@@ -68,11 +68,11 @@ public class DeliciousFoodFragment extends BaseFragment {
         // The first load runs with page still at 1.
         loadFoodList();
         setLoading(true);
-        refreshLayout.ⱉ(false);
+        refreshLayout.setEnableLoadMore(false);
         // Pulling requests the next page and appends its items
-        refreshLayout.㚞(new AdVideoListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RewardListener refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The page must advance before reload, because the request reads page when it is
                 // built. For example, page 2 becomes 3, and page 3 is fetched and appended.
                 nextPage(DeliciousFoodFragment.this);
@@ -80,7 +80,7 @@ public class DeliciousFoodFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RewardListener refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
         });
@@ -107,8 +107,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                                 prevPage(DeliciousFoodFragment.this);
                             }
                         }
-                        getRefreshLayout(DeliciousFoodFragment.this).ሌ();
-                        getRefreshLayout(DeliciousFoodFragment.this).㿧();
+                        getRefreshLayout(DeliciousFoodFragment.this).finishRefresh();
+                        getRefreshLayout(DeliciousFoodFragment.this).finishLoadMore();
                     }
 
                     @Override
@@ -119,8 +119,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         if (getPage(DeliciousFoodFragment.this) != 1) {
                             prevPage(DeliciousFoodFragment.this);
                         }
-                        getRefreshLayout(DeliciousFoodFragment.this).ሌ();
-                        getRefreshLayout(DeliciousFoodFragment.this).㿧();
+                        getRefreshLayout(DeliciousFoodFragment.this).finishRefresh();
+                        getRefreshLayout(DeliciousFoodFragment.this).finishLoadMore();
                     }
                 });
     }

@@ -600,9 +600,9 @@ public class CheckInDialog extends CheckInActivity {
             dayTitle.setBackgroundResource(isFourDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             dayTitle.setText("可领" + windowData.remainingTimes + "次");
             LottieAnimationView lottieView = (LottieAnimationView) dayView.findViewById(R.id.lv_day);
-            if (!lottieView.ݘ()) {
+            if (!lottieView.isAnimating()) {
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᦇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
             }
             int iconRes = isFourDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
