@@ -1,0 +1,13 @@
+// Stand-in for the TopOn ad SDK's native ad view: the plain container that a native ad is
+// rendered into.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the TopOn ad SDK's native close-button listener. The stand-in ads show no close
+// button.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public abstract class ATNativeDislikeListener {
+    public abstract void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info);
+}
