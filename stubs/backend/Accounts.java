@@ -88,6 +88,24 @@ class Accounts {
         return vivoAccounts.computeIfAbsent(openId, VivoAccount::new);
     }
 
+    /** vivo sign-in by phone: the phone's account (a new one the first time) with fresh tokens. */
+    synchronized VivoAccount vivoLogin(String phone) {
+        VivoAccount account = null;
+        for (VivoAccount known : vivoAccounts.values()) {
+            if (phone.equals(known.phone)) {
+                account = known;
+            }
+        }
+        if (account == null) {
+            account = vivo("vivo" + newKey().substring(0, 16));
+            account.phone = phone;
+            account.subOpenId = "sub" + newKey().substring(0, 16);
+        }
+        account.openToken = newKey();
+        account.vivoToken = newKey();
+        return account;
+    }
+
     static class User {
         final String id;
         final long registeredAt = System.currentTimeMillis();
@@ -160,6 +178,10 @@ class Accounts {
      */
     static class VivoAccount {
         final String openId;
+        String phone;
+        String subOpenId;
+        String openToken;
+        String vivoToken;
         String idCard = "";
         int age = -1;
         LocalDate playDay = LocalDate.now();

@@ -35,6 +35,7 @@ class AppApi {
     private final Set<String> riskyDevices = new HashSet<>();
     private final Map<String, Set<LocalDate>> riskDays = new HashMap<>();
     private KeyPair signKeys;
+    final java.util.List<JSONObject> adEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     AppApi(BackendData data, Accounts accounts) {
         this.data = data;
@@ -71,6 +72,10 @@ class AppApi {
 
         // configs and lists from the data file
         handlers.put("home/getappjsonconfig", (call, user) -> ok(user, data.copy("appConfig")));
+        // the qfq module's remote configs (app.config.ConfigLoader / AdManager / WithdrawLoader)
+        handlers.put("home/getabtestconfig", (call, user) -> ok(user, data.object("abTest").optJSONObject(call.param("type"))));
+        handlers.put("home/getfunctionconfig", (call, user) -> ok(user, data.copy("functionConfig")));
+        handlers.put("home/getwithdrawconfig", (call, user) -> ok(user, data.copy("withdraw")));
         handlers.put("jbhuowa", this::adConfig);
         handlers.put("checkismatch", (call, user) -> ok(user, new JSONObject().put("isMatch", true)));
         handlers.put("home/appoffnoticeweb", (call, user) -> ok(user, data.object("notice").length() == 0 ? null : data.copy("notice")));
@@ -100,7 +105,12 @@ class AppApi {
                 .put("isImplement", isRisky(call.param("deviceToken")))));
 
         // reports that only need an answer
-        for (String report : new String[]{"savesensorsproperties", "sensorsdata/track", "eventreport",
+        // ad events (shows, clicks, eCPM) are kept in the order they came
+        handlers.put("eventreport", (call, user) -> {
+            adEvents.add(call.params);
+            return ok(user, null);
+        });
+        for (String report : new String[]{"savesensorsproperties", "sensorsdata/track",
                 "home/optimizeevent", "home/recommend2summary0602"}) {
             handlers.put(report, (call, user) -> ok(user, null));
         }
@@ -116,7 +126,9 @@ class AppApi {
             return channelCheck(call);
         }
         if (call.host.startsWith("api.attribution.")) {
-            return new JSONObject().put("code", 0).put("msg", "").put("data", "");
+            // The channel the game's package was published under (data "attribution"), if any.
+            return new JSONObject().put("code", 0).put("msg", "")
+                    .put("data", data.object("attribution").optString(call.param("packageName"), ""));
         }
         User user = accounts.byToken(call.token);
         if (call.host.startsWith("nb-event.") || call.host.startsWith("logcollect.") || call.host.startsWith("collector.")) {
@@ -392,7 +404,10 @@ class AppApi {
                 .put("remainingTimes", remain).put("remainingSeconds", countdown).put("waitSeconds", countdown)
                 .put("canCheckIn", canCheckIn).put("normalCoin", rules.optInt("generalCoin"))
                 .put("redPacketEnabled", rules.optBoolean("displayRedPacket", true))
-                .put("autoCheckIn", rules.optBoolean("autoCheckin")).put("multiple", rules.optInt("multiple", 2)));
+                .put("autoCheckIn", rules.optBoolean("autoCheckin")).put("multiple", rules.optInt("multiple", 2) > 1)
+                .put("dayRewards", checkinCoins()).put("claimCount", remain).put("closeDelay", rules.optInt("closeAble", 1) == 1)
+                .put("gold", newcomer.optInt("reward")).put("seconds", newcomer.optInt("countdown"))
+                .put("showCloseDelayed", rules.optInt("closeAble", 1) == 1));
     }
 
     /**
@@ -576,7 +591,7 @@ class AppApi {
                     .put("alipayEveryDayWithdrawEnumStr", new String[]{"待解锁", "已领取", "已错过", "可领取"}[status]));
         }
         return ok(user, new JSONObject().put("list", list).put("currentDay", today)
-                .put("freeWithdraw", data.object("withdraw").optBoolean("freeWithdraw")).put("rtanoad", false));
+                .put("freeWithdraw", data.object("withdraw").optBoolean("freeWithdraw")).put("rtanoad", data.object("withdraw").optBoolean("freeWithdraw")));
     }
 
     /**

@@ -32,6 +32,7 @@ public class BackendServer {
     public static final String URL_PROPERTY = "backend.url";
 
     private static BackendServer shared;
+    private static final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
 
     private final HttpServer server;
     private final ExecutorService executor;
@@ -79,6 +80,16 @@ public class BackendServer {
         return baseUrl;
     }
 
+    /** The shared server started by startShared, or null. */
+    public static synchronized BackendServer getShared() {
+        return shared;
+    }
+
+    /** The ad event reports ("eventreport": ad shows, clicks and their eCPM) received so far. */
+    public java.util.List<JSONObject> getAdEvents() {
+        return new java.util.ArrayList<>(appApi.adEvents);
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
@@ -95,7 +106,21 @@ public class BackendServer {
         System.out.println("-D" + URL_PROPERTY + "=" + backend.getBaseUrl());
     }
 
+    /** Requests being answered right now, by any server of this JVM (tests wait for 0). */
+    public static int inFlight() {
+        return inFlight.get();
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         try {
             Call call = readCall(exchange);
             Object result;
@@ -142,6 +167,12 @@ public class BackendServer {
         JSONObject params = new JSONObject();
         addForm(params, exchange.getRequestURI().getRawQuery());
         String body = readBody(exchange.getRequestBody()).trim();
+        if (!body.isEmpty() && !body.startsWith("{")) {
+            String decrypted = decrypt(body);
+            if (decrypted.startsWith("{")) {
+                body = decrypted;
+            }
+        }
         if (body.startsWith("{")) {
             try {
                 JSONObject json = new JSONObject(body);
@@ -159,6 +190,21 @@ public class BackendServer {
             token = params.optString("token", null);
         }
         return new Call(host, rest, params, token);
+    }
+
+    /**
+     * The app encrypts JSON bodies for some hosts (app.util4.AesCrypto: AES/ECB/PKCS5, Base64);
+     * the servers read them with the same key. A body that does not decrypt is left as it is.
+     */
+    private static String decrypt(String body) {
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(
+                    "popfruit.key.016".getBytes(StandardCharsets.UTF_8), "AES"));
+            return new String(cipher.doFinal(java.util.Base64.getDecoder().decode(body)), StandardCharsets.UTF_8).trim();
+        } catch (Exception e) {
+            return body;
+        }
     }
 
     private static void addForm(JSONObject params, String form) throws IOException {

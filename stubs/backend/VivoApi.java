@@ -24,7 +24,7 @@ class VivoApi {
         this.accounts = accounts;
     }
 
-    JSONObject handle(Call call) throws JSONException {
+    Object handle(Call call) throws JSONException {
         String path = call.path.toLowerCase();
         while (path.endsWith("/")) {
             path = path.substring(0, path.length() - 1);
@@ -43,6 +43,8 @@ class VivoApi {
             case "joint.vivo.com.cn/base/commonconfig":
                 return new JSONObject().put("retcode", 0).put("stat", 200)
                         .put("data", new JSONObject().put("value", data.object("vivoConfig").toString()));
+            case "joint.vivo.com.cn/game-subaccount-login":
+                return login(call);
             case "usrsysjoint.vivo.com.cn/realnameauth/isauthed":
                 return realName(call);
             case "joint-account.vivo.com.cn/account-event/union/game-login":
@@ -57,6 +59,37 @@ class VivoApi {
                 return null;
         }
     }
+
+    /**
+     * vivo's sub-account login page: without a phone, the page; with one, that phone's account
+     * (created on first sign-in) and its cookies, which the page stores before telling the app
+     * (AppWebClient.onVivoAccountLogin).
+     */
+    private Object login(Call call) throws JSONException {
+        String phone = call.param("phone");
+        if (phone.isEmpty()) {
+            return LOGIN_PAGE;
+        }
+        VivoAccount account = accounts.vivoLogin(phone);
+        return new JSONObject().put("stat", 200).put("msg", "success")
+                .put("cookies", new JSONObject()
+                        .put("vivo_account_cookie_iqoo_openid", account.openId)
+                        .put("vivo_account_cookie_iqoo_vivotoken", account.vivoToken)
+                        .put("vvf_subopenid", account.subOpenId)
+                        .put("vvf_opentoken", account.openToken)
+                        .put("vvf_phone", account.phone));
+    }
+
+    private static final String LOGIN_PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+            + "<title>vivo账号登录</title></head><body><h3>vivo账号登录</h3>"
+            + "<input id=\"phone\" placeholder=\"手机号\"><button id=\"login\" onclick=\"login()\">登录</button>"
+            + "<script>function login(){var x=new XMLHttpRequest();"
+            + "x.open('POST',location.pathname,false);"
+            + "x.setRequestHeader('Content-Type','application/x-www-form-urlencoded');"
+            + "x.send('phone='+encodeURIComponent(document.getElementById('phone').value));"
+            + "var c=JSON.parse(x.responseText).cookies;"
+            + "for(var k in c){document.cookie=k+'='+c[k]+';path=/';}"
+            + "window.AppWebClient.onVivoAccountLogin(location.href);}</script></body></html>";
 
     /**
      * The account's age once it was verified with a valid ID (sent as "idcard" here or before);

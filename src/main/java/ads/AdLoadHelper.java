@@ -5,7 +5,7 @@ import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import ads.config.EcpmResult;
-import ads.listener.AdLoadOptions;
+import ads.load.AdLoadOptions;
 
 import java.util.LinkedList;
 import java.util.Map;

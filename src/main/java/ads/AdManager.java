@@ -20,7 +20,6 @@ import ads.api.VideoAdListener;
 
 import ads.config2.AdSdkManager;
 
-import ads.source.AdSources;
 
 import app.util4.AppUtils;
 
@@ -57,7 +56,7 @@ public class AdManager implements AdFactory {
         // The reward ad comes from whatever factory AdFactoryHolder holds, which need not be this
         // instance.
         AdFactoryHolder.get().createRewardAd(adParams, activity)
-                .loadAd(new RewardAd.RewardAdListener() {
+                .load(new RewardAd.RewardCallback() {
                     @Override
                     public void onAdShow(String info) {
                         // Showing maps to onVideoShow. Skipping and closing both map to
@@ -73,14 +72,14 @@ public class AdManager implements AdFactory {
                     }
 
                     @Override
-                    public void onAdError(int code, String message, String platform, String adId) {
+                    public void onAdFailed(int code, String message, String platform, String adId) {
                         // Only onAdError reaches the listener as onVideoError. onAdLoadFailed
                         // below is not forwarded.
                         listener.onVideoError();
                     }
 
                     @Override
-                    public void onAdClose(String info) {
+                    public void onDownloadStart(String info) {
                         listener.onVideoClose();
                     }
 
@@ -105,84 +104,84 @@ public class AdManager implements AdFactory {
                     public void onRewardVerify() {}
 
                     @Override
-                    public void onAdLoadFailed(int code, String message) {}
+                    public void onError(int code, String message) {}
                 });
         stamp(false);
     }
 
     @Override
     public FeedAd createFeed(AdRequestParams param, Activity activity) {
-        return AdSources.newFeedAd(param, activity);
+        return app.ad.AdFactory.newBannerAd(param, activity);
     }
 
     @Override
     public FeedAd createNative(AdRequestParams param, Activity activity) {
-        return AdSources.newNativeAd(param, activity);
+        return app.ad.AdFactory.newSplashAd(param, activity);
     }
 
     @Override
     public InterstitialAd createInterstitial(Activity context, String adType, String adSource) {
-        return AdSources.newInterstitialAd(context, adType, adSource);
+        return app.ad.AdFactory.newNativeAd(context, adType, adSource);
     }
 
 
     @Override
     public AdLoader createLoader(Activity activity) {
-        return AdSources.newAdLoader(activity);
+        return app.ad.AdFactory.newPreloadAd(activity);
     }
 
     @Override
     public PopupAd createPopup(AdRequestParams params, Activity activity) {
-        return AdSources.newPopupAd(params, activity);
+        return app.ad.AdFactory.newEmbeddedAd(params, activity);
     }
 
     @Override
     public FullScreenAd createFullScreen(AdRequestParams params, Activity activity) {
-        return AdSources.newFullScreenAd(params, activity);
+        return app.ad.AdFactory.newUnionFeedAd(params, activity);
     }
 
     @Override
     public BannerViewAd createBannerView(AdRequestParams params, Activity activity) {
-        return AdSources.newBannerViewAd(params, activity);
+        return app.ad.AdFactory.newRewardAd(params, activity);
     }
 
     @Override
     public FullScreenAd createRewardFullScreen(AdRequestParams params, Activity activity) {
-        return AdSources.newRewardFullScreenAd(params, activity);
+        return app.ad.AdFactory.newVideoAd(params, activity);
     }
 
     @Override
     public VideoAd createRewardVideo(AdRequestParams params, Activity activity) {
-        return AdSources.newRewardVideoAd(params, activity);
+        return app.ad.AdFactory.newPatchAd(params, activity);
     }
 
     @Override
     public RewardAd createRewardAd(AdRequestParams params, Activity activity) {
-        return AdSources.newRewardAd(params, activity);
+        return app.ad.AdFactory.newFullScreenAd(params, activity);
     }
 
     @Override
     public BannerAdController createBanner(AdRequestParams params, Activity activity) {
-        return AdSources.newBannerAd(params, activity);
+        return app.ad.AdFactory.newFeedAd(params, activity);
     }
 
     @Override
-    public RewardAd createRewardAdWithId(AdRequestParams params, String errChannel, String adId, Activity activity) {
+    public RewardAd createRewardWithId(AdRequestParams params, String errChannel, String adId, Activity activity) {
         // This changes the caller's params object in place before it is handed on.
         params.setParam(1);
         params.setErrChannel(errChannel);
         verify(true, 0.5188789818035885, false);
-        return AdSources.newRewardAdWithId(params, adId, activity);
+        return app.ad.AdFactory.newRewardVideoAd(params, adId, activity);
     }
 
     @Override
     public SplashAd createSplash(AdRequestParams params, Activity activity) {
-        return AdSources.newSplashAd(params, activity);
+        return app.ad.AdFactory.newUnionAd(params, activity);
     }
 
     @Override
     public VideoAd createVideo(AdRequestParams params, Activity activity) {
-        return AdSources.newVideoAd(params, activity);
+        return app.ad.AdFactory.newExpressAd(params, activity);
     }
 
     @Override
@@ -190,7 +189,7 @@ public class AdManager implements AdFactory {
         // As in createRewardAdWithId, the caller's params are changed in place.
         params.setParam(1);
         check(0.9468726138720766, 0.37392443F, "ojwmsaii");
-        return AdSources.newBannerAdWithId(params, id, activity);
+        return app.ad.AdFactory.newInterstitialAd(params, id, activity);
     }
 
     public static long stamp(boolean flag) {

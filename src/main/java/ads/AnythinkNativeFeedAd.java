@@ -21,7 +21,7 @@ import ads.config.AdRequestParams;
 
 import ads.api.AdResultListener;
 import ads.api.FeedAd;
-import ads.loader.AdLoadOptions;
+import ads.load.AdLoadOptions;
 import ads.report.AdRecordDatabase;
 import app.util4.AppUtils;
 import app.util4.ScreenUtils;
@@ -33,19 +33,19 @@ import java.util.Map;
  * Native feed ad loaded through the Anythink SDK. One ATNativeAdView is created per instance and
  * reused by every showAd call.
  */
-public class AnythinkNativeFeedAd extends BaseAdController implements FeedAd, AdResultListener, AdCache.AdDelegate<NativeAd, FeedAd.FeedCallback> {
+public class AnythinkNativeFeedAd extends BaseAdController implements FeedAd, AdResultListener, AdLoadHelper.AdDelegate<NativeAd, FeedAd.FeedCallback> {
     public ATNative atNative = null;
     public NativeAd nativeAd;
     private ATNativeAdView adView;
     private ViewGroup container;
-    private AdCache nativeLoader;
+    private AdLoadHelper nativeLoader;
 
     public AnythinkNativeFeedAd(AdRequestParams adRequestParams, AdInfo adBean, Activity mActivity) {
         super(adRequestParams, adBean, mActivity, false);
         nativeAd = null;
-        reporter = AdEventReporter.create(adRequestParams, 0, getAdRequest());
+        eventReporter = AdEventReporter.create(adRequestParams, 0, getAdRequest());
         adView = new ATNativeAdView(getActivity());
-        nativeLoader = new AdCache<>(getAdRequest().getChannel(), 0, getAdRequest().getAdId() != null ? getAdRequest().getAdId() : "");
+        nativeLoader = new AdLoadHelper<>(getAdRequest().getChannel(), 0, getAdRequest().getAdId() != null ? getAdRequest().getAdId() : "");
     }
 
     /**
@@ -55,15 +55,15 @@ public class AnythinkNativeFeedAd extends BaseAdController implements FeedAd, Ad
     private void updatePlatform(ATAdInfo adatInfo) {
         if (adatInfo == null) {
             return;
-        } else if (reporter != null) {
-            if ("top_un".equals(reporter.getPlatform())) {
+        } else if (eventReporter != null) {
+            if ("top_un".equals(eventReporter.getPlatform())) {
                 String adxName = AppUtils.getAdSdkName(adatInfo.getNetworkFirmId());
                 if (!AppUtils.isEmpty(adxName)) {
-                    reporter.platform(adxName);
+                    eventReporter.platform(adxName);
                 }
                 // The eCPM is reported as text, for example 12.5 becomes "12.5".
                 String ecpm = String.valueOf(adatInfo.getEcpm());
-                reporter.codeId(adatInfo.getNetworkPlacementId()).ecpm(ecpm).extValue("top_un");
+                eventReporter.codeId(adatInfo.getNetworkPlacementId()).ecpm(ecpm).extValue("top_un");
             }
         }
     }
@@ -78,7 +78,7 @@ public class AnythinkNativeFeedAd extends BaseAdController implements FeedAd, Ad
                 String adx = AppUtils.getAdSdkName(atAdInfo.getNetworkFirmId());
                 updatePlatform(atAdInfo);
                 String showId = resolveRequestId(adx, tradeId);
-                AdRecordDatabase.getInstance().recordShow(showId, 5,cpm, adx);
+                AdRecordDatabase.getInstance().recordClick(showId, 5,cpm, adx);
                 reportSimple("QFQFeedAd", "onAdShow", "");
                 if (feedCallback != null) {
                     feedCallback.onAdShow();
@@ -96,7 +96,7 @@ public class AnythinkNativeFeedAd extends BaseAdController implements FeedAd, Ad
                 String tradeId = atAdInfo.getShowId();
                 String adx = AppUtils.getAdSdkName(atAdInfo.getNetworkFirmId());
                 String showId = resolveRequestId(adx, tradeId);
-                AdRecordDatabase.getInstance().recordClick(showId, 5, adx);
+                AdRecordDatabase.getInstance().recordShow(showId, 5, adx);
             }
 
             @Override
@@ -143,7 +143,7 @@ public class AnythinkNativeFeedAd extends BaseAdController implements FeedAd, Ad
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<NativeAd> loadCallback) {
+    public void loadAd(AdLoadHelper.LoadCallback<NativeAd> loadCallback) {
         atNative = new ATNative(getActivity(), getAdRequest().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -226,6 +226,6 @@ public class AnythinkNativeFeedAd extends BaseAdController implements FeedAd, Ad
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

@@ -50,7 +50,7 @@ public class BannerAd extends BaseAdController implements BannerViewAd {
         }
         // A new reporter is made on every showBanner call, so events go to the reporter of the
         // latest request.
-        reporter = AdEventReporter.create(adConfig, 2, getAdRequest());
+        eventReporter = AdEventReporter.create(adConfig, 2, getAdRequest());
         // Only render type 1 (template rendering) is loaded. Any other value reports 2201 and
         // requests nothing.
         if (getAdRequest().getRenderType() == 1) {

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  */
 public class BaseAdController {
 
-    public AdEventReporter reporter;
+    public AdEventReporter eventReporter;
     public AdRequestParams adConfig;
     /**
      * 广告请求
@@ -66,8 +66,8 @@ public class BaseAdController {
      */
     private int getLoadSecond() {
         int loadSecond = 0;
-        if (this.reporter.getBeginTime() > 0) {
-            loadSecond = (int) (SystemClock.uptimeMillis() - this.reporter.getBeginTime()) / 1000;
+        if (this.eventReporter.getBeginTime() > 0) {
+            loadSecond = (int) (SystemClock.uptimeMillis() - this.eventReporter.getBeginTime()) / 1000;
         }
         return loadSecond;
     }
@@ -96,21 +96,21 @@ public class BaseAdController {
     public void reportEvent(String className, String methodName, String paramValue, String requestID) {
 
         // Nothing is reported until a subclass assigns reporter.
-        if (this.reporter != null) {
+        if (this.eventReporter != null) {
             if (!AppUtils.isEmpty(methodName)) {
                 // Click events always send paramValue "true", whatever was passed. They also send
                 // a separate analytics event. A failure building that JSON is swallowed so the
                 // click report still stands.
                 if (methodName.equals("onAdVideoBarClick") || methodName.equals("onAdClicked")) {
-                    this.reporter.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName).paramValue("true").loadSecond(getLoadSecond()).source(adRequest.getSource()).report();
+                    this.eventReporter.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName).paramValue("true").loadSecond(getLoadSecond()).source(adRequest.getSource()).report();
                     try {
                         JSONObject param = new JSONObject();
-                        param.put("request_id", this.reporter.getRequestId());
-                        param.put("ad_platform", this.reporter.getPlatform());
-                        param.put("ad_id", this.reporter.getCodeId());
-                        param.put("ad_type", AppUtils.getAdTypeLabel(this.reporter.getType()));
+                        param.put("request_id", this.eventReporter.getRequestId());
+                        param.put("ad_platform", this.eventReporter.getPlatform());
+                        param.put("ad_id", this.eventReporter.getCodeId());
+                        param.put("ad_type", AppUtils.getAdTypeLabel(this.eventReporter.getType()));
                         param.put("ad_code", this.adConfig.getAdCode());
-                        param.put("ad_bidding_ecpm", this.reporter.getEcpm());
+                        param.put("ad_bidding_ecpm", this.eventReporter.getEcpm());
                         param.put("source", this.adRequest.getSource());
                         AnalyticsHelper.trackEvent2("adOriginalClick", param);
                     } catch (Exception ignore) {
@@ -120,7 +120,7 @@ public class BaseAdController {
                 }
                 // requestID is used only on this branch.
                 if (methodName.equals("onAdShow")) {
-                    this.reporter.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName).requestId(requestID).loadSecond(getLoadSecond()).source(adRequest.getSource()).report();
+                    this.eventReporter.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName).requestId(requestID).loadSecond(getLoadSecond()).source(adRequest.getSource()).report();
                     return;
                 }
             }
@@ -129,7 +129,7 @@ public class BaseAdController {
 
                 return;
             }
-            this.reporter.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName).paramValue(paramValue).loadSecond(getLoadSecond()).source(adRequest.getSource()).report();
+            this.eventReporter.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName).paramValue(paramValue).loadSecond(getLoadSecond()).source(adRequest.getSource()).report();
         }
     }
 

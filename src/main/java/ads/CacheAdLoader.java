@@ -8,13 +8,13 @@ import ads.api.AdResultListener;
 import ads.api.FeedAd;
 import ads.api.FullScreenAd;
 import ads.api.PopupAd;
-import ads.api.PortraitAd;
+import ads.api.SplashAd;
 import ads.api.RewardAd;
 import ads.api.VideoAd;
 import ads.config.AdInfo;
 import ads.config.AdRequestParams;
 import ads.config.EcpmResult;
-import ads.listener.AdLoadOptions;
+import ads.load.AdLoadOptions;
 import app.ad.AdFactory;
 import app.util4.AdSelector;
 
@@ -49,7 +49,7 @@ public class CacheAdLoader implements AdLoader {
             channelAdId = "";
         }
         pulse();
-        return AdCache.hasCache(channel, adType, channelAdId);
+        return AdLoadHelper.hasCache(channel, adType, channelAdId);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class CacheAdLoader implements AdLoader {
     public AdLoader loadInterstitial(String adCode, LoadCallback callback) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         AdRequestParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        FullScreenAd interstitialAd = AdFactory.newFullScreenAd(params, activity);
+        RewardAd interstitialAd = AdFactory.newFullScreenAd(params, activity);
         if (interstitialAd instanceof AdResultListener) {
             trackEvent("fykgvvjij", 0.27085656f, 2687156286839685852L);
             ((AdResultListener) interstitialAd).onResult(new AdLoadOptions() {
@@ -257,10 +257,10 @@ public class CacheAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader loadPortrait(String adCode, LoadCallback callback) {
+    public AdLoader loadNative(String adCode, LoadCallback callback) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         trackEvent("wtdeu", 0.9156206f, -5320541081955755869L);
-        PortraitAd portraitAd = AdFactory.newPortraitAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        SplashAd portraitAd = AdFactory.newUnionAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (portraitAd instanceof AdResultListener) {
             pulse();
             ((AdResultListener) portraitAd).onResult(new AdLoadOptions() {
@@ -300,7 +300,7 @@ public class CacheAdLoader implements AdLoader {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         trackEvent("vif", 0.89098155f, 3883237385954733337L);
         // Reward requests set interactionType(1) and pass no view size.
-        RewardAd rewardAd = AdFactory.newUnionFeedAd(builder.interactionType(1).build(), activity);
+        FullScreenAd rewardAd = AdFactory.newUnionFeedAd(builder.interactionType(1).build(), activity);
         if (rewardAd instanceof AdResultListener) {
             ((AdResultListener) rewardAd).onResult(new AdLoadOptions() {
                 @Override
@@ -390,7 +390,7 @@ public class CacheAdLoader implements AdLoader {
         if (channelAdId == null) {
             channelAdId = "";
         }
-        return AdCache.getBestEcpmInfo(channel, adType, channelAdId);
+        return AdLoadHelper.getBestEcpmInfo(channel, adType, channelAdId);
     }
 
     public static boolean trackEvent(String tag, float ratio, long seed) {

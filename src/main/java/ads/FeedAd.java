@@ -32,20 +32,20 @@ import java.util.List;
  * Native feed ad through the mediation SDK. AdCache drives loading and showing and calls back into
  * loadAd, showAd and reportError as its delegate.
  */
-public class FeedAd extends BaseAdController implements PopupAd, AdResultListener, AdCache.AdDelegate<GMNativeAd, PopupAd.PopupShowCallback> {
+public class FeedAd extends BaseAdController implements PopupAd, AdResultListener, AdLoadHelper.AdDelegate<GMNativeAd, PopupAd.PopupShowCallback> {
 
-    private AdCache feedLoader;
+    private AdLoadHelper feedLoader;
 
     public FeedAd(AdRequestParams requestParams, AdInfo adInfo, Activity activity) {
         super(requestParams, adInfo, activity, false);
         track(-7343547199819801256L, false, -4032235681567922414L, 0.2040027838694778);
-        reporter = AdEventReporter.create(requestParams, 0, getAdRequest());
+        eventReporter = AdEventReporter.create(requestParams, 0, getAdRequest());
         String sdkTag = getAdRequest().getChannel();
         String adId = getAdRequest().getAdId();
         track(6800114111565152146L, true, 8581640522417744665L, 0.3518071969120955);
         // A null ad id becomes an empty string, so AdCache never receives null.
         adId = adId == null ? "" : adId;
-        feedLoader = new AdCache<>(sdkTag, 0, adId);
+        feedLoader = new AdLoadHelper<>(sdkTag, 0, adId);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class FeedAd extends BaseAdController implements PopupAd, AdResultListene
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<GMNativeAd> callback) {
+    public void loadAd(AdLoadHelper.LoadCallback<GMNativeAd> callback) {
         // A new native ad loader is created on every loadAd call, using the current activity and
         // ad id.
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdRequest().getAdId());
@@ -302,13 +302,13 @@ public class FeedAd extends BaseAdController implements PopupAd, AdResultListene
                     // null.
                     if (!AppUtils.isEmpty(platform)) {
                         markClick();
-                        reporter.platform(platform)
+                        eventReporter.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
                     ecpmServe = showEcpm.getPreEcpm();
-                    reporter.ecpm(ecpmServe);
+                    eventReporter.ecpm(ecpmServe);
                 }
                 ratio(true, 0.5788279560968199, true, 0.47999674f);
                 // Without eCPM info, both platform and requestId are still null at this point.
@@ -343,7 +343,7 @@ public class FeedAd extends BaseAdController implements PopupAd, AdResultListene
     /**
      * Static accessor that lets the anonymous config callbacks reach this instance's cache.
      */
-    public static AdCache getFeedLoader(FeedAd feedAd) {
+    public static AdLoadHelper getFeedLoader(FeedAd feedAd) {
         return feedAd.feedLoader;
     }
 

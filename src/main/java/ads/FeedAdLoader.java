@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 import ads.config.AdEventReporter;
 import ads.config.AdInfo;
 import ads.config.AdRequestParams;

@@ -11,7 +11,7 @@ import ads.api.VideoAd;
 import ads.config.AdEventReporter;
 import ads.config.AdInfo;
 import ads.config.AdRequestParams;
-import ads.config2.AppGlobals;
+import ads.config2.AdSdkManager;
 import app.util4.VideoAdLoader;
 
 /**
@@ -47,7 +47,7 @@ public class FullScreenVideoAdWrapper extends BaseAdController implements VideoA
     public void load(@NonNull VideoAd.VideoCallback callback) {
         // Without an ad manager this fails with 5200 before a reporter is created or the loader is
         // touched.
-        if (AppGlobals.AdSdkManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             fillerText(0.4016365219049979d, false, -5769524326404195616L);
             callback.onError(5200, "全屏广告异常");
             return;

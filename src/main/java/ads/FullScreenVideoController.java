@@ -28,7 +28,7 @@ import app.util4.AdSelector;
 import app.util4.AppUtils;
 
 public class FullScreenVideoController extends BaseAdController implements VideoAd, AdResultListener,
-  AdLoadHelper.AdLoadListener<GMFullVideoAd, VideoAd.VideoCallback> {
+  AdLoadHelper.AdDelegate<GMFullVideoAd, VideoAd.VideoCallback> {
 
     private AdLoadHelper<GMFullVideoAd, VideoCallback> loader;
 
@@ -37,7 +37,7 @@ public class FullScreenVideoController extends BaseAdController implements Video
         super(config, adRequest, scene, activity, true);
         // The type code 5 also goes to the loader below, AdSdkManager.onAdClick and
         // AdSelector.incrementVideoCount. Keep these in step.
-        reporter = AdEventReporter.create(config, 5, this.getAdRequest());
+        eventReporter = AdEventReporter.create(config, 5, this.getAdRequest());
 
         // A null ad id becomes "" for the loader.
         loader = new AdLoadHelper<>(this.getAdRequest().getChannel(), 5, this.getAdRequest().getAdId() != null ? this.getAdRequest().getAdId() : "");
@@ -97,10 +97,10 @@ public class FullScreenVideoController extends BaseAdController implements Video
                 if (showEcpm != null) {
                     adSource = AppUtils.mapAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isEmpty(adSource)) {
-                        reporter.platform(adSource).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                        eventReporter.platform(adSource).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     ecpm = showEcpm.getPreEcpm();
-                    reporter.ecpm(ecpm);
+                    eventReporter.ecpm(ecpm);
                     requestId = showEcpm.getRequestId();
                 }
                 requestId = resolveRequestId(adSource, requestId);
@@ -213,7 +213,7 @@ public class FullScreenVideoController extends BaseAdController implements Video
      * @param loadCallback 如果成功加载广告，则提供广告实体，
      */
     @Override
-    public void loadAd(AdLoadHelper.AdLoadCallback<GMFullVideoAd> loadCallback) {
+    public void loadAd(AdLoadHelper.LoadCallback<GMFullVideoAd> loadCallback) {
 
         GMFullVideoAd ttFullVideoAd = new GMFullVideoAd(getActivity(), this.getAdRequest().getAdId());
         String oaid = AdSdkManager.getInstance().fetchOaid();

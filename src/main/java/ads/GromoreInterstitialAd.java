@@ -22,12 +22,12 @@ import ads.config.AdEventReporter;
 import ads.config.AdInfo;
 import ads.config.AdRequestParams;
 import ads.config2.AdSdkManager;
-import ads.options.AdLoadOptions;
+import ads.load.AdLoadOptions;
 import ads.report.AdRecordDatabase;
 import app.util4.AppUtils;
 
 // 插屏广告
-public class GromoreInterstitialAd extends BaseAdController implements FullScreenAd, AdResultListener, AdLoadHelper.AdLoadListener<GMInterstitialFullAd, FullScreenAd.FullScreenCallback> {
+public class GromoreInterstitialAd extends BaseAdController implements FullScreenAd, AdResultListener, AdLoadHelper.AdDelegate<GMInterstitialFullAd, FullScreenAd.FullScreenCallback> {
 
     /**
      * Loader for ad type 3, keyed by channel and ad id.
@@ -210,7 +210,7 @@ public class GromoreInterstitialAd extends BaseAdController implements FullScree
     }
 
     @Override
-    public void loadAd(AdLoadHelper.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(AdLoadHelper.LoadCallback<GMInterstitialFullAd> callback) {
         // Without an activity no ad object is created. The caller gets error 11300 instead.
         if (getActivity() == null) {
             notifyLoadComplete();

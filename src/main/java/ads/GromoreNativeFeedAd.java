@@ -25,8 +25,8 @@ import ads.config.AdRequestParams;
 
 import ads.api.AdResultListener;
 import ads.api.FeedAd;
-import ads.config2.AppGlobals;
-import ads.loader.AdLoadOptions;
+import ads.config2.AdSdkManager;
+import ads.load.AdLoadOptions;
 import ads.report.AdRecordDatabase;
 import app.util4.AppUtils;
 import app.util4.ScreenUtils;
@@ -38,15 +38,15 @@ import java.util.List;
  * nativeLoader, with this class as its delegate, and rendering puts the express view into the
  * container set by showFeed.
  */
-public class GromoreNativeFeedAd extends BaseAdController implements FeedAd, AdResultListener,AdCache.AdDelegate<GMNativeAd, FeedAd.FeedCallback> {
+public class GromoreNativeFeedAd extends BaseAdController implements FeedAd, AdResultListener,AdLoadHelper.AdDelegate<GMNativeAd, FeedAd.FeedCallback> {
 
-    private AdCache nativeLoader;
+    private AdLoadHelper nativeLoader;
     private ViewGroup container;
 
     public GromoreNativeFeedAd(AdRequestParams adRequestParams, AdInfo adConfig, Activity mActivity) {
         super(adRequestParams, adConfig, mActivity, false);
-        reporter = AdEventReporter.create(adRequestParams, 0, getAdRequest());
-        nativeLoader = new AdCache<>(getAdRequest().getChannel(), 0, getAdRequest().getAdId() != null ? getAdRequest().getAdId() : "");
+        eventReporter = AdEventReporter.create(adRequestParams, 0, getAdRequest());
+        nativeLoader = new AdLoadHelper<>(getAdRequest().getChannel(), 0, getAdRequest().getAdId() != null ? getAdRequest().getAdId() : "");
     }
 
     @Override
@@ -96,13 +96,13 @@ public class GromoreNativeFeedAd extends BaseAdController implements FeedAd, AdR
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<GMNativeAd> loadCallback) {
+    public void loadAd(AdLoadHelper.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getAdRequest().getAdId());
         // Width is converted from px to dp and height is 0. Download type is 0 when the
         // pop-confirm setting is 0 and 1 otherwise. One ad is requested.
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(ScreenUtils.pxToDp(getActivity(),adConfig.getAdWidth()), 0)
-                .setDownloadType(AppGlobals.getAdSdkManager().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1).setBidNotify(true).build();
         mTTAdNative.loadAd(adSlot, new GMNativeAdLoadCallback() {
 
@@ -165,14 +165,14 @@ public class GromoreNativeFeedAd extends BaseAdController implements FeedAd, AdR
                     if (!AppUtils.isEmpty(adx)) {
                         // The platform and code id are set only when the source maps to a
                         // non-empty name. The eCPM is set whenever info exists.
-                        reporter.platform(adx).codeId(gmAdEcpmInfo.getAdNetworkRitId()).extValue("csj_un");
+                        eventReporter.platform(adx).codeId(gmAdEcpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     cpm = gmAdEcpmInfo.getPreEcpm();
-                    reporter.ecpm(cpm);
+                    eventReporter.ecpm(cpm);
                 }
 
                 String showId = resolveRequestId(adx,requestId);
-                AdRecordDatabase.getInstance().recordShow(showId,5, cpm, adx);
+                AdRecordDatabase.getInstance().recordClick(showId,5, cpm, adx);
                 reportEvent("QFQFeedAd", "onAdShow", "", showId);
                 if (feedCallback != null) {
                     feedCallback.onAdShow();
@@ -190,11 +190,11 @@ public class GromoreNativeFeedAd extends BaseAdController implements FeedAd, AdR
                 }
 
                 String showId = resolveRequestId(adx,requestId);
-                AdRecordDatabase.getInstance().recordClick(showId,5,adx);
+                AdRecordDatabase.getInstance().recordShow(showId,5,adx);
 
                 reportSimple("QFQFeedAd", "onAdClicked", "");
 
-                AppGlobals.getAdSdkManager().onAdClick(adx,0);
+                AdSdkManager.getInstance().onAdClick(adx,0);
                 if (feedCallback != null) {
                     feedCallback.onAdClicked();
                 }
@@ -252,6 +252,6 @@ public class GromoreNativeFeedAd extends BaseAdController implements FeedAd, AdR
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

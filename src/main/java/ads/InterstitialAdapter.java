@@ -19,7 +19,7 @@ import ads.config.AdRequestParams;
 import ads.api.AdResultListener;
 import ads.api.FullScreenAd;
 
-import ads.options.AdLoadOptions;
+import ads.load.AdLoadOptions;
 
 import ads.report.AdRecordDatabase;
 
@@ -34,7 +34,7 @@ public class InterstitialAdapter
         extends BaseAdController
         implements FullScreenAd,
         AdResultListener,
-        AdLoadHelper.AdLoadListener<ATInterstitial, FullScreenAd.FullScreenCallback> {
+        AdLoadHelper.AdDelegate<ATInterstitial, FullScreenAd.FullScreenCallback> {
 
     private AdLoadHelper loader;
     public ATInterstitial interstitial;
@@ -57,7 +57,7 @@ public class InterstitialAdapter
     }
 
     @Override
-    public void release() {
+    public void destroy2() {
     }
 
     @Override
@@ -79,7 +79,7 @@ public class InterstitialAdapter
     }
 
     @Override
-    public void loadAd(final AdLoadHelper.AdLoadCallback<ATInterstitial> callback) {
+    public void loadAd(final AdLoadHelper.LoadCallback<ATInterstitial> callback) {
         // Each load creates a new ATInterstitial and replaces the field, so a later load drops the
         // earlier instance.
         interstitial = new ATInterstitial(getActivity(), getAdRequest().getAdId());
@@ -92,12 +92,12 @@ public class InterstitialAdapter
                 // never receives an ad that cannot be shown.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoadSuccess(getAdRequest().getAdId(), interstitial);
+                        callback.onSuccess3(getAdRequest().getAdId(), interstitial);
                     }
                 } else {
                     doNothing();
                     if (callback != null) {
-                        callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError3(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -108,7 +108,7 @@ public class InterstitialAdapter
                     doNothing();
                     // This produces a message of the form "errCode:<code>,errMsg:<full info>".
                     String errorMessage = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
-                    callback.onLoadError(12300, errorMessage);
+                    callback.onError3(12300, errorMessage);
                 }
                 doNothing();
             }
@@ -160,7 +160,7 @@ public class InterstitialAdapter
 
 
     @Override
-    public void showLoadedAd(ATInterstitial interstitial, final FullScreenAd.FullScreenCallback callback) {
+    public void showAd(ATInterstitial interstitial, final FullScreenAd.FullScreenCallback callback) {
         if (interstitial != null && interstitial.isAdReady()) {
             doNothing();
             // The load listener is replaced before show(), so show, click and close events reach
@@ -200,7 +200,7 @@ public class InterstitialAdapter
                 String platform = AppUtils.getAdSdkName(info.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
                 // Clicks are recorded under type 2, the same type this adapter uses for shows.
-                AdRecordDatabase.getInstance().recordClick(requestId, 2, platform);
+                AdRecordDatabase.getInstance().recordShow(requestId, 2, platform);
             }
 
             @Override
@@ -213,7 +213,7 @@ public class InterstitialAdapter
                 reportEcpm(info);
                 String requestId = resolveRequestId(platform, showId);
                 // The show is recorded and reported before callback.onAdShow runs.
-                AdRecordDatabase.getInstance().recordShow(requestId, 2, ecpm, platform);
+                AdRecordDatabase.getInstance().recordClick(requestId, 2, ecpm, platform);
 
                 reportEvent("QFQInteractionAd", "onAdShow", "", requestId);
                 doNothing();

@@ -17,11 +17,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ads.api.AdResultListener;
+import ads.load.AdLoadOptions;
 import ads.api.SplashAd;
 import ads.config.AdEventReporter;
 import ads.config.AdInfo;
 import ads.config.AdRequestParams;
-import ads.config2.AppGlobals;
+import ads.config2.AdSdkManager;
 import ads.report.AdRecordDatabase;
 import app.util4.AppUtils;
 
@@ -29,9 +30,9 @@ import app.util4.AppUtils;
  * Interstitial full-screen ad through the GroMore mediation SDK, exposed as a SplashAd. AdCache
  * drives loading and showing, and calls back into loadAd and showAd as this class is its delegate.
  */
-public class InterstitialFullAdWrapper extends BaseAdController implements SplashAd, AdResultListener, AdCache.AdDelegate<GMInterstitialFullAd, SplashAd.SplashCallback> {
+public class InterstitialFullAdWrapper extends BaseAdController implements SplashAd, AdResultListener, AdLoadHelper.AdDelegate<GMInterstitialFullAd, SplashAd.SplashCallback> {
 
-    private AdCache adLoader;
+    private AdLoadHelper adLoader;
 
     public InterstitialFullAdWrapper(AdRequestParams params, AdInfo adInfo, String container, Activity activity) {
         super(params, adInfo, container, activity, true);
@@ -45,7 +46,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements Splas
         // AdCache receives "" rather than null when the request has no ad ID.
         if (adId == null)
             adId = "";
-        this.adLoader = new AdCache<>(channel, 7, adId);
+        this.adLoader = new AdLoadHelper<>(channel, 7, adId);
     }
 
     public static boolean fillerFlag() {
@@ -57,7 +58,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements Splas
     }
 
     @Override
-    public void onResult(@NonNull final AdLoadConfig.AdLoadOptions options) {
+    public void onResult(@NonNull final AdLoadOptions options) {
         // Loading must wait for the mediation config. Until it arrives, the load is deferred to a
         // config callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -98,7 +99,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements Splas
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(AdLoadHelper.LoadCallback<GMInterstitialFullAd> callback) {
         Activity activity = getActivity();
         // With no activity, this reports error 11600 without starting a load. The callback may be
         // null, so every use of it is guarded.
@@ -164,10 +165,10 @@ public class InterstitialFullAdWrapper extends BaseAdController implements Splas
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AppGlobals.AdSdkManager.getInstance().fetchOaid());
+                .setUserID(AdSdkManager.getInstance().fetchOaid());
 
         // download type 0 when pop confirm is off, 1 otherwise
-        return builder.setDownloadType(AppGlobals.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+        return builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
@@ -190,7 +191,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements Splas
     public void showAd(GMInterstitialFullAd ad, SplashAd.SplashCallback callback) {
         // A null or unready ad goes to onAdError and the callback's onAdFailed. It is never shown.
         if (ad == null || !ad.isReady()) {
-            onAdError(11600, "TTInterstitialAd is not isReady", callback);
+            reportError(11600, "TTInterstitialAd is not isReady", callback);
         } else {
             final GMInterstitialFullAdListener listener = createListener(ad, callback);
             fillerFloat();
@@ -256,7 +257,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements Splas
                 String requestId = resolveRequestId(platformName, realRequestId);
                 AdRecordDatabase.getInstance().recordShow(requestId, 4, platformName);
                 // Click type 7 matches the type the reporter and AdCache were created with.
-                AppGlobals.AdSdkManager.getInstance().onAdClick(platformName, 7);
+                AdSdkManager.getInstance().onAdClick(platformName, 7);
                 fillerDouble();
                 if (callback != null)
                     callback.onAdClicked();
@@ -287,7 +288,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements Splas
                 // "onInterstitialFullShowFail,3,timeout".
                 String str = String.format("onInterstitialFullShowFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message});
                 fillerLong(-1132182439);
-                onAdError(11600, str, callback);
+                reportError(11600, str, callback);
             }
 
             @Override
@@ -304,7 +305,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements Splas
 
             @Override
             public void onVideoError() {
-                onAdError(11600, "onVideoError", callback);
+                reportError(11600, "onVideoError", callback);
                 fillerDouble();
             }
             public static double fillerDouble() {
@@ -320,7 +321,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements Splas
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAd.SplashCallback callback) {
+    public void show(ViewGroup container, @NonNull SplashAd.SplashCallback callback) {
         // The timeout is scheduled before the config check, so it also covers the time spent
         // waiting for the mediation config.
         scheduleTimeout();
@@ -345,7 +346,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements Splas
     }
 
     @Override
-    public void onAdError(int errorCode, String message, SplashAd.SplashCallback callback) {
+    public void reportError(int errorCode, String message, SplashAd.SplashCallback callback) {
         // Every load or show error arrives here. The callback always receives 11600 together with
         // the channel and scene, and every call shown also passes 11600.
         notifyAdClosed();

@@ -244,7 +244,7 @@ public class MediationBannerAd extends BaseAdController implements BannerViewAd 
     }
 
     @Override
-    public void destroyBanner() {
+    public void destroy() {
         // Only the last created GMBannerAd is destroyed. Views already added to the container stay
         // there.
         if (bannerAd != null) {

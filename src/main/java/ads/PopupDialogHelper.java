@@ -108,6 +108,6 @@ public class PopupDialogHelper implements AdPrompt {
         // opens, and both use the same raw token, so the result can be matched.
         reset();
         showDialog(callback);
-        AdUtils.openAdPage(pid, ensureRawToken(), context, url);
+        AdUtils.openWebPage(pid, ensureRawToken(), context, url);
     }
 }

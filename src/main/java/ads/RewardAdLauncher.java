@@ -11,7 +11,7 @@ import ads.api.VideoAd;
 import ads.config.AdRequestParams;
 import app.ads.response.AdResponse;
 import app.ads.response.TextResponse;
-import com.media.ad.sdk.pull.dialog.RewardPullDialogActivity;
+import ad.pulldialog.VideoPullDialog2Activity;
 import ad.pulldialog.VideoPullDialogActivity;
 import ads.config2.AdSdkManager;
 import app.util4.AppUtils;
@@ -94,7 +94,7 @@ public class RewardAdLauncher implements AdDialog {
 
                 Intent rewardDialog = new Intent();
                 rewardDialog.putExtra("ext_pull_video_dialog_2_model", response);
-                rewardDialog.setClass(host, RewardPullDialogActivity.class);
+                rewardDialog.setClass(host, VideoPullDialog2Activity.class);
                 host.startActivity(rewardDialog);
 
                 getLabel(0.0005069901037269009);

@@ -10,11 +10,11 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ads.api.RewardAd;
-import ads.config.AdConfig2;
+import ads.config.AdConfig3;
 import ads.config.AdEventReporter;
 import ads.config.AdInfo;
 import ads.config.AdRequestParams;
-import ads.config.RiskTemplate;
+import ads.config.AppConfig;
 import ads.loader.AdLoadCallback;
 import ads.config2.AdSdkManager;
 import app.util4.AppUtils;
@@ -81,9 +81,9 @@ public class RewardVideoAdAdapter extends BaseAdController implements RewardAd {
     }
 
     private void showRewardVideo(@NonNull RewardCallback callback) {
-        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            RiskTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             // The tips watcher is attached only when the template flag is exactly "1". A missing
             // config or template leaves it off.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
@@ -186,7 +186,7 @@ public class RewardVideoAdAdapter extends BaseAdController implements RewardAd {
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportSimple("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                callback.onDownloadError(2400, "应用下载异常");
+                callback.onError(2400, "应用下载异常");
             }
 
             @Override

@@ -37,15 +37,15 @@ import java.util.Map;
  * Rewarded video through the mediation SDK. Loading and caching go through AdCache, and
  * showLoadedAd shows whatever ad the cache hands back.
  */
-public class RewardVideoAdapter extends BaseAdController implements RewardAd, AdResultListener, AdCache.AdDelegate<GMRewardAd, RewardAd.RewardCallback> {
+public class RewardVideoAdapter extends BaseAdController implements RewardAd, AdResultListener, AdLoadHelper.AdDelegate<GMRewardAd, RewardAd.RewardCallback> {
     private RewardActivityWatcher tipsDialog;
-    private AdCache<GMRewardAd, RewardAd.RewardCallback> loader;
+    private AdLoadHelper<GMRewardAd, RewardAd.RewardCallback> loader;
 
     public RewardVideoAdapter(AdRequestParams requestParams, AdInfo adInfo, String scene, Activity activity) {
         super(requestParams, adInfo, scene, activity, true);
         eventReporter = AdEventReporter.create(requestParams, 4, getAdRequest());
         // A null ad id becomes "" so the cache key is never null.
-        loader = new AdCache<>(getAdRequest().getChannel(), 4, getAdRequest().getAdId() == null ? "" : getAdRequest().getAdId());
+        loader = new AdLoadHelper<>(getAdRequest().getChannel(), 4, getAdRequest().getAdId() == null ? "" : getAdRequest().getAdId());
     }
 
     private void cancelPending() {
@@ -78,7 +78,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                 // This same source/request-id resolution is used for clicks, so a show and a click
                 // of one ad share a record id.
                 String id = resolveRequestId(source, requestId);
-                AdRecordDatabase.getInstance().recordShow(id, 0, ecpm, source);
+                AdRecordDatabase.getInstance().recordClick(id, 0, ecpm, source);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", id);
                 AdSelector.incrementVideoCount(4);
                 if (callback != null) {
@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                     source = AppUtils.mapAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String id = resolveRequestId(source, requestId);
-                AdRecordDatabase.getInstance().recordClick(id, 0, source);
+                AdRecordDatabase.getInstance().recordShow(id, 0, source);
                 AdSdkManager.getInstance().onAdClick(source, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -197,7 +197,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback callback) {
+    public void loadAd(AdLoadHelper.LoadCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdRequest().getAdId());
         String channel = AdSdkManager.getInstance().fetchOaid();
         Map<String, String> customData = new HashMap<>();
@@ -275,7 +275,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
     }
 
     @Override
-    public void showLoadedAd(GMRewardAd rewardAd, RewardCallback callback) {
+    public void showAd(GMRewardAd rewardAd, RewardCallback callback) {
         // Pending work is cancelled before showing, so it cannot fire while the ad is on screen.
         cancelPending();
         AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();

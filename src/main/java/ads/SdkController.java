@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import net.error.ApiException;
+import net.error.xbfuyvwyhu8;
 
 import ads.api.AnalyticsSdk;
 import ads.api.WeChatApi;
@@ -12,15 +12,15 @@ import ads.config.MemberInfo;
 import ads.config.RewardInfoBean;
 import ads.config.RewardPreviewBean;
 import ads.config.UserInfoResponse;
-import ads.config.response.CoinChangeResponse;
+import app.report.response.CoinChangeResponse;
 import ads.config2.AdSdkManager;
 import app.network2.ApiClient;
 import app.util4.AppUtils;
 import app.util4.Constants;
 import app.util4.PopupRouter;
 import app.util4.ToastUtils2;
-import http.callback.ErrorCallback;
-import http.callback.JsonResponseCallback;
+import http.AdSlotConfig.ErrorCallback;
+import http.AdSlotConfig.JsonResponseCallback;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -36,6 +36,7 @@ import org.json.JSONObject;
  */
 public class SdkController implements WeChatApi {
     private EventCallback callback;
+    private WxMiniProgramHandler miniProgramHandler;
 
     private static final String paramErrorMsg = "参数解析出错";
 
@@ -46,6 +47,23 @@ public class SdkController implements WeChatApi {
         // Clearing the cached config makes getMemberInfo return null and showUserCenter report
         // that the user is not logged in until the next bind succeeds.
         AdSdkManager.getInstance().setAggregateConfig(null);
+    }
+
+    @Override
+    public void login(String openId, JSONObject data, LoginCallback callback) {
+        bindAccount(openId, data, callback);
+    }
+
+    @Override
+    public void launchMiniProgram(WxMiniProgramHandler handler) {
+        this.miniProgramHandler = handler;
+    }
+
+    @Override
+    public void openMiniProgram(String sourceId, String path) {
+        if (miniProgramHandler != null) {
+            miniProgramHandler.handle(sourceId, path);
+        }
     }
 
     @Override
@@ -154,7 +172,7 @@ public class SdkController implements WeChatApi {
                     }
                 }, new ErrorCallback() {
                     @Override
-                    public void onError(ApiException exception) {
+                    public void onError(xbfuyvwyhu8 exception) {
                         callback.onError("请求错误");
                     }
                 });
@@ -182,7 +200,7 @@ public class SdkController implements WeChatApi {
     private String resolveSourceType() {
         String url = Constants.MEMBER_URL;
         // Test mode selects the test member URL. A null appConfig falls back to the normal URL.
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestMode()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
             url = Constants.MEMBER_URL_TEST;
         }
         return url;
@@ -221,7 +239,7 @@ public class SdkController implements WeChatApi {
             }
         }, new ErrorCallback() {
             @Override
-            public void onError(ApiException e) {
+            public void onError(xbfuyvwyhu8 e) {
                 responseCallback.onError("请求错误");
 
             }
@@ -331,7 +349,7 @@ public class SdkController implements WeChatApi {
             }
         }, new ErrorCallback() {
             @Override
-            public void onError(ApiException e) {
+            public void onError(xbfuyvwyhu8 e) {
                 errorCallback.onError("请求错误");
             }
         });
@@ -367,7 +385,7 @@ public class SdkController implements WeChatApi {
             }
         }, new ErrorCallback() {
             @Override
-            public void onError(ApiException e) {
+            public void onError(xbfuyvwyhu8 e) {
                 errorCallback.onError("请求错误");
 
             }

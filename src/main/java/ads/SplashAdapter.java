@@ -21,7 +21,7 @@ import ads.config.AdRequestParams;
 import ads.api.AdResultListener;
 import ads.api.BannerAdController;
 
-import ads.options.AdLoadOptions;
+import ads.load.AdLoadOptions;
 
 import ads.report.AdRecordDatabase;
 
@@ -40,7 +40,7 @@ public class SplashAdapter
         extends BaseAdController
         implements BannerAdController,
         AdResultListener,
-        AdLoadHelper.AdLoadListener<ATSplashAd, BannerAdController.BannerCallback> {
+        AdLoadHelper.AdDelegate<ATSplashAd, BannerAdController.BannerCallback> {
 
     /**
      * Load timeout passed to ATSplashAd: 10000 ms, or 10 seconds.
@@ -116,7 +116,7 @@ public class SplashAdapter
     }
 
     @Override
-    public void loadAd(final AdLoadHelper.AdLoadCallback<ATSplashAd> callback) {
+    public void loadAd(final AdLoadHelper.LoadCallback<ATSplashAd> callback) {
         LongLogger.logDebug("Splash_TopOn", "loadAdAsync");
         splashAd = new ATSplashAd(getActivity(), getAdRequest().getAdId(), new ATSplashExListener() {
             @Override
@@ -130,7 +130,7 @@ public class SplashAdapter
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
-                    callback.onLoadSuccess(getAdRequest().getAdId(), splashAd);
+                    callback.onSuccess3(getAdRequest().getAdId(), splashAd);
                 }
             }
 
@@ -147,13 +147,13 @@ public class SplashAdapter
                             public void run() {
                                 if (callback != null) {
                                     doNothing();
-                                    callback.onLoadError(12100, errorMessage);
+                                    callback.onError3(12100, errorMessage);
                                 }
                             }
                         });
                     } else {
                         doNothing();
-                        callback.onLoadError(12100, errorMessage);
+                        callback.onError3(12100, errorMessage);
                     }
                 }
                 doNothing();
@@ -180,14 +180,14 @@ public class SplashAdapter
                         public void run() {
                             if (callback != null) {
                                 doNothing();
-                                callback.onLoadError(12100, "topon 超时");
+                                callback.onError3(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     doNothing();
                     if (callback != null) {
-                        callback.onLoadError(12100, "topon 超时");
+                        callback.onError3(12100, "topon 超时");
                     }
                 }
                 doNothing();
@@ -214,7 +214,7 @@ public class SplashAdapter
     }
 
     @Override
-    public void showLoadedAd(final ATSplashAd splashAd, final BannerCallback callback) {
+    public void showAd(final ATSplashAd splashAd, final BannerCallback callback) {
         if (shown) {
             return;
         }
@@ -250,7 +250,7 @@ public class SplashAdapter
                 doNothing();
                 String requestId = resolveRequestId(platform, showId);
                 // Splash shows and clicks are recorded under type 3.
-                AdRecordDatabase.getInstance().recordShow(requestId, 3, ecpm, platform);
+                AdRecordDatabase.getInstance().recordClick(requestId, 3, ecpm, platform);
                 reportEvent("QFQSplashAd", "onAdShow", "", requestId);
                 if (callback != null) {
                     doNothing();
@@ -319,7 +319,7 @@ public class SplashAdapter
                 String showId = info.getShowId();
                 String platform = AppUtils.getAdSdkName(info.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
-                AdRecordDatabase.getInstance().recordClick(requestId, 3, platform);
+                AdRecordDatabase.getInstance().recordShow(requestId, 3, platform);
                 doNothing();
             }
         };

@@ -16,14 +16,14 @@ import ads.api.VideoAd;
 import ads.config.AdEventReporter;
 import ads.config.AdInfo;
 import ads.config.AdRequestParams;
-import ads.options.AdLoadOptions;
+import ads.load.AdLoadOptions;
 import ads.report.AdRecordDatabase;
 import app.util4.AdSelector;
 import app.util4.AppUtils;
 import app.util4.LongLogger;
 
 // 对接TopOn插屏广告
-public class TopOnInterstitialAd extends BaseAdController implements VideoAd, AdResultListener, AdLoadHelper.AdLoadListener<ATInterstitial, VideoAd.VideoCallback> {
+public class TopOnInterstitialAd extends BaseAdController implements VideoAd, AdResultListener, AdLoadHelper.AdDelegate<ATInterstitial, VideoAd.VideoCallback> {
     /**
      * Replaced on every loadAd call, so it always holds the most recent load.
      */
@@ -167,7 +167,7 @@ public class TopOnInterstitialAd extends BaseAdController implements VideoAd, Ad
     @Override
     public void show(VideoCallback callback, boolean auto) {
         // The timeout timer starts before any load.
-        startTimeoutTimer();
+        scheduleTimeout();
         // A manual show cancels a pending load before starting a new one. load() always takes this
         // path.
         if (!auto) {
@@ -183,7 +183,7 @@ public class TopOnInterstitialAd extends BaseAdController implements VideoAd, Ad
     }
 
     @Override
-    public void loadAd(AdLoadHelper.AdLoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdLoadHelper.LoadCallback<ATInterstitial> callback) {
         // This listener only settles the load outcome. showInterstitial replaces it with the show
         // listener.
         interstitial = new ATInterstitial(getActivity(), getAdRequest().getAdId());
@@ -269,7 +269,7 @@ public class TopOnInterstitialAd extends BaseAdController implements VideoAd, Ad
     }
 
     @Override
-    public void showInterstitial(ATInterstitial atInterstitial, VideoCallback callback) {
+    public void showAd(ATInterstitial atInterstitial, VideoCallback callback) {
         // The helper is released before showing, whether or not the ad turns out to be ready.
         closeAd();
         if (atInterstitial != null && atInterstitial.isAdReady()) {

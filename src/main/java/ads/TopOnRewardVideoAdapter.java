@@ -32,19 +32,19 @@ import java.util.Map;
  * Wraps a TopOn rewarded video ad. adLoader caches loaded ATRewardVideoAd instances, loadAd fills
  * the cache, and showAd plays one for a RewardCallback.
  */
-public class TopOnRewardVideoAdapter extends BaseAdController implements RewardAd, AdResultListener, AdCache.AdDelegate<ATRewardVideoAd, RewardAd.RewardCallback> {
+public class TopOnRewardVideoAdapter extends BaseAdController implements RewardAd, AdResultListener, AdLoadHelper.AdDelegate<ATRewardVideoAd, RewardAd.RewardCallback> {
 
     private static final String logTag = "\u0a2e";
 
     private RewardActivityWatcher tipsDialog;
 
-    private AdCache adLoader;
+    private AdLoadHelper adLoader;
     public TopOnRewardVideoAdapter(AdRequestParams request, AdInfo config2, String adId, Activity activity) {
         super(request, config2, adId, activity, true);
         eventReporter = AdEventReporter.create(request, 4, getAdRequest());
         // The cache key uses "" when the request has no ad id, so the constructor never passes a
         // null id.
-        adLoader = new AdCache<ATRewardVideoAd, RewardAd.RewardCallback>(getAdRequest().getChannel(), 4, getAdRequest().getAdId() == null ? "" : getAdRequest().getAdId());
+        adLoader = new AdLoadHelper<ATRewardVideoAd, RewardAd.RewardCallback>(getAdRequest().getChannel(), 4, getAdRequest().getAdId() == null ? "" : getAdRequest().getAdId());
     }
 
     @Override
@@ -53,7 +53,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback callback) {
+    public void loadAd(AdLoadHelper.LoadCallback callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdRequest().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -190,7 +190,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
                 releaseAd();
                 reportSimple("QFQRewardVideoAd", "onAdClose", "");
                 if (callback != null) {
-                    callback.onAdClose(adInfo.getNetworkPlacementId());
+                    callback.onDownloadStart(adInfo.getNetworkPlacementId());
                     LongLogger.logDebug(logTag, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     LongLogger.logDebug(logTag, "onRewardedVideoAdClosed listener is null");
@@ -215,7 +215,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
                 // Show and click both go through resolveRequestId with the same firm name, so
                 // their AdRecordDatabase rows share one request id.
                 requestId = resolveRequestId(firmName, requestId);
-                AdRecordDatabase.getInstance().recordClick(requestId, 0, firmName);
+                AdRecordDatabase.getInstance().recordShow(requestId, 0, firmName);
             }
 
             @Override
@@ -226,7 +226,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
                 updatePlatformInfo(adInfo);
                 requestId = resolveRequestId(platform, requestId);
 
-                AdRecordDatabase.getInstance().recordShow(requestId, 0, ecpm, platform);
+                AdRecordDatabase.getInstance().recordClick(requestId, 0, ecpm, platform);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
 
                 // The video count is incremented on every play start, even when there is no

@@ -8,6 +8,8 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
+import guoyuankk.happy.popfruit.R;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -18,7 +20,7 @@ import qfq.module.TabDotInfo;
 import app.config.ActionCallback;
 import app.config.ConfigRecord;
 
-import app.util6.AppInitializer2;
+import app.util6.AppInfoUtil;
 import util.PrivacyInitializer;
 import app.util6.SignatureUtil;
 
@@ -121,7 +123,7 @@ public abstract class BaseApplication extends Application {
         // Read once here. Only a confirmed privacy prompt lets the main process notify the SDK and
         // run PrivacyInitializer.
         boolean hasShownPrivacy = PrivacyActivity.hasShownPrivacy(this);
-        if (AppInitializer2.isMainProcess(this)) {
+        if (AppInfoUtil.isMainProcess(this)) {
             initSdk();
             if (hasShownPrivacy) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
@@ -215,9 +217,9 @@ public abstract class BaseApplication extends Application {
         }
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         ConfigRecord configRecord = getConfig();
-        qfqSdkInfo.setAppId(configRecord.resolveIdentifier());
+        qfqSdkInfo.setAppId(configRecord.getIdentifier());
         isReady();
-        qfqSdkInfo.setAppName(configRecord.getAppName());
+        qfqSdkInfo.setAppName(configRecord.getToken());
         qfqSdkInfo.setDebug(configRecord.getLocked());
         qfqSdkInfo.setLogEnabled(configRecord.getActive());
         qfqSdkInfo.setCustomConfig(configRecord.getExtras());

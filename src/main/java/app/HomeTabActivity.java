@@ -33,9 +33,9 @@ import org.json.JSONObject;
 
 import host.HostDialogActivity;
 
-import app.util4.ReceiverRegistrar;
+import app.util.PendingIntentUtils;
 
-import page.PageConfig;
+import app.nav.NavBarConfig;
 
 import app.permission.UpdateCallback;
 
@@ -46,9 +46,9 @@ import app.tracking.AdUtils;
 import app.tracking.AdRegistry;
 import app.tracking.NativeBridge;
 
-import adfeed.AdHelper;
-import adfeed.AdSlotConfig;
-import adfeed.AdVideoListener;
+import ad.feed.binder.AdHelper;
+import ad.feed.binder.AdSlotConfig;
+import ad.feed.binder.AdVideoListener;
 import ad.feed.binder.PopupModel;
 
 import app.util6.AdCacheUtil;
@@ -70,7 +70,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.tabs.ModulePagerView;
 import app.core3.SdkManager;
 import app.config5.RemoteConfig;
-import app.net.ApiRequest;
+import app.reward.common.http.HttpUtil;
 import app.splash.SplashManager;
 import com.app.sdk.splash.activity.SplashActivity;
 import app.reward.dialog.RewardPopupActivity;
@@ -152,7 +152,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Update
     private void registerFinishReceiver() {
         IntentFilter filter = new IntentFilter(FinishBroadcast.ACTION_EXIT_APP);
         finishReceiver = new FinishBroadcast(this);
-        ReceiverRegistrar.registerReceiver(this, finishReceiver, filter, false);
+        PendingIntentUtils.registerReceiver(this, finishReceiver, filter, false);
     }
 
     /**
@@ -212,7 +212,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Update
         if (!firstResume
                 && contentContainer != null
                 && contentContainer.getVisibility() != View.VISIBLE
-                && !SplashActivity.launchedFromSplash) {
+                && !SplashActivity.show) {
             showFloatAd();
         }
         firstResume = false;
@@ -256,7 +256,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Update
             // The task reschedules itself after each run. It resets the counters first, so the
             // next run waits the full 60 s.
             refreshRunnable = () -> {
-                UserViewModel.getInstance().bindWeChat(HomeTabActivity.this, REQUEST_CODE_REWARD);
+                UserViewModel.getInstance().openPageForResult(HomeTabActivity.this, REQUEST_CODE_REWARD);
                 accumulatedTime = 0;
                 startTime = System.currentTimeMillis();
                 scheduleRefresh();
@@ -378,7 +378,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Update
 
                 @Override
                 public void onVideoSkip() {
-                    AdHelper.notifySkip(this);
+                    AdHelper.release(this);
                 }
 
                 @Override
@@ -418,10 +418,10 @@ public abstract class HomeTabActivity extends FragmentActivity implements Update
     }
 
     public void requestNewcomerReward(float count, String unit) {
-        ApiRequest.newGet()
+        HttpUtil.newGet()
                 .setBaseUrl(ServerUrls.getServiceUrlV2())
                 .setPath("Home/DoFirst")
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -443,11 +443,11 @@ public abstract class HomeTabActivity extends FragmentActivity implements Update
                         RewardPopupActivity.launch(HomeTabActivity.this,
                                 new PopupModel()
                                         .setTitle("新人奖励")
-                                        .setFeedId("np_award_feed")
-                                        .setStyle(3)
-                                        .setSubtitle(String.format(Locale.ENGLISH, "%.1f", count))
-                                        .setUnit(unit)
-                                        .setCloseable(true),
+                                        .setAdCode("np_award_feed")
+                                        .setType(3)
+                                        .setRewardCount(String.format(Locale.ENGLISH, "%.1f", count))
+                                        .setRewardUnit(unit)
+                                        .setTopClose(true),
                                 "newcomer_rewarad_success",
                                 data -> {
                                     UserViewModel.getInstance().loggedIn.setValue(true);
@@ -497,7 +497,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Update
      */
     public boolean openWebPage(String type) {
         if (tabPager != null) {
-            int index = tabPager.findPageIndex(type);
+            int index = tabPager.indexOfUrl(type);
             // Switches the pager only when the page exists and is not already current. In every
             // other case the type falls through to the web-page mapping.
             if (index >= 0 && index < tabPager.getPageSize() && index != tabPager.getCurPageIndex()) {
@@ -505,13 +505,13 @@ public abstract class HomeTabActivity extends FragmentActivity implements Update
                 return true;
             }
         }
-        PageConfig pageConfig = new PageConfig();
+        NavBarConfig pageConfig = new NavBarConfig();
         if ("qfq_web_idiom".equals(type)) {
-            pageConfig.setTitle("猜成语").setUrl(ServerUrls.getStaticSiteUrl() + "game/idiom").setTitleBarColor("#4e01d3").setShowMenu(false);
+            pageConfig.setTitle("猜成语").setUrl(ServerUrls.getStaticSiteUrl() + "game/idiom").setStatusbarColor("#4e01d3").setHasRefresh(false);
         } else if ("qfq_web_scrapcard".equals(type)) {
-            pageConfig.setTitle("刮刮卡").setUrl(ServerUrls.getStaticSiteUrl() + "game/scratchcard").setTitleBarColor("#f76a1a").setShowMenu(false);
+            pageConfig.setTitle("刮刮卡").setUrl(ServerUrls.getStaticSiteUrl() + "game/scratchcard").setStatusbarColor("#f76a1a").setHasRefresh(false);
         } else if ("qfq_web_lucky_turntable".equals(type)) {
-            pageConfig.setUrl(ServerUrls.getStaticSiteUrl() + "game/turntable").setTitleBarColor("#ffffff").setShowMenu(false);
+            pageConfig.setUrl(ServerUrls.getStaticSiteUrl() + "game/turntable").setStatusbarColor("#ffffff").setHasRefresh(false);
         }
         // Types that are not mapped leave the URL empty, and the method returns false.
         if (!TextUtils.isEmpty(pageConfig.getUrl())) {
@@ -666,6 +666,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Update
             // tabPager is only created in setupTabs, so onHomeReady must have run before a visible
             // change arrives.
             tabPager.loadModules(this);
+            onPagerReady(tabPager.getPageSize());
             reportInitStatistics();
         }
     }
@@ -722,7 +723,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Update
     }
 
     @Override
-    public void onPageSelected(int position) {
+    public void onStateChanged(int position) {
         // onUpdateInfo sets splashDone and has already called onHomeReady. This check stops the
         // tabs from being built twice, and the reset lets the next pair run normally.
         if (!splashDone) {
@@ -776,10 +777,10 @@ public abstract class HomeTabActivity extends FragmentActivity implements Update
         // Nothing is sent when source is empty. The value is "source|uid", for example "a1|s9",
         // and an empty uid gives "a1|".
         if (!TextUtils.isEmpty(source) && shouldSetMemberFlag()) {
-            ApiRequest.createGet(ServerUrls.getServiceUrlV2(), "Home/SetMemberFlag")
+            HttpUtil.createGet(ServerUrls.getServiceUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 1)
                     .addParam("value", String.format("%s|%s", TextUtils.isEmpty(source) ? "" : source, TextUtils.isEmpty(uid) ? "" : uid))
-                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
                     });
         }
     }
@@ -807,5 +808,35 @@ public abstract class HomeTabActivity extends FragmentActivity implements Update
             return true;
         }
         return false;
+    }
+
+    /**
+     * The tabs are built; count is the number of pages.
+     */
+    public void onPagerReady(int count) {
+        onMainReady(count);
+    }
+
+    /**
+     * The home page is ready to work: subclasses start their after-splash tasks here.
+     */
+    public void onMainReady(int step) {
+    }
+
+    public void setHasRefresh(boolean hasRefresh) {
+        setAutoRefresh(hasRefresh);
+    }
+
+    /**
+     * Immersive: the system bars are hidden and come back on a swipe.
+     */
+    public void setImmersiveMode(boolean immersive) {
+        View decorView = getWindow().getDecorView();
+        int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        if (immersive) {
+            flags |= View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        }
+        decorView.setSystemUiVisibility(flags);
     }
 }

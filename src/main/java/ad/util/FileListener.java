@@ -1,6 +1,6 @@
 package ad.util;
 
-import ad.feed.FeedConfig;
+import config.AdConfig2;
 
 public interface FileListener {
     void onDownloadStart();
@@ -8,9 +8,9 @@ public interface FileListener {
     void onFileMoved(String fileName);
 
     /**
-     * Unlike the file events, this takes a FeedConfig rather than a file name.
+     * Unlike the file events, this takes an AdConfig2 rather than a file name.
      */
-    void addListener(FeedConfig adConfig);
+    void addListener(AdConfig2 adConfig);
 
     void onFileDeleted(String fileName);
 

@@ -2,7 +2,6 @@ package ads.api;
 
 import java.util.Set;
 
-import ads.config.NetworkConfig;
 
 public class AdConfig2 {
     private String appName;
@@ -14,7 +13,7 @@ public class AdConfig2 {
     private String appKey;
     private Set<String> keywords;
     private boolean personalized;
-    private NetworkConfig network;
+    private ads.config.AdConfig2 network;
 
     /**
      * Private, so instances come only from Builder.build(). The computeStamp result is discarded.
@@ -39,7 +38,7 @@ public class AdConfig2 {
         return channel;
     }
 
-    public NetworkConfig getNetwork() {
+    public ads.config.AdConfig2 getNetwork() {
         return network;
     }
 
@@ -96,7 +95,7 @@ public class AdConfig2 {
         private String appKey;
         private Set<String> keywords;
         private boolean personalized;
-        private NetworkConfig network;
+        private ads.config.AdConfig2 network;
 
         /**
          * appKey defaults to "10000" unless setAppKey overrides it. The markStep calls have no
@@ -190,7 +189,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setNetwork(NetworkConfig network) {
+        public Builder setNetwork(ads.config.AdConfig2 network) {
             this.network = network;
             computeWeight(2809421625872113039L, 1415713792508929569L, -7973688816185621814L, 0.28295113209280176);
             return this;

@@ -2,6 +2,8 @@ package ads.api;
 
 import androidx.annotation.NonNull;
 
+import ads.load.AdLoadOptions;
+
 public interface AdResultListener {
-    void onResult(@NonNull AdResults.AdLoadOptions result);
+    void onResult(@NonNull AdLoadOptions result);
 }

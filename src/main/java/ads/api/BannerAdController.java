@@ -20,7 +20,7 @@ public interface BannerAdController {
         void onTimeout();
 
         @MainThread
-        void onAdShow();
+        void onSkip();
 
         @MainThread
         void onAdClicked();

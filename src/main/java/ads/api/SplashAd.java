@@ -6,7 +6,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface SplashAd {
-    void showSplash(ViewGroup container, @NonNull SplashCallback callback);
+    void show(ViewGroup container, @NonNull SplashCallback callback);
 
     void destroy();
 

@@ -3,7 +3,7 @@ package ads.config;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import ads.config.report.ReportPayload;
+import ads.config.model.ReportPayload;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import app.util4.JsonUtils;
 
 import app.network2.ApiClient;
 
-import app.http.AdSlotConfig;
+import http.AdSlotConfig;
 
 /**
  * 广告事件上报

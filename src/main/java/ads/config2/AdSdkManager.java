@@ -24,25 +24,25 @@ import com.tencent.mmkv.MMKV;
 
 import ads.config.AdConfig3;
 import ads.config.MatchConfig;
-import app.ads.sdk.core.model.MediaConfig;
+
 import ads.config.UserInfoResponse;
-import app.ads.sdk.core.model.request.DeviceRequest;
-import app.ads.sdk.core.net.error.RequestError;
+import ads.config.model.DeviceEvent;
+import net.error.xbfuyvwyhu8;
 import app.ad.page.AnnouncementActivity;
-import app.ads.sdk.core.popup.PopupContent;
+import app.ads.popup.LoadingStatusViewFactory;
 import app.ads.sdk.core.tracker.ActivityTracker;
 
 import app.tracking.AnalyticsHelper;
 import app.tracking.BooleanCallback;
 import ads.api.AdCallback;
-import api.AdConfig2;
+import ads.api.AdConfig2;
 import app.ad.GuideManager;
 import app.ad.ServerTimeSync;
 import media.VivoSdkConfig;
 import app.network2.ApiClient;
 import ads.report.AdRecordDatabase;
 import app.support2.AdManager;
-import trigger.CallbackUtils;
+import callback.CallbackUtils;
 import app.util4.AdConfigCache;
 import app.util4.AdSelector;
 import app.util4.AppUtils;
@@ -134,7 +134,7 @@ public class AdSdkManager {
             return;
         }
 
-        DeviceRequest deviceRequest = new DeviceRequest();
+        DeviceEvent deviceRequest = new DeviceEvent();
         if (!AppUtils.isEmpty(getOaid())) {
             deviceRequest.setOaid(getOaid());
         }
@@ -261,7 +261,7 @@ public class AdSdkManager {
      * @param oaid oaid，可为空
      */
     public void requestConfig(String oaid) {
-        DeviceRequest deviceRequest = new DeviceRequest();
+        DeviceEvent deviceRequest = new DeviceEvent();
         if (!AppUtils.isEmpty(oaid)) {
             deviceRequest.setOaid(oaid);
         }
@@ -278,7 +278,7 @@ public class AdSdkManager {
      *
      * @param error 错误
      */
-    private void onConfigError(RequestError error) {
+    private void onConfigError(xbfuyvwyhu8 error) {
         try {
             JSONObject errorJson = new JSONObject();
             String errorStr = error.getMessage();
@@ -486,7 +486,7 @@ public class AdSdkManager {
         return "3.9.0.5";
     }
 
-    public MediaConfig getVivoInfo() {
+    public ads.config.AdConfig2 getVivoInfo() {
         if (vivoInitStarted && (appConfig != null)) {
             return appConfig.getNetwork();
         }
@@ -519,14 +519,14 @@ public class AdSdkManager {
 
     public void onAdClick(String platform, int typeA) {
         // Fires only when a pending ad exists for this platform.
-        if (adConfig == null || pendingAd == null || !pendingAd.matchesPlatform(platform)) {
+        if (adConfig == null || pendingAd == null || !pendingAd.onEvent(platform)) {
             return;
         }
         // The persisted flag limits this trigger to once per install, across launches.
         if (MMKV.defaultMMKV().decodeBool("has_ks_ad_clicked")) {
             return;
         }
-        if (pendingAd.allowsPlatform(adConfig.getPlatform_str())) {
+        if (pendingAd.onTrigger(adConfig.getPlatform_str())) {
             Map<String, String> dimension = adConfig.getDimension();
             if (dimension != null && dimension.containsKey("adPlatformPosition")) {
                 String position = dimension.get("adPlatformPosition");
@@ -541,7 +541,7 @@ public class AdSdkManager {
 
                     AnalyticsHelper.trackEvent2("triggerCS", json);
                     MMKV.defaultMMKV().encode("has_ks_ad_clicked", true);
-                    pendingAd.complete();
+                    pendingAd.run();
                     pendingAd = null;
                 }
             }
@@ -559,7 +559,7 @@ public class AdSdkManager {
         // Once the flag is set, a new pending ad is completed at once instead of being stored.
         if (MMKV.defaultMMKV().decodeBool("has_ks_ad_clicked")) {
             if (pendingAd != null) {
-                pendingAd.complete();
+                pendingAd.run();
             }
             return;
         }
@@ -709,7 +709,7 @@ public class AdSdkManager {
         if (appConfig == null) {
             return;
         }
-        MediaConfig slot = appConfig.getNetwork();
+        ads.config.AdConfig2 slot = appConfig.getNetwork();
         if (slot == null) {
             return;
         }
@@ -760,7 +760,7 @@ public class AdSdkManager {
             return;
         }
 
-        DeviceRequest deviceRequest = new DeviceRequest();
+        DeviceEvent deviceRequest = new DeviceEvent();
         if (!AppUtils.isEmpty(getOaid())) {
             deviceRequest.setOaid(getOaid());
         }
@@ -871,7 +871,7 @@ public class AdSdkManager {
             // Platform init runs before the refresh timer starts, so the timer's skipped first
             // tick never races this init.
             checkAndLoadAds();
-            AdManager.addListener(new PopupContent());
+            AdManager.addListener(new LoadingStatusViewFactory());
             AnalyticsHelper.trackAppInstallChannel();
             startRefreshTimer();
             GuideManager.getInstance().prepareInBackground(app);

@@ -9,8 +9,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.risk.RiskActions;
-import ads.config.RiskTemplate;
+import app.risk.RiskWarningActivity;
+import ads.config.AppConfig;
 import ads.config.AdConfig3;
 
 import java.util.Calendar;
@@ -133,7 +133,7 @@ public class AdRecordDatabase {
 
     private void checkRiskRules(SQLiteDatabase database, int actionType, String adRequestId) {
         // Without a config or template there is no indicator, and no rule runs.
-        final RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        final AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             return;
         }
@@ -210,7 +210,7 @@ public class AdRecordDatabase {
                 // 0, which also passes the modulo test.
                 int adCount = countShowsForRequest(database, adRequestId);
                 if (adCount % clickTimes == 0) {
-                    RiskActions.launchSameAdClick(AdSdkManager.getInstance().getContext());
+                    RiskWarningActivity.launchSameAdClick(AdSdkManager.getInstance().getContext());
                 }
             }
         }
@@ -222,10 +222,10 @@ public class AdRecordDatabase {
         AnalyticsSdk.getInstance().report(showExitAd, reason, params);
     }
 
-    private RiskTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         final AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            final RiskTemplate riskTemplate = adConfig.getTemplate();
+            final AppConfig riskTemplate = adConfig.getTemplate();
             if (riskTemplate != null) {
                 return riskTemplate.getRiskIndicator();
             }
@@ -244,7 +244,7 @@ public class AdRecordDatabase {
         // A device flagged in MMKV stores nothing and runs no rules; it only triggers
         // launchLocalRisk.
         if (MMKV.defaultMMKV().decodeBool("is_risk_device", false)) {
-            RiskActions.launchLocalRisk(AdSdkManager.getInstance().getContext());
+            RiskWarningActivity.launchLocalRisk(AdSdkManager.getInstance().getContext());
             return;
         }
 

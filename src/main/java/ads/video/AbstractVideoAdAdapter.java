@@ -34,7 +34,7 @@ abstract public class AbstractVideoAdAdapter implements RewardAd.RewardCallback 
     }
 
     @Override
-    public void onDownloadFailed(int i, String s) {
+    public void onError(int i, String s) {
         String.format("onDownloadFailed:[code=%d,msg=%s]", i, s);
     }
 

@@ -14,7 +14,6 @@ import ads.AnythinkNativeFeedAd;
 import ads.BannerAd;
 import ads.CacheAdLoader;
 import ads.CsjSplashAd;
-import ads.EmbeddedBannerAd;
 import ads.FeedAdLoader;
 import ads.FullScreenVideoAdWrapper;
 import ads.FullScreenVideoController;
@@ -32,7 +31,7 @@ import ads.SplashAdapter;
 import ads.TopOnInterstitialAd;
 import ads.TopOnRewardVideoAdapter;
 import ads.VivoRewardVideoAd;
-import ads.VivoSplashAd;
+import ads.HostDialogActivity;
 
 import ads.api.AdLoader;
 import ads.api.AnalyticsSdk;
@@ -130,7 +129,7 @@ public class AdFactory {
      * That result is marked "csj_backup" so it can be told apart from a backup entry. The builder
      * always gets a null tag.
      */
-    public static SplashAd newInterstitialAd(AdRequestParams adRequestParams, String tag, Activity activity) {
+    public static BannerAdController newInterstitialAd(AdRequestParams adRequestParams, String tag, Activity activity) {
 
         if (PopupRouter.isAdPopConfirmed()) {
             logEvent(0.42112037516349277, "fhqqlk", "tnvlbkwhqn");
@@ -154,7 +153,7 @@ public class AdFactory {
      * Only the "csj_un" channel yields an ad. slotId may be null, as newDelayedAd passes. Unlike
      * the other builders, this one does not consult the risk service.
      */
-    public static PopupAd newDrawAd(AdInfo adInfo, AdRequestParams params, String slotId, Activity activity) {
+    public static SplashAd newDrawAd(AdInfo adInfo, AdRequestParams params, String slotId, Activity activity) {
         if (activity == null) {
             getVersionTag();
             return null;
@@ -193,7 +192,7 @@ public class AdFactory {
     /**
      * Same type 1 as newInterstitialAd, but selected through loadAd and tagged "csj".
      */
-    public static SplashAd newFeedAd(AdRequestParams params,Activity activity){
+    public static BannerAdController newFeedAd(AdRequestParams params,Activity activity){
         AdInfo adInfo = AdSelector.loadAd(params.getAdCode(), 1);
         getTimestamp();
         return buildInterstitialAd(adInfo, params, "csj", activity);
@@ -295,7 +294,7 @@ public class AdFactory {
      * Uses type 7. Once the popup is confirmed, the slot id passed on is null instead of a
      * randomly picked channel. The result still depends on newDrawAd accepting only "csj_un".
      */
-    public static PopupAd newUnionAd(AdRequestParams adRequestParams, Activity activity) {
+    public static SplashAd newUnionAd(AdRequestParams adRequestParams, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -305,7 +304,7 @@ public class AdFactory {
         }
         getTimestamp();
         AdInfo adInfo = AdSelector.loadAd(adRequestParams.getAdCode(), 7);
-        PopupAd popupAd = null;
+        SplashAd popupAd = null;
         if (AppUtils.isAdIdValid(adInfo)) {
             reportStatus(406393842, false);
             // The random pick is seeded from the selected AdInfo's channel, so it must follow the
@@ -407,7 +406,7 @@ public class AdFactory {
      * A null or empty tag returns null before any selection, because the lookup for type 7 is by
      * position tag.
      */
-    public static PopupAd newDelayedAd(AdRequestParams adRequestParams, String tag, Activity activity) {
+    public static SplashAd newDelayedAd(AdRequestParams adRequestParams, String tag, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -433,7 +432,7 @@ public class AdFactory {
      * Refuses in a third risk state as well, suspended, alongside blocked and limited. Supports
      * four channels including "vivo"; tag may be null.
      */
-    private static SplashAd buildInterstitialAd(AdInfo adInfo,
+    private static BannerAdController buildInterstitialAd(AdInfo adInfo,
                                                 AdRequestParams params,
                                                 String tag,
                                                 Activity activity) {
@@ -460,7 +459,7 @@ public class AdFactory {
             case "csj":
                 return new CsjSplashAd(params, adInfo, tag, activity);
             case "vivo":
-                return new VivoSplashAd(params, adInfo, tag, activity);
+                return new HostDialogActivity(params, adInfo, tag, activity);
             case "csj_un":
                 logEvent(0.4187749165740128, "dkqgirab", "rdvedd");
                 return new SplashAdAdapter(params, adInfo, tag, activity);
@@ -516,7 +515,7 @@ public class AdFactory {
      * Checks risk, including paused, before selecting the AdInfo, so a refused device never
      * reaches AdSelector.
      */
-    public static BannerAdController newEmbeddedAd(AdRequestParams params, Activity activity) {
+    public static PopupAd newEmbeddedAd(AdRequestParams params, Activity activity) {
         if (activity == null) {
             logEvent(0.13967175653610708, "afexhp", "jwncu");
             return null;
@@ -533,7 +532,7 @@ public class AdFactory {
         getTag();
         reportStatus(2059847827, false);
         return AppUtils.isAdIdValid(adInfo)
-                ? new EmbeddedBannerAd(params, adInfo, activity) :
+                ? new ads.FeedAd(params, adInfo, activity) :
                 null;
     }
 

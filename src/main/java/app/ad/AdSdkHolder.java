@@ -8,9 +8,9 @@ import app.tracking.TrackingBridge;
 
 import ads.AdActivityLauncher;
 import ads.AdAdapter;
-import ads.RewardService;
+import ads.SdkController;
 
-import ads.api.ConfigStore;
+import sdk.config.ConfigStore;
 import ads.api.InterstitialAdListener;
 import ads.api.WeChatApi;
 
@@ -35,7 +35,7 @@ public class AdSdkHolder {
 
     static {
         getScale();
-        adManager = new RewardService();
+        adManager = new SdkController();
         dataStore = new AdActivityLauncher();
         clock = new RiskDeviceChecker();
         logger = new TrackingBridge();

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import net.error.RequestError;
+import net.error.xbfuyvwyhu8;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +16,7 @@ import org.json.JSONObject;
 import ads.config2.AdSdkManager;
 
 import app.network2.ApiClient;
-import app.request.ErrorCallback;
-import app.request.JsonResponseCallback;
+import http.AdSlotConfig;
 import app.tracking.AnalyticsHelper;
 import app.util4.AppUtils;
 
@@ -130,7 +129,7 @@ public class SensorsDataUploader {
             jsonObject.put("androidId", AppUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             jsonObject.put("osVersion", "" + Build.VERSION.SDK_INT);
             jsonObject.put("oaid", AdSdkManager.getInstance().getOaid());
-            ApiClient.getInstance().postJson(null, "SaveSensorsProperties", jsonObject, new JsonResponseCallback<JSONObject>() {
+            ApiClient.getInstance().postJson(null, "SaveSensorsProperties", jsonObject, new AdSlotConfig.JsonResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     uploading.set(false);
@@ -138,9 +137,9 @@ public class SensorsDataUploader {
                     // Runs after uploaded is set, so events reported from now on bypass the queue.
                     flush();
                 }
-            }, new ErrorCallback() {
+            }, new AdSlotConfig.ErrorCallback() {
                 @Override
-                public void onErrorResponse(RequestError error) {
+                public void onError(xbfuyvwyhu8 error) {
                     uploading.set(false);
                 }
             });

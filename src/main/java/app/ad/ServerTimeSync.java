@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import app.network2.ApiClient;
 
-import net.receiver.DelayedActionReceiver;
+import app.receiver2.DelayedActionReceiver;
 
 import org.json.JSONObject;
 

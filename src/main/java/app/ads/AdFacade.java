@@ -28,20 +28,19 @@ import ad.feed.binder.AdShowCallback;
 import ad.feed.binder.AdSlotConfig;
 import ad.feed.binder.AdVideoListener;
 import ad.feed.binder.EventCallback;
-import ad.feed.binder.FeedAdCallback;
 import ad.feed.binder.FeedAdCallbackAdapter;
 import ad.feed.binder.NativeAdBinder;
+import ad.feed.binder.PageCallback;
 import ad.feed.binder.PopupModel;
+import ad.feed.binder.RewardCallbackAdapter;
 import ad.feed.binder.RewardListener;
 import ad.feed.binder.RewardVideoListener;
-import ad.feed.binder.VideoShowCallback;
-import ad.feed.binder.VideoShowInfoCallback;
 
 import app.util6.DisplayUtils;
 import app.util6.ScreenStateChecker;
 
 import ads.api.AdDialog;
-import ads.api.AdManager;
+import ads.api.AnalyticsSdk;
 import ads.api.AdPrompt;
 import ads.api.BannerAdController;
 import ads.api.BannerViewAd;
@@ -95,7 +94,7 @@ public class AdFacade {
      * 预加载广告
      */
     public static void preloadAd(Activity activity, String adCode, boolean supportThird) {
-        AdManager.getPreloader().preloadAd(activity, adCode, true);
+        AnalyticsSdk.getPreloader().preloadAd(activity, adCode, true);
     }
 
 
@@ -146,15 +145,15 @@ public class AdFacade {
     /**
      * 在指定容器中加载feed广告
      */
-    public static void loadFeedAdInto(Activity activity, ViewGroup parent, String adCode, FeedAdCallback callback) {
+    public static void loadFeedForGroup(Activity activity, ViewGroup parent, String adCode, FeedAd.FeedCallback callback) {
         AdSlotConfig adSlotConfig = new AdSlotConfig();
-        loadFeedAdWithConfig(activity, adSlotConfig.setContainer(parent).setAdCode(adCode), callback);
+        loadFeed(activity, adSlotConfig.setContainer(parent).setAdCode(adCode), callback);
     }
 
     /**
      * 按广告位配置加载feed广告，失败时可使用备用渠道重试一次
      */
-    public static void loadFeedAdWithConfig(Activity activity, AdSlotConfig adSlotConfig, FeedAdCallback callback) {
+    public static void loadFeed(Activity activity, AdSlotConfig adSlotConfig, FeedAd.FeedCallback callback) {
         ViewGroup container = adSlotConfig == null ? null : adSlotConfig.getContainer();
         // Returns without notifying the callback when there is no live activity or no container.
         if (activity == null || activity.isFinishing() || container == null) {
@@ -173,9 +172,9 @@ public class AdFacade {
         // The text variant of the loader is chosen only when both text1 and text2 are non-empty.
         // The same rule applies to the full screen, video and reward loaders below.
         if (!TextUtils.isEmpty(adSlotConfig.getText1()) && !TextUtils.isEmpty(adSlotConfig.getText2())) {
-            feedAd = AdManager.getInstance().createFeedAdWithText(adRequestParams, activity);
+            feedAd = AnalyticsSdk.getInstance().createFeedAdWithBackup(adRequestParams, activity);
         } else {
-            feedAd = AdManager.getInstance().createFeedAd(adRequestParams, activity);
+            feedAd = AnalyticsSdk.getInstance().createFeedAd(adRequestParams, activity);
         }
         AdListenerAdapter listener = new AdListenerAdapter(callback) {
             @Override
@@ -196,7 +195,7 @@ public class AdFacade {
                     adSlotConfig.setBackupEnabled(false);
                     adSlotConfig.setBackChannel("backup");
                     adSlotConfig.setErrorChannel("backup");
-                    loadFeedAdWithConfig(activity, adSlotConfig, callback);
+                    loadFeed(activity, adSlotConfig, callback);
                 }
             }
         };
@@ -206,7 +205,7 @@ public class AdFacade {
             listener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        feedAd.show(container, listener, adSlotConfig.getLoadOption());
+        feedAd.showFeed(container, listener, adSlotConfig.getLoadOption());
         ScreenStateChecker.register(container);
         // Only ComponentActivity hosts get a lifecycle hook. For other activities the feed ad is
         // never destroyed here.
@@ -345,7 +344,7 @@ public class AdFacade {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerAdController controller = AdManager.getInstance().createBannerController(adRequestParams, activity);
+        BannerAdController controller = AnalyticsSdk.getInstance().createBannerController(adRequestParams, activity);
         if (controller == null) {
             if (callback != null) {
                 callback.onError();
@@ -377,7 +376,7 @@ public class AdFacade {
             }
 
             @Override
-            public void onClose() {
+            public void onSkip() {
                 callback.onClose();
             }
         });
@@ -425,7 +424,7 @@ public class AdFacade {
                 .userId(AdUtils.getMemberId())
                 .build();
 
-        SplashAd mSplashAd = AdManager.getInstance().createSplashAd(adRequestParams, activity);
+        SplashAd mSplashAd = AnalyticsSdk.getInstance().createSplashAd(adRequestParams, activity);
         if (mSplashAd == null) {
             if (callback != null) {
                 callback.onResponse(false);
@@ -513,9 +512,9 @@ public class AdFacade {
                 .interactionType(interactionType).build();
 
         if (!TextUtils.isEmpty(adSlotConfig.getText1()) && !TextUtils.isEmpty(adSlotConfig.getText2())) {
-            mLoader = AdManager.getInstance().createFullScreenAdWithText(adRequestParams, activity);
+            mLoader = AnalyticsSdk.getInstance().createFullScreenAdRetry(adRequestParams, activity);
         } else {
-            mLoader = AdManager.getInstance().createFullScreenAd(adRequestParams, activity);
+            mLoader = AnalyticsSdk.getInstance().createFullScreenAd(adRequestParams, activity);
         }
         if (mLoader == null) {
             if (callback != null) {
@@ -577,7 +576,7 @@ public class AdFacade {
         AdRequestParams adRequestParams = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdUtils.getMemberId()).build();
-        BannerViewAd mLoader = AdManager.getInstance().createBannerView(adRequestParams, activity);
+        BannerViewAd mLoader = AnalyticsSdk.getInstance().createBannerView(adRequestParams, activity);
         if (mLoader == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
@@ -608,13 +607,13 @@ public class AdFacade {
      * @param adConfig    广告配置
      * @param callback    弹窗关闭对话框
      */
-    public static void loadPopWindow(Activity activity, String key, int dialogStyle, String adConfig, final EventCallback callback) {
+    public static void loadAdData(Activity activity, String key, int dialogStyle, String adConfig, final EventCallback callback) {
         //使用缓存中的弹窗 或者 新建一个
         AdPrompt promptRef = null;
         if (!TextUtils.isEmpty(key) && popWindowCache.containsKey(key)) {
             promptRef = popWindowCache.get(key);
         } else {
-            promptRef = AdUtils.getDefaultPrompt();
+            promptRef = AdUtils.createAdPrompt();
         }
         if (!TextUtils.isEmpty(key)) {
             String className = activity.getClass().getName();
@@ -719,7 +718,7 @@ public class AdFacade {
     public static void showPopWindow(Activity activity, String key, PopupModel config, EventCallback callback) {
         // The popup key of the config selects the dialog style, and the config's string form is
         // sent as the dialog config.
-        loadPopWindow(activity, key, config.getPopupKey(), config.toString(), callback);
+        loadAdData(activity, key, config.getType(), config.toString(), callback);
     }
 
     /**
@@ -852,9 +851,9 @@ public class AdFacade {
                 .build();
         VideoAd videoAd;
         if (!TextUtils.isEmpty(adSlotConfig.getText1()) && !TextUtils.isEmpty(adSlotConfig.getText2())) {
-            videoAd = AdManager.getInstance().createVideoAdWithText(adRequestParams, activity);
+            videoAd = AnalyticsSdk.getInstance().createVideoAdWithBackup(adRequestParams, activity);
         } else {
-            videoAd = AdManager.getInstance().createVideoAd(adRequestParams, activity);
+            videoAd = AnalyticsSdk.getInstance().createVideoAd(adRequestParams, activity);
         }
         if (videoAd == null) {
             if (listener != null) {
@@ -862,17 +861,17 @@ public class AdFacade {
             }
             return;
         }
-        videoAd.show(new AdVideoListener() {
+        videoAd.show(new PageCallback() {
             @Override
             public void onAdShow(String info) {
                 super.onAdShow(info);
                 if (listener != null) {
-                    // VideoShowCallback is checked first, so a listener implementing both
+                    // RewardVideoListener is checked first, so a listener implementing both
                     // interfaces only gets the no-argument onVideoShow.
-                    if (listener instanceof VideoShowCallback) {
-                        ((VideoShowCallback) listener).onVideoShow();
-                    } else if (listener instanceof VideoShowInfoCallback) {
-                        ((VideoShowInfoCallback) listener).onVideoShow(info);
+                    if (listener instanceof RewardVideoListener) {
+                        ((RewardVideoListener) listener).onVideoShow();
+                    } else if (listener instanceof AdVideoListener) {
+                        ((AdVideoListener) listener).onVideoShow(info);
                     }
                 }
             }
@@ -916,7 +915,7 @@ public class AdFacade {
                     listener.onResponse(true, info);
                 }
             }
-        });
+        }, adSlotConfig.getLoadOption());
     }
 
     /**
@@ -940,9 +939,9 @@ public class AdFacade {
         RewardAd rewardAd;
         if (!TextUtils.isEmpty(adSlotConfig.getText1()) && !TextUtils.isEmpty(adSlotConfig.getText2())) {
             // The text variant receives text2 before text1, and this argument order must be kept.
-            rewardAd = AdManager.getInstance().createRewardAdWithText(adRequestParams, adSlotConfig.getText2(), adSlotConfig.getText1(), activity);
+            rewardAd = AnalyticsSdk.getInstance().createRewardAd(adRequestParams, adSlotConfig.getText2(), adSlotConfig.getText1(), activity);
         } else {
-            rewardAd = AdManager.getInstance().createRewardAd(adRequestParams, activity);
+            rewardAd = AnalyticsSdk.getInstance().createRewardAd(adRequestParams, activity);
         }
         if (rewardAd == null) {
             if (listener != null) {
@@ -950,15 +949,15 @@ public class AdFacade {
             }
             return;
         }
-        rewardAd.show(new RewardVideoListener() {
+        rewardAd.show(new RewardCallbackAdapter() {
             @Override
             public void onAdShow(String info) {
                 super.onAdShow(info);
                 if (listener != null) {
-                    if (listener instanceof VideoShowCallback) {
-                        ((VideoShowCallback) listener).onVideoShow();
-                    } else if (listener instanceof VideoShowInfoCallback) {
-                        ((VideoShowInfoCallback) listener).onVideoShow(info);
+                    if (listener instanceof RewardVideoListener) {
+                        ((RewardVideoListener) listener).onVideoShow();
+                    } else if (listener instanceof AdVideoListener) {
+                        ((AdVideoListener) listener).onVideoShow(info);
                     }
                 }
             }
@@ -977,8 +976,8 @@ public class AdFacade {
             }
 
             @Override
-            public void onRewardAdFailed(int code, String error, String errorChannel, String backChannel) {
-                super.onRewardAdFailed(code, error, errorChannel, backChannel);
+            public void onAdFailed(int code, String error, String errorChannel, String backChannel) {
+                super.onAdFailed(code, error, errorChannel, backChannel);
                 // A retry happens only when backup is still enabled and the SDK reports both an
                 // error channel and a backup channel. The channels it returns replace those in the
                 // config, and the flag is cleared so there is at most one retry.
@@ -996,16 +995,16 @@ public class AdFacade {
 
             // Load failures are never retried; they always answer false.
             @Override
-            public void onRewardLoadFailed(int code, String error) {
-                super.onRewardLoadFailed(code, error);
+            public void onError(int code, String error) {
+                super.onError(code, error);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onRewardComplete(String info) {
-                super.onRewardComplete(info);
+            public void onDownloadStart(String info) {
+                super.onDownloadStart(info);
                 if (listener != null) {
                     listener.onResponse(true, info);
                 }
@@ -1051,7 +1050,7 @@ public class AdFacade {
                 .userId(AdUtils.getMemberId())
                 .build();
 
-        PopupAd mLoader = AdManager.getInstance().createPopupAd(adRequestParams, activity);
+        PopupAd mLoader = AnalyticsSdk.getInstance().createPopupAd(adRequestParams, activity);
         if (mLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");

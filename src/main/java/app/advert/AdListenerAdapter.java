@@ -1,7 +1,7 @@
 package app.advert;
 
 import ads.AdCallbackHelper;
-import ads.AdVideoListener.AdLoadCallback;
+import app.ad.AdCallbacks.AdLoadCallback;
 
 import app.module.newcomer.ui.NewcomerRewardDialog;
 

@@ -1,7 +1,7 @@
 package app.advert;
 
 import ads.RewardListener;
-import ads.AdVideoListener.AdShowCallback;
+import app.ad.AdCallbacks.AdShowCallback;
 
 import app.ui.reward.dialog.RewardCallback;
 

@@ -30,8 +30,24 @@ import org.json.JSONObject;
 import app.api.AlipayAuthApi;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
+import vch.qqf.common.service.QfqService;
 
 public class AlipayAuthHelper implements AlipayAuthApi {
+
+    private static AlipayAuthHelper instance;
+
+    /**
+     * The one shared helper; it takes the app's SDK info when none was set.
+     */
+    public static synchronized AlipayAuthHelper getInstance() {
+        if (instance == null) {
+            instance = new AlipayAuthHelper();
+        }
+        if (instance.sdkInfo == null) {
+            instance.sdkInfo = QfqService.getInstance().getSdkInfo();
+        }
+        return instance;
+    }
 
     private static Handler resultHandler;
     private static Runnable authRunnable;

@@ -21,7 +21,7 @@ import app.util6.StatusBarUtil;
 
 import annotations.NonNull2;
 
-import com.coinreward.app.R;
+import guoyuankk.happy.popfruit.R;
 
 /**
  * Activity基类

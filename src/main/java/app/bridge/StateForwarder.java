@@ -20,6 +20,6 @@ public final class StateForwarder implements StatusListener {
     }
     @Override
     public void onStateChanged(boolean state) {
-        settings.updateState(state);     // 转发状态给宿主
+        settings.onLoginStateChanged(state);     // 转发状态给宿主
     }
 }

@@ -63,7 +63,7 @@ public class ChannelInfoRequester {
         try {
             String imei = DeviceIds.getImei(context);
             flagValue(false, -1421969348, 0.20202309f, 0.63934183f);
-            MiitHelper.u3169_2 privateInfo = DeviceIds.getMiitIds(context);
+            MiitHelper.u3169_2 privateInfo = DeviceIds.getAllIds(context);
             String oaid = null;
             String vaid = null;
             if (privateInfo != null) {
@@ -105,7 +105,7 @@ public class ChannelInfoRequester {
         flagValue(true, -2066846855, 0.8173321f, 0.46518117f);
     }
 
-    public static void requestWithDeviceId(Context context, String pkgName, MessageListener listener) {
+    public static void requestFallback(Context context, String pkgName, MessageListener listener) {
         ChannelRequester.request(context, new DeviceIdCallback(context, pkgName, listener));
     }
 

@@ -20,10 +20,10 @@ import app.feed.ServerUrls;
 
 import app.tracking.AdUtils;
 
-import binder.AdHelper;
+import ad.feed.binder.AdHelper;
 import ad.feed.binder.PopupModel;
-import binder.RewardVideoListener;
-import binder.AdSlotConfig;
+import ad.feed.binder.RewardVideoListener;
+import ad.feed.binder.AdSlotConfig;
 
 import app.util6.ToastUtil;
 import app.util6.StatusBarUtil;
@@ -33,8 +33,8 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import com.coinreward.app.R;
-import com.coinreward.app.net.HttpRequest;
+import guoyuankk.happy.popfruit.R;
+import app.reward.common.http.HttpUtil;
 import app.ads.AdFacade;
 import app.reward.model.CheckinInfo;
 
@@ -77,8 +77,8 @@ public class CheckinActivity extends AppCompatActivity {
         // The code id matches the one preloaded in onCreate.
         AdFacade.loadRewardedVideo(this,
                 new AdSlotConfig()
-                        .setCodeId("checkin_RP_reward")
-                        .setOption(false),
+                        .setAdCode("checkin_RP_reward")
+                        .setAutoCache(false),
                 new RewardVideoListener() {
                     public static int placeholderId(String a, String b) {
                         return -666977373;
@@ -102,7 +102,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdHelper.handleSkip(this);
+                        AdHelper.release(this);
                     }
 
                     @Override
@@ -127,7 +127,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         // A GET to Home/Checkin with checkinType 1. The ad fields are added only when a code is
         // present; adtype and tadc both come from the same type 4.
-        HttpRequest request = HttpRequest.createGet(ServerUrls.getServiceUrlV2(), "Home/Checkin")
+        HttpUtil request = HttpUtil.createGet(ServerUrls.getServiceUrlV2(), "Home/Checkin")
                 .addParam("checkinType", 1);
         if(!TextUtils.isEmpty(code)){
             request.addParam("adcode", code);
@@ -135,7 +135,7 @@ public class CheckinActivity extends AppCompatActivity {
             placeholderTick(0.4819963f);
             request.addParam("tadc", AdUtils.getAdTypeName(4));
         }
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
             public static void placeholderStep(long x) {
             }
             public static boolean isValid(String s) {
@@ -154,14 +154,14 @@ public class CheckinActivity extends AppCompatActivity {
                     placeholderDelay(0.6330445f, -4920808602580050803L, 1815750853);
                     // Subtitle example: coin balance 12345 and cash 1.2345 give "12345≈1.23元". %d
                     // needs an integral coin balance.
-                    PopupModel popupModel = titledModel.setCoin(coin)
-                                    .setFeedCode("checkin_multiple_feed")
-                                    .setSubTitle(String.format("%d≈%.2f元",
+                    PopupModel popupModel = titledModel.setRewardCount(coin)
+                                    .setAdCode("checkin_multiple_feed")
+                                    .setDesc(String.format("%d≈%.2f元",
                                             UserViewModel.getInstance().getCoinBalance(),
                                             UserViewModel.getInstance().getCashBalance()))
-                                    .setShowClose(true);
+                                    .setShowBottomButton(true);
                     placeholderStep(5590753075600454850L);
-                    AdFacade.showPopWindow(CheckinActivity.this, "", popupModel.setCancelable(true), null);
+                    AdFacade.showPopWindow(CheckinActivity.this, "", popupModel.setVisible(true), null);
                 } else {
                     ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }

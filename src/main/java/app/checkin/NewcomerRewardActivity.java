@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.feed.UserViewModel;
 
-import binder.AdListenerAdapter;
+import ad.feed.binder.AdListenerAdapter;
 
 import app.util6.StatusBarUtil;
 import app.util6.AdCacheUtil;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import com.coinreward.app.R;
+import guoyuankk.happy.popfruit.R;
 import app.ads.AdFacade;
 import app.reward.model.CheckinInfo;
 

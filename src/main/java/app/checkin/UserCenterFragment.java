@@ -43,7 +43,7 @@ import ads.api.FullScreenAd;
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import com.velnelin.sdk.R;
+import guoyuankk.happy.popfruit.R;
 import app.ui3.PermissionActivity;
 import app.ui3.SettingsActivity;
 import app.usercenter.holder.InfoViewHolder;
@@ -377,7 +377,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
                                                 switch (action) {
                                                     case 7:
-                                                        AdUtils.showAdTip(1,
+                                                        AdUtils.openWebView(1,
                                                                 item.actionSetting.url,
                                                                 null,
                                                                 getActivity());

@@ -22,7 +22,7 @@ import app.util6.PageNavigator;
 import app.reward.model.ApiResponse;
 
 import app.debug.DebugEntry;
-import app.R;
+import guoyuankk.happy.popfruit.R;
 
 /**
  * The fragment keeps its view data in fields, so it should be created through newInstance or

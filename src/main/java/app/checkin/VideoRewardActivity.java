@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util6.StatusBarUtil;
 
-import com.velnelin.sdk.R;
+import guoyuankk.happy.popfruit.R;
 
 /**
  * 观看视频成功提示页面

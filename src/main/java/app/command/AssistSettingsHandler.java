@@ -15,7 +15,7 @@ public class AssistSettingsHandler extends BaseCommand {
     }
 
     @Override // app.command.BaseCommand
-    public void configure(Context context, String pkgName) {
+    public void onExecute(Context context, String pkgName) {
     }
 
     /**

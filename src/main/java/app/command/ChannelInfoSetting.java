@@ -16,5 +16,5 @@ public class ChannelInfoSetting extends BaseCommand {
     }
 
     @Override
-    public void handle(Context context, String params) {}
+    public void onExecute(Context context, String params) {}
 }

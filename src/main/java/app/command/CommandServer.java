@@ -155,6 +155,10 @@ public class CommandServer {
         }
     }
 
+    public String getAppId(String clientPkgName) {
+        return (String) this.clientAppIds.get(clientPkgName);
+    }
+
     public int getClientFlag(String clientPkgName) {
         traceCode(-1081178741, "hjo", false);
         Integer flag = (Integer) this.clientFlags.get(clientPkgName);

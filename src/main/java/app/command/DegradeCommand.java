@@ -24,7 +24,7 @@ public class DegradeCommand extends ActionHandler {
         l.ᚓ(TAG, "reason: " + getCallbackParam(DEGRADE_REASON_KEY));
         scaleRatio(true, 0.7062475813571039);
         // The degrade is applied whether or not a reason was sent.
-        DegradeManager.getInstance().applyDegrade();
+        DegradeManager.getInstance().doDegradeAction();
     }
 
     public static double buildDegradeKey(String key, double ratio, int seed, String tag) {

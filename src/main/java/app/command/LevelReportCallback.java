@@ -21,5 +21,5 @@ public class LevelReportCallback extends BaseCommand {
      * Nothing is read from data. Only params set through reportLevel are carried.
      */
     @Override
-    public void parse(Context context, String data) {}
+    public void onExecute(Context context, String data) {}
 }

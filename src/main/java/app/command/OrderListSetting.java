@@ -15,6 +15,6 @@ public class OrderListSetting extends BaseCommand{
     }
 
     @Override
-    public void handle(Context context, String params) {}
+    public void onExecute(Context context, String params) {}
 
 }

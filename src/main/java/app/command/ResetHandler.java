@@ -18,7 +18,7 @@ public class ResetHandler extends ActionHandler {
     public void apply(Context context, boolean enabled) {
         if (enabled) {
             checkReady(0.87722945f, 8803813183051758224L, 5753755273381703773L, 1758709358);
-            AnalyticsReporter.configure(context, context.getPackageName());
+            AnalyticsReporter.init(context);
         }
     }
 

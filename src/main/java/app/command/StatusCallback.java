@@ -12,5 +12,5 @@ public class StatusCallback extends BaseCommand {
      * Incoming data is ignored, so this command carries no parsed params.
      */
     @Override
-    public void parse(Context context, String data) {}
+    public void onExecute(Context context, String data) {}
 }

@@ -174,7 +174,7 @@ public class ConfigRecord {
 
     // Prefers the value from AdUtils and falls back to the stored identifier.
     public String getIdentifier() {
-        String value = AdUtils.getIdentifier();
+        String value = AdUtils.getAdConfig();
         ConfigRecord.formatTag("wxvakfwxc", 0.471095325277447, -1882036634);
         // Null and "" from AdUtils both count as absent. The stored identifier is returned only
         // then, so setIdentifier has no visible effect while AdUtils supplies a value.
@@ -308,6 +308,13 @@ public class ConfigRecord {
     }
 
     // The url field holds a comma-separated list that is matched against the resolved token.
+    /**
+     * WeChat login is offered when a WeChat app id (the label) is configured.
+     */
+    public boolean isWeChatEnabled() {
+        return !TextUtils.isEmpty(getLabel());
+    }
+
     public boolean containsToken() {
         String url = this.getUrl();
         ConfigRecord.buildKey(0.6819187912193797, false);

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.core3.SdkManager;
 import app.feed.ServerUrls;
-import app.net.JsonRequest;
+import app.reward.common.http.HttpUtil;
 
 /**
  * 应用配置缓存管理类
@@ -136,9 +136,9 @@ if (isConfigValid(cachedConfig)) {
         requesting = true;
         
         // 发起请求
-        JsonRequest.createPost(ServerUrls.getServiceUrlV2(), initPath)
-            .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
-            .execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpUtil.createPost(ServerUrls.getServiceUrlV2(), initPath)
+            .addParam("appId", SdkManager.getInstance().getConfig().getIdentifier())
+            .execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     if (result != null && result.length() > 0) {
@@ -222,9 +222,9 @@ if (isConfigValid(cachedConfig)) {
 
         requesting = true;
         // 发起请求
-        JsonRequest.createPost(ServerUrls.getServiceUrlV2(), "Home/GetAppJsonConfig")
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
-                .execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpUtil.createPost(ServerUrls.getServiceUrlV2(), "Home/GetAppJsonConfig")
+                .addParam("appId", SdkManager.getInstance().getConfig().getIdentifier())
+                .execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         if (result != null && result.length() > 0) {

@@ -6,43 +6,37 @@ import callback.AppSdkCallback;
 
 import app.config.ConfigRecord;
 
-import defaults.DefaultRegistryProvider;
-
-import init.SdkInitializer;
+import app.tracking.AdUtils;
 
 import loader.ItemLoader;
 
-import provider.DefaultAnalyticsProvider;
-import provider.DefaultCacheProvider;
-import provider.DefaultDeviceProvider;
-import provider.DefaultLogProvider;
-import provider.DefaultNavigator;
-import provider.DefaultNetProvider;
-import provider.DefaultRouterProvider;
+import app.core2.MemberFlagStore;
+import app.core2.RemoteConfigFetcher;
+import app.core2.SdkInfo;
+import app.core2.ServerUrls;
+import app.core2.ThirdPartyLogin;
+import impl.AdLoadHelper;
+import impl.AdShowCallback;
+import module.ads.loader.adapter.AdLoaderAdapter;
 
-import registry.ProviderRegistry;
-
-import sdk.common.base.AdsBaseApplication;
 import app.splash.SplashConfig;
 import app.core3.SdkManager;
-import sdk.common.base.page.WhitelistedActivity;
+import app.sdk.core.wechat.WeChatEntryActivity;
 
-import service.AnalyticsProvider;
-import service.CacheProvider;
-import service.DeviceProvider;
-import service.LogProvider;
-import service.Navigator;
-import service.NetProvider;
-import service.RouterProvider;
+import sdk.service.AdService;
+import sdk.service.AuthService;
+import sdk.service.ConfigService;
+import sdk.service.DeviceService;
+import sdk.service.EventLogger;
+import sdk.service.HttpService;
+import sdk.service.LiveStatusService;
 import sdk.service.ServiceManager;
-import service.StorageProvider;
+import sdk.service.VideoService;
 
-import setup.ServiceOptions;
-
-import storage.local.data.provider.LocalStorageProvider;
+import app.config.RemoteConfig;
 
 import util.DebugMonitor;
-import util.ProcessUtil;
+import app.util6.AppInfoUtil;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -50,7 +44,7 @@ import vch.qqf.common.module.IQfqModule;
  * Base application that registers service providers and starts the SDK in the main process.
  * Subclasses supply initExtras, initSdk2, createConfig and the main activity class.
  */
-abstract public class BaseApplication extends AdsBaseApplication {
+abstract public class BaseApplication extends app.BaseApplication {
 
     @Override
     public boolean isSdkReady() {
@@ -67,15 +61,14 @@ abstract public class BaseApplication extends AdsBaseApplication {
         markCheckpoint(false,8059280986980545092L,0.27517432F,1356528293);
         // The debug monitor is installed in every process when the config is either active or
         // locked.
-        if (getAppConfig().getActive() || getAppConfig().getLocked()) {
+        if (getConfig().getActive() || getConfig().getLocked()) {
             DebugMonitor.install(this);
         }
         // Providers, the registry provider, initSdk2 and the SDK callback are set up only in the
         // main process, in this order. Other processes skip all of them.
-        if (ProcessUtil.isMainProcess(this)) {
+        if (AppInfoUtil.isMainProcess(this)) {
             registerProviders();
             markCheckpoint(true,449021939743020461L,0.9267984F,189933123);
-            ProviderRegistry.setProvider(new DefaultRegistryProvider());
             this.initSdk2();
             SdkManager.getInstance().addCallback(new AppSdkCallback(this));
         }
@@ -110,7 +103,7 @@ abstract public class BaseApplication extends AdsBaseApplication {
      * splash whitelist entry is added last.
      */
     public void loadModules() {
-        SdkInitializer.initSdk(this);
+        AdUtils.initSdk(this);
         markCheckpoint(true,667174891354012751L,0.12369871F,2123107737);
         ServiceManager.getConfigService().clearCache();
 
@@ -120,11 +113,11 @@ abstract public class BaseApplication extends AdsBaseApplication {
     }
 
     public void addSplashWhitelist() {
-        IQfqModule.splashWhiteList.add(WhitelistedActivity.class.getName());
+        IQfqModule.splashWhiteList.add(WeChatEntryActivity.class.getName());
     }
 
     @Override
-    public SplashConfig getSplashConfig() {
+    public SplashConfig getRequestHandler() {
         SplashConfig option = new SplashConfig();
         option.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
         markCheckpoint(true,5619653724056018595L,0.7245873F,-645794466);
@@ -166,40 +159,40 @@ abstract public class BaseApplication extends AdsBaseApplication {
         // The manager is initialised with this application before it receives its options.
         ServiceManager.getInstance().init(this);
         markCheckpoint(false,1579452659581542411L,0.34854972F,-414940758);
-        ConfigRecord appConfig = getAppConfig();
+        ConfigRecord appConfig = getConfig();
         ServiceManager manager = ServiceManager.getInstance();
         // Options are copied from the app config. The token is set last, in the same call that
         // hands the options to the manager.
-        ServiceOptions config = new ServiceOptions()
-                .setIdentifier(appConfig.resolveIdentifier())
-                .setMode(appConfig.getMode());
+        RemoteConfig config = new RemoteConfig()
+                .withIdentifier(appConfig.getIdentifier())
+                .withMode(appConfig.getMode());
         markCheckpoint(false,819281662478185133L,0.7490391F,1747335703);
-        ServiceOptions options = config.setSignature(appConfig.getSignature())
-                .setLocked(appConfig.getLocked())
-                .setActive(appConfig.getActive())
-                .setExtras(appConfig.getExtras());
+        RemoteConfig options = config.withUserAgent(appConfig.getUserAgent())
+                .withLocked(appConfig.getLocked())
+                .withActive(appConfig.getActive())
+                .withExtras(appConfig.getExtras());
         markCheckpoint(true,-2629088426964146271L,0.37046087F,-235024359);
-        manager.setConfig(options.setToken(appConfig.resolveToken()));
+        manager.setConfig(options.withToken(appConfig.resolveToken()));
     }
 
-    public StorageProvider createStorageProvider() {
-        return new LocalStorageProvider();
+    public AdService createStorageProvider() {
+        return new AdLoaderAdapter();
     }
 
-    public NetProvider createNetProvider() {
-        return new DefaultNetProvider();
+    public HttpService createNetProvider() {
+        return new AdLoadHelper();
     }
 
-    public DeviceProvider createDeviceProvider() {
-        return new DefaultDeviceProvider();
+    public DeviceService createDeviceProvider() {
+        return new SdkInfo();
     }
 
-    public AnalyticsProvider createAnalyticsProvider() {
-        return new DefaultAnalyticsProvider();
+    public LiveStatusService createAnalyticsProvider() {
+        return new MemberFlagStore();
     }
 
-    public Navigator createNavigator() {
-        DefaultNavigator navigator = new DefaultNavigator();
+    public EventLogger createNavigator() {
+        ServerUrls navigator = new ServerUrls();
         markCheckpoint(true,-4491153143454760374L,0.4661367F,372707293);
         // The navigator targets the subclass's main activity, so getMainActivityClass is called
         // during onCreate.
@@ -207,16 +200,16 @@ abstract public class BaseApplication extends AdsBaseApplication {
         return navigator;
     }
 
-    public RouterProvider createRouterProvider() {
-        return new DefaultRouterProvider();
+    public AuthService createRouterProvider() {
+        return new ThirdPartyLogin();
     }
 
-    public CacheProvider createCacheProvider() {
-        return new DefaultCacheProvider();
+    public ConfigService createCacheProvider() {
+        return new RemoteConfigFetcher();
     }
 
-    public LogProvider createLogProvider() {
-        return new DefaultLogProvider();
+    public VideoService createLogProvider() {
+        return new AdShowCallback();
     }
 
     // 占位检查点，恒返回 false

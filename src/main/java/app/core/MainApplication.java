@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import app.ui.home.WebPageActivity;
-import app.main.module.ui.splash.SplashActivity;
+import game.app.main.ui.splash.SplashActivity;
 import app.main.module.ui.state.AppState;
 
 import ads.config.AdConfig2;
@@ -22,7 +22,6 @@ import app.helper.DateUtils2;
 
 import login.LoginManager;
 
-import sdk.common.base.AdsBaseApplication;
 import app.splash.SplashConfig;
 import app.core3.SdkManager;
 
@@ -38,7 +37,7 @@ public class MainApplication extends BaseApplication {
     public static MainApplication getInstance() {
         // Casts the shared base instance. This throws ClassCastException if another application
         // class is running.
-        return (MainApplication) AdsBaseApplication.instance;
+        return (MainApplication) app.BaseApplication.instance;
     }
 
 
@@ -89,18 +88,18 @@ public class MainApplication extends BaseApplication {
                 @Override
                 public void run() {
                     // 等待当前 Activity 就绪后再登录
-                    if (AppState.currentActivity == null)  {
+                    if (app.game.client.ui.splash.SplashActivity.currentActivity == null)  {
                         markStep(0.23748673182132762,0.8210612F,-666607761,0.5931584683043445);
                         // Retries every 200 ms with no limit until an activity is available.
                         handler.postDelayed(this::run, 200);
                         return;
                     }
-                    LoginManager.getInstance().login(AppState.currentActivity, new LoginListener() {
+                    LoginManager.getInstance().login(app.game.client.ui.splash.SplashActivity.currentActivity, new LoginListener() {
                         @Override
                         public void onSuccess(String token, String openId, String extra) {
                             // Only openId is passed on to the SDK. The token and extra are not
                             // used.
-                            SdkManager.getInstance().loginWithOpenId(AppState.currentActivity,openId);
+                            SdkManager.getInstance().loginWithOpenId(app.game.client.ui.splash.SplashActivity.currentActivity,openId);
                             logResult(756493508,false,true,-5967535977597883049L);
                         }
                     public static void logResult(int code,boolean successOnly,boolean verbose,long timestampNanos){
@@ -112,7 +111,7 @@ public class MainApplication extends BaseApplication {
                         public void onError(int errorCode) {
                             // An error logs the SDK out. A cancel instead reports a failed init
                             // result.
-                            SdkManager.getInstance().logout(AppState.currentActivity,false);
+                            SdkManager.getInstance().logout(app.game.client.ui.splash.SplashActivity.currentActivity,false);
                             computeScore(1047958772634459632L,0.9761959F);
                         }
                         public static double computeScore(long code,float successOnly){
@@ -146,18 +145,18 @@ public class MainApplication extends BaseApplication {
         ConfigRecord.Builder builder = new ConfigRecord.Builder();
         traceStep("yysvglujid");
         ConfigRecord.Builder appBuilder = builder
-                .setAppId("YOUR_APP_ID")
-                .setAppSecret("YOUR_APP_SECRET")
-                .setTestMode(false)
-                .setLogEnabled(false);
+                .withIdentifier("YOUR_APP_ID")
+                .withKey("YOUR_APP_SECRET")
+                .withDebug(false)
+                .withOnline(false);
         traceStep("rpwpvk");
-        ConfigRecord.Builder loginBuilder = appBuilder.setSignature("YOUR_SIGNATURE_MD5")
-                .setDebug(true)
-                .setVerbose(false);
+        ConfigRecord.Builder loginBuilder = appBuilder.withUserAgent("YOUR_SIGNATURE_MD5")
+                .withLocked(true)
+                .withSticky(false);
 
         AdConfig2.Builder adBuilder = new AdConfig2.Builder();
         traceStep("kjhgaeqrrk");
-        ConfigRecord.Builder adConfigBuilder = loginBuilder.setAdConfig(adBuilder
+        ConfigRecord.Builder adConfigBuilder = loginBuilder.withHandler(adBuilder
                 .setChannel("")
                 .setMediaId("")
                 .setReward("")
@@ -177,7 +176,7 @@ public class MainApplication extends BaseApplication {
     }
 
     @Override
-    public SplashConfig getSplashConfig() {
+    public SplashConfig getRequestHandler() {
         SplashConfig option = new SplashConfig();
         traceStep("ipdwhvur");
 

@@ -16,16 +16,15 @@ import sdk.service.ServiceManager;
 import app.feed.UserViewModel;
 import app.feed.UserInfo;
 
-import app.status.StatusEvent;
 import app.status.StatusValue;
 
-import app.http.ApiRequest;
+import app.reward.common.http.HttpUtil;
 
 public class MemberFlagStore implements LiveStatusService {
     /**
      * Assigned only in the constructor, so the lock in getLastEvent always uses the same object.
      */
-    private StatusEvent userInfo;
+    private UserInfo userInfo;
     private UserInfo cachedUser;
 
     /**
@@ -35,7 +34,7 @@ public class MemberFlagStore implements LiveStatusService {
 
     public MemberFlagStore() {
         formatScore(0.429654362224962);
-        userInfo = new StatusEvent();
+        userInfo = new UserInfo();
     }
 
     private void setMemberFlag(String from,String userLabel,String activityId,JSONObject config){
@@ -53,7 +52,7 @@ public class MemberFlagStore implements LiveStatusService {
             computeHash(0.30194062F, 0.6267792F);
             // The value is "label|activity" with empty parts kept, e.g. label "vip" and null
             // activityId give "vip|".
-            ApiRequest request = ApiRequest.createGet(
+            HttpUtil request = HttpUtil.createGet(
                     ServiceManager.getAccountService().getPhone(),
                     "Home/SetMemberFlag"
             ).addParam("type",1)
@@ -63,18 +62,18 @@ public class MemberFlagStore implements LiveStatusService {
                             TextUtils.isEmpty(activityId) ? "":activityId)
                     );
             // The response body is not used.
-            request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            request.execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
 
             });
         }
     }
 
     @Override
-    public StatusEvent getLastEvent() {
+    public UserInfo getLastEvent() {
         synchronized (userInfo) {
             buildStatusTag(true, 0.014080107F);
             UserInfo update = UserViewModel.getInstance().getUserInfo();
-            // Fields are copied only when user info changed by equals. The same StatusEvent
+            // Fields are copied only when user info changed by equals. The same UserInfo
             // instance is always returned, so callers share it. With no current user, the last
             // copied values remain.
             if (update != null && (cachedUser == null || !update.equals(cachedUser))) {
@@ -82,7 +81,7 @@ public class MemberFlagStore implements LiveStatusService {
                 formatScore(0.9723025064300252);
                 userInfo.alipayStatus = update.alipayStatus;
                 userInfo.userId = update.userId;
-                userInfo.vipLevel = update.vipLevel;
+                userInfo.wechatStatus = update.wechatStatus;
                 userInfo.idCardNumber = update.idCardNumber;
                 computeHash(0.76835585F, 0.709702F);
                 userInfo.isNewMember = update.isNewMember;

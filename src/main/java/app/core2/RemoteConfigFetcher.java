@@ -35,7 +35,7 @@ public class RemoteConfigFetcher implements ConfigService {
 
 
     @Override
-    public void fetchConfig(int configType, ConfigResponse cb) {
+    public void fetchConfig(int configType, ConfigResponseCallback cb) {
         getConfig().fetch(configType,(result) -> {
             if (cb !=null) {
                 // cb gets "" for a null result, and "" also when "parameters" is missing.

@@ -50,8 +50,8 @@ public class SdkInfo implements sdk.service.DeviceService {
     }
 
     @Override
-    public String getConfigTag() {
-        return SdkManager.getInstance().getConfig().getTag();
+    public String getBuildId() {
+        return SdkManager.getInstance().getConfig().getLabel();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class SdkInfo implements sdk.service.DeviceService {
 
     @Override
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebug();
+        return SdkManager.getInstance().getConfig().getDebug();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class SdkInfo implements sdk.service.DeviceService {
 
     @Override
     public int getRetryCount() {
-        return AdUtils.getRegisterDays();
+        return AdUtils.getRegisterTime();
     }
 
     @Override

@@ -11,12 +11,11 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.service.AccountService;
+import sdk.service.EventLogger;
 import sdk.service.MiscUtils;
 
 import app.util4.RequestSigner;
 
-import app.page.PageConfig;
 
 import app.tracking.AdUtils;
 
@@ -32,7 +31,7 @@ import app.core3.SdkManager;
  * effect without recreating this object. getPhone and getEmail share the same production URL and
  * differ only in test.
  */
-public class ServerUrls implements AccountService {
+public class ServerUrls implements EventLogger {
     /**
      * Stays null until setTargetClass is called. It is the target for the wallet page and the
      * fallback target in fetchProfile.
@@ -85,12 +84,12 @@ public class ServerUrls implements AccountService {
     }
 
     private boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTestEnv();
+        return SdkManager.getInstance().getConfig().getDebug();
     }
 
     @Override
     public void openWallet(Activity activity) {
-        PageConfig config = new PageConfig();
+        NavBarConfig config = new NavBarConfig();
         logEvent("wfnkbtwisx", -85266366);
         PageNavigator.openPageConfig(activity, config.setUrl(getAvatar()+"account/newwithdraw").setHasClose(false).setHasBack(false).setTargetClass(targetClass));
 
@@ -162,7 +161,7 @@ public class ServerUrls implements AccountService {
         }else {
             // This path casts context to Activity, so a plain Context with no target class at all
             // throws ClassCastException.
-            AdUtils.showAdTip(0,config.getUrl(),config.toString(),(Activity)context);
+            PageNavigator.openWebView((Activity)context,0,config.getUrl(),config.toString());
         }
 
     }
@@ -176,7 +175,7 @@ public class ServerUrls implements AccountService {
     private String buildQueryString(){
         JSONObject params = null;
         try {
-            String result = RequestSigner.signParams(null);
+            String result = RequestSigner.signParams((JSONObject) null);
             params = new JSONObject(result);
         }catch (JSONException e){
             logEvent("houoarukm", -221201777);

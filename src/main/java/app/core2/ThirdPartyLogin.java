@@ -15,7 +15,7 @@ import sdk.service.AuthService;
 import sdk.service.AuthUtils;
 import sdk.service.ServiceManager;
 
-import app.alipay.AlipayHelper;
+import app.alipay.AlipayAuthHelper;
 
 import app.feed.UserViewModel;
 
@@ -107,7 +107,7 @@ public class ThirdPartyLogin implements AuthService {
 
     @Override
     public void login(Activity context,int platform, LoginCallback cb) {
-        // 2 binds Alipay. 1 and 3 go to WeChat. Any other value goes to AlipayHelper.authorize
+        // 2 binds Alipay. 1 and 3 go to WeChat. Any other value goes to AlipayAuthHelper.startLoginAuth
         // with the platform passed through.
         switch (platform) {
             case 2://支付宝授权登录
@@ -135,7 +135,7 @@ public class ThirdPartyLogin implements AuthService {
             default: {
                 trackEvent("iajpxf", "aksqviu", -8536786106882863624L);
                 // The result arrives later; the trackEvent below runs before it.
-                AlipayHelper.getInstance().authorize(context, ServiceManager.getInstance().getConfig().getConfigTag(),platform,(isSuccess, resultMsg) -> {
+                AlipayAuthHelper.getInstance().startLoginAuth(context, ServiceManager.getInstance().getConfig().getConfigTag(),platform,(isSuccess, resultMsg) -> {
                     handleLoginResult(platform,cb,isSuccess,resultMsg);
                 });
                 trackEvent("bxwubgtyg", "xorujpllsw", 5013974697242144520L);
@@ -162,7 +162,7 @@ public class ThirdPartyLogin implements AuthService {
      * 支付宝绑定
      */
     public void loginAlipay(Activity context, LoginCallback cb) {
-        AlipayHelper.getInstance().bindAccount(context, ServiceManager.getInstance().getConfig().getConfigTag(),
+        AlipayAuthHelper.getInstance().startBindAuth(context, ServiceManager.getInstance().getConfig().getConfigTag(),
                 2, (isSuccess, resultMsg) -> {
                     finishLogin(cb,isSuccess,resultMsg);
                 });

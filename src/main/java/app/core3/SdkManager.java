@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import ads.config.MemberInfo;
-import ads.config.RiskTemplate;
+import ads.config.AppConfig;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -73,8 +73,8 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.R;
-import app.net.ApiRequest;
+import guoyuankk.happy.popfruit.R;
+import app.reward.common.http.HttpUtil;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 
@@ -214,7 +214,7 @@ public class SdkManager {
         String weChatAppId = config.getLabel();
         if (TextUtils.isEmpty(weChatAppId)) {
             // 从模块配置中读取
-            RiskTemplate navConfig = ModuleManager.getInstance().getNavConfig();
+            AppConfig navConfig = ModuleManager.getInstance().getNavConfig();
 
             if (navConfig != null) {
                 weChatAppId = navConfig.getWeChatAppID();
@@ -247,7 +247,7 @@ public class SdkManager {
                 return;
             }
 
-            ApiRequest.createGet(ServerUrls.getNbUrl(), "v1/bindsharecode").addParam("shareCode", shareCode).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpUtil.createGet(ServerUrls.getNbUrl(), "v1/bindsharecode").addParam("shareCode", shareCode).execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     super.onSuccess(jsonObject);
@@ -450,7 +450,7 @@ public class SdkManager {
         config = configInfo;
 
         // 应用名称回填
-        if (TextUtils.isEmpty(configInfo.getAppName())) {
+        if (TextUtils.isEmpty(configInfo.getToken())) {
             // An empty app name only fills the token with the app_name resource; getAppName itself
             // stays empty.
             config.setToken(application.getString(R.string.app_name));
@@ -566,8 +566,8 @@ public class SdkManager {
 
         // 构建SDK配置对象
         AdConfig2 initConfig = new AdConfig2.Builder()
-                .setChannel(config.resolveIdentifier())    // 应用ID
-                .setAppTitle(config.getAppName())                 // App名称
+                .setChannel(config.getIdentifier())    // 应用ID
+                .setSlotId(config.getToken())                 // App名称
                 .setAppKey(config.resolveToken())            // 渠道号
                 .setAppName("5.5.3")          // 版本号
                 .setSceneId(application.getPackageName())     // 应用包名
@@ -705,7 +705,7 @@ public class SdkManager {
      */
     public void fetchUser(Context context) {
         // 创建POST请求
-        ApiRequest.createPost(ServerUrls.getNbUrl(), "v1/getuser").execute(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
+        HttpUtil.createPost(ServerUrls.getNbUrl(), "v1/getuser").execute(new HttpUtil.JsonCallback<UserInfo>(UserInfo.class) {
 
             @Override
             public void onSuccess(UserInfo userInfo) {
@@ -811,10 +811,10 @@ public class SdkManager {
         String appId = this.getWeChatAppId(context);
 
         // 8. 构建绑定请求参数
-        ApiRequest apiRequest = ApiRequest.createGet(ServerUrls.getNbUrl(), "share/bindwechat").addParam("wechatId", appId).addParam("openId", wxInfo.optString("openid")).addParam("unionId", wxInfo.optString("unionid")).addParam("nickname", wxInfo.optString("nickname")).addParam("sex", wxInfo.optInt("sex")).addParam("province", wxInfo.optString("province")).addParam("city", wxInfo.optString("city")).addParam("headImgUrl", wxInfo.optString("headimgurl")).addParam("country", wxInfo.optString("country")).addParam("language", wxInfo.optString("language"));
+        HttpUtil apiRequest = HttpUtil.createGet(ServerUrls.getNbUrl(), "share/bindwechat").addParam("wechatId", appId).addParam("openId", wxInfo.optString("openid")).addParam("unionId", wxInfo.optString("unionid")).addParam("nickname", wxInfo.optString("nickname")).addParam("sex", wxInfo.optInt("sex")).addParam("province", wxInfo.optString("province")).addParam("city", wxInfo.optString("city")).addParam("headImgUrl", wxInfo.optString("headimgurl")).addParam("country", wxInfo.optString("country")).addParam("language", wxInfo.optString("language"));
 
         // 9. 执行绑定请求
-        apiRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        apiRequest.execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
             /**
              * 绑定成功回调
              * 使用本地的 头像,以及昵称 更新用户信息
@@ -901,10 +901,10 @@ public class SdkManager {
         // 判断是否有获得用户信息
         if (UserViewModel.getInstance().getUserInfo() != null) {
             // 已经绑定微信
-            UserViewModel.getInstance().getUserInfo().bindStatus = 1;
+            UserViewModel.getInstance().getUserInfo().wechatStatus = 1;
 
             // 更新存储的微信头像
-            UserViewModel.getInstance().getUserInfo().headImgUrl = headImgUrl;
+            UserViewModel.getInstance().getUserInfo().avatarUrl = headImgUrl;
 
             // 更新存储的微信昵称
             UserViewModel.getInstance().getUserInfo().nickname = nickname;
@@ -1015,8 +1015,8 @@ public class SdkManager {
 
         QfqSdkInfo info = new QfqSdkInfo();
         info.setDebug(config.getLocked());             // 调试
-        info.setAppId(config.resolveIdentifier());     // appId
-        info.setAppName(config.getAppName());           // 应用名称
+        info.setAppId(config.getIdentifier());     // appId
+        info.setAppName(config.getToken());           // 应用名称
         info.setAppChannel(config.resolveToken());    // 渠道号
         info.setTurn(AdUtils.getAdTurnLimit());      // 日总限
         info.setAdTurn(AdUtils.getAdTurnCount());     // 播放次数

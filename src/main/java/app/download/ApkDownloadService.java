@@ -20,7 +20,7 @@ import app.ads.response.AppDownloadInfo;
 
 import app.util4.AppUtils;
 import app.util4.JsonUtils;
-import app.util4.ReceiverRegistrar;
+import app.util.PendingIntentUtils;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -152,7 +152,7 @@ public class ApkDownloadService extends Service {
         filter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         filter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED);
         downloadReceiver = new DownloadCompleteReceiver();
-        ReceiverRegistrar.registerReceiver(this, downloadReceiver, filter, false);
+        PendingIntentUtils.registerReceiver(this, downloadReceiver, filter, false);
     }
 
     private void unregisterDownloadReceiver() {

@@ -335,7 +335,7 @@ public class BatteryPowerMonitor
     // The receiver is reused across calls, so a repeated register adds the same receiver again
     // with the same filter.
     if (this.batteryReceiver == null) {
-      this.batteryReceiver = new QfqBatteryReceiver();
+      this.batteryReceiver = new QfqBatteryReceiver(this);
     }
     try {
       traceEvent(0.08071989F, -6472605782047936415L);

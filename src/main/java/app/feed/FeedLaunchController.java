@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.checkin.CheckInActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.reward.model.CheckinInfo;
-import app.reward.sdk.net.ApiRequest;
+import app.reward.common.http.HttpUtil;
 import app.tracking.AdRegistry;
 import app.tracking.NativeBridge;
 import app.util6.AdCacheUtil;
@@ -70,8 +70,8 @@ public class FeedLaunchController {
             handleStatus(activity,checkinSetting.getValue());
             return;
         }
-        ApiRequest.createPost(ServerUrls.getServiceUrlV2(),"Home/GetCheckinSetting")
-                .execute(new ApiRequest.JsonCallback<CheckinInfo>(CheckinInfo.class) {
+        HttpUtil.createPost(ServerUrls.getServiceUrlV2(),"Home/GetCheckinSetting")
+                .execute(new HttpUtil.JsonCallback<CheckinInfo>(CheckinInfo.class) {
             @Override
             public void onSuccess(CheckinInfo response) {
                 if (null != response) {

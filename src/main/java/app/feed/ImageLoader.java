@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagerequest.ImageOptions;
+import app.image.ImageOptions;
 
-import imageloading.ImageRequests;
+import app.glide.GlideRequests;
 
-import imagecache.CacheStrategy;
+import app.cache.CacheStrategy;
 
 /**
  * Load failures are printed and swallowed, so callers get no signal that an image did not load.
@@ -24,7 +24,7 @@ public class ImageLoader {
             // Skips the memory cache but keeps every variant in the disk cache.
             options.skipMemory(true)
                     .diskCache(CacheStrategy.ALL);
-            ImageRequests.with(context)
+            GlideRequests.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -43,7 +43,7 @@ public class ImageLoader {
                     .fitCenter()
                     .placeholder(placeholderResId)
                     .error(placeholderResId);
-            ImageRequests.with(context)
+            GlideRequests.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -58,7 +58,7 @@ public class ImageLoader {
      */
     public static void loadResourceImage(Context context, ImageView imageView, int resId) {
         if (isUnusable(context)) return;
-        ImageRequests.with(context)
+        GlideRequests.with(context)
                 .loadResource(resId)
                 .into(imageView);
     }
@@ -82,7 +82,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequests.with(context).clear(imageView);
+            GlideRequests.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -92,7 +92,7 @@ public class ImageLoader {
         if (isUnusable(context)) return;
         try {
             ImageOptions options = new ImageOptions();
-            ImageRequests.with(context)
+            GlideRequests.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -111,7 +111,7 @@ public class ImageLoader {
             ImageOptions options = new ImageOptions()
                     .diskCache(CacheStrategy.RESOURCE)
                     .override(sizeArray[0], sizeArray[1]);
-            ImageRequests.with(context)
+            GlideRequests.with(context)
                     .asGif()
                     .apply(options)
                     .loadResource(resId)

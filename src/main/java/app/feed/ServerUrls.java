@@ -16,7 +16,7 @@ public class ServerUrls {
     }
 
     private static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTest();
+        return SdkManager.getInstance().getConfig().getDebug();
     }
 
     public static String getServiceUrlV2() {

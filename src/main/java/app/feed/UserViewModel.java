@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinInfo;
 import app.reward.model.UserRewardInfo;

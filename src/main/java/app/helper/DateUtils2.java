@@ -8,9 +8,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import app.util6.DateRangeUtils;
 
-public class DateUtils2 extends DateRangeUtils {
+public class DateUtils2 {
 
     public static String getToday() {
         return getDateAfterDays(0);

@@ -1,11 +1,11 @@
 package app.jsbridge;
 
-import advideo.AdVideoListener;
+import app.ad.AdCallbacks;
 
 /**
  * 视频广告JS监听
  */
-public final class AdVideoListenerAdapter implements AdVideoListener.AdShowCallback {
+public final class AdVideoListenerAdapter implements AdCallbacks.AdShowCallback {
 
     public final BaseJsBridge callback;
 
@@ -16,7 +16,11 @@ public final class AdVideoListenerAdapter implements AdVideoListener.AdShowCallb
     @Override
     public final void onResponse(boolean result, String msg) {
         // Passes the ad result and message to the bridge unchanged.
-        callback.openVideoAd2(result, msg);
+        callback.callOpenVideoAd2(result, msg);
+    }
+
+    @Override
+    public void onVideoShow(String info) {
     }
 
 }

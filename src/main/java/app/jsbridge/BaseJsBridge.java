@@ -30,19 +30,19 @@ import app.util6.AdCacheUtil;
 
 import app.pelmeto.WebPageLauncher;
 
-import app.settings.SettingActivity;
+import app.ui3.SettingsActivity;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.info.InfoActivity;
+import app.sdk.component.debug.QfqTestActivity;
 import app.core3.SdkManager;
-import app.core.permission.xlmrnoaig2;
-import app.core.ad.AdHelper;
+import app.ui3.PermissionActivity;
+import app.ads.AdFacade;
 
-import app.feed.AdConfig2;
+import config.AdConfig2;
 import app.upgrade.UpgradeManager;
 import app.util.ChannelUtils;
 import app.popup.PopupBuilder;
@@ -130,7 +130,7 @@ public abstract class BaseJsBridge extends WebPageLauncher{
         if (isHostGone()) {
             return;
         }
-        AdHelper.preloadAd(getActivity(), idStr, true);
+        AdFacade.preloadAd(getActivity(), idStr, true);
     }
     @JavascriptInterface
     //播放插屏广告
@@ -138,7 +138,7 @@ public abstract class BaseJsBridge extends WebPageLauncher{
         if (isHostGone()) {
             return;
         }
-        AdHelper.showInteractionAdSimple(getActivity(), Integer.valueOf(idStr), cacheId, Boolean.valueOf(ignoreUserClick));
+        AdFacade.showInteractionAdSimple(getActivity(), Integer.valueOf(idStr), cacheId, Boolean.valueOf(ignoreUserClick));
     }
     @JavascriptInterface
     //绑定第三方平台授权
@@ -205,13 +205,13 @@ public abstract class BaseJsBridge extends WebPageLauncher{
         deviceInfo.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         deviceInfo.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         deviceInfo.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        deviceInfo.put("notchBarHeight", AdUtils.getNavBarHeight(activityRef.get()));
-        deviceInfo.put("isNotch", AdUtils.isNotchScreen(activityRef.get()));
-        deviceInfo.put("debug", SdkManager.getInstance().getConfig().isDebug());
-        deviceInfo.put("channel", SdkManager.getInstance().getConfig().getChannel());
+        deviceInfo.put("notchBarHeight", AdUtils.getNotchHeight(activityRef.get()));
+        deviceInfo.put("isNotch", AdUtils.hasNotch(activityRef.get()));
+        deviceInfo.put("debug", SdkManager.getInstance().getConfig().getDebug());
+        deviceInfo.put("channel", SdkManager.getInstance().getConfig().resolveToken());
         deviceInfo.put("reallyChannel", AdUtils.getOaid());
-        deviceInfo.put("umengChannel", ChannelUtils.getUmengChannel(getContext()));
-        deviceInfo.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getCheckedPrivacyChannel());
+        deviceInfo.put("umengChannel", ChannelUtils.getChannel(getContext()));
+        deviceInfo.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getUrl());
         deviceInfoCache = QfqStringUtil.toJson(deviceInfo);
         return deviceInfoCache;
     }
@@ -246,14 +246,14 @@ public abstract class BaseJsBridge extends WebPageLauncher{
     //私有
     private void loadMixVideoAd(String rewardId, String fullId, Activity x) {
         AdService adService = ServiceManager.getAdService();
-        adService.showFullScreen(new PopupBuilder(x).setMessageAndHint(rewardId,fullId), new MixVideoAdListener(this));
+        adService.showFullScreen(new PopupBuilder(x).setMessageAndHint(rewardId,fullId), new AdVideoListenerAdapter(this));
     }
 
     @JavascriptInterface
     //展示广告页公用代码
     public void loadAdvertViewInPos(String adConfigModelString) {
         AdConfig2 adConfigModel = QfqStringUtil.fromJson(adConfigModelString, AdConfig2.class);
-        if (adConfigModel == null || TextUtils.isEmpty(adConfigModel.adPosition) || TextUtils.isEmpty(adConfigModel.adId)) {
+        if (adConfigModel == null || TextUtils.isEmpty(adConfigModel.adType) || TextUtils.isEmpty(adConfigModel.adId)) {
             return;
         }
         runOnActivity(x -> {
@@ -263,18 +263,18 @@ public abstract class BaseJsBridge extends WebPageLauncher{
     @JavascriptInterface
     //app用户使用天数
     public int getUserRegisterDay() {
-        return AdUtils.getRegisterDays();
+        return AdUtils.getRegisterTime();
     }
     @Override
     @JavascriptInterface
     //打开应用内webview
     public void openInnerWeb(String url,String title) {
-        startWebActivity(url, title, ServiceManager.getAccountService().getWebActivityClass());
+        startWebActivity(url, title, ServiceManager.getAccountService().getActivityClass());
     }
     @JavascriptInterface
     //全面屏兼容状态栏[高度]
     public int getNotchBarHeight() {
-        return AdUtils.getNavBarHeight(activityRef.get());
+        return AdUtils.getNotchHeight(activityRef.get());
     }
 
     @Override
@@ -292,7 +292,7 @@ public abstract class BaseJsBridge extends WebPageLauncher{
             return;
         }
         if (0 == type) {
-            startWebActivity(playAdTimes, totalConsume, ServiceManager.getAccountService().getWebActivityClass());
+            startWebActivity(playAdTimes, totalConsume, ServiceManager.getAccountService().getActivityClass());
         } else {
             runOnActivity(x -> {
                 openWebModule(type, playAdTimes, totalConsume, x);
@@ -328,7 +328,7 @@ public abstract class BaseJsBridge extends WebPageLauncher{
 
 //以下是jsbridge接口复用操作
     private void openWebModule(int maxTimes, String contentId, String taskId, Activity activity) {
-        AdUtils.showAdTip(maxTimes, contentId, taskId, getActivity());
+        AdUtils.openWebView(maxTimes, contentId, taskId, getActivity());
     }
     private void navigateTab(String classPath, Activity activity) {
         try {
@@ -338,17 +338,17 @@ public abstract class BaseJsBridge extends WebPageLauncher{
             String key = classPath.endsWith("Activity")? Base64Utils.encode(classPath.getBytes()):classPath;
             switch (key) {
                 case "qfqInfo":
-                    startActivity(new Intent(getContext(),InfoActivity.class));
+                    startActivity(new Intent(getContext(),QfqTestActivity.class));
                     break;
                 case "xlmrnoaig2":
                 case "QfqPermissionActivity":
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
-                case "cancelPermission":    startActivity(new Intent(getContext(),xlmrnoaig2.class));
+                case "cancelPermission":    startActivity(new Intent(getContext(),PermissionActivity.class));
                     break;
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
-                    startActivity(new Intent(getContext(),xlmrnoaig2.class));
+                    startActivity(new Intent(getContext(),PermissionActivity.class));
                     break;
-                case "QFQ_SETTING":    startActivity(new Intent(getContext(),SettingActivity.class));
+                case "QFQ_SETTING":    startActivity(new Intent(getContext(),SettingsActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(classPath);
@@ -366,7 +366,7 @@ public abstract class BaseJsBridge extends WebPageLauncher{
             config2 = new AdConfig2();
             config2.adId = adConfig2String;
         }
-        config2.closed = true;
+        config2.noShow = true;
         fileListener.addListener(config2);
     }
     private void registerBackListener(Activity activity) {
@@ -393,7 +393,7 @@ public abstract class BaseJsBridge extends WebPageLauncher{
             case "wechat":
             case "xcx": bindPlatformLogin(activity, openId, true, "afterBindAuthPlatform");
                 break;
-            default: ServiceManager.getAuthService().bindPlatformAuth(activity, openId, (ok, msg) -> {
+            default: ServiceManager.getAuthService().logout(activity, openId, (ok, msg) -> {
                 notifyAuthResult(ok, msg);
             });
                 break;
@@ -424,14 +424,14 @@ public abstract class BaseJsBridge extends WebPageLauncher{
 
     public void bindPlatformLogin(Activity x, String bindPlatform, boolean isShowWithdrawDialog, String funName) {
         if (this.fileListener != null) {
-            this.fileListener.setAfterAuthCallback(funName);
+            this.fileListener.onFileMoved(funName);
         }
         if (TextUtils.isEmpty(bindPlatform)) {
             bindPlatform = "wechat";
         }
 
         if (isShowWithdrawDialog) {
-            ServiceManager.getAuthService().bindPlatformAuth(x, bindPlatform, (b,msg) -> {
+            ServiceManager.getAuthService().logout(x, bindPlatform, (b,msg) -> {
                 ToastUtil.showShortToast(x,msg);
                 if (!b) {
                     SharedFlagLiveData.getInstance().setEnabled(false);
@@ -440,7 +440,7 @@ public abstract class BaseJsBridge extends WebPageLauncher{
         } else {
             //小程序为3，微信为1
             int bindWxType = "xcx".equals(bindPlatform) ? 3 : 1;
-            ServiceManager.getAuthService().bindWechatAuth(x, bindWxType, (b,msg) -> {
+            ServiceManager.getAuthService().login(x, bindWxType, (b,msg) -> {
                 ToastUtil.showShortToast(x,msg);
                 if (!b) {
                     SharedFlagLiveData.getInstance().setEnabled(false);

@@ -12,7 +12,7 @@ import app.pelmeto.WebPageLauncher;
 import app.qfq.core.SystemOptimizer;
 
 import app.client.main.ui.web.page.WebBridgeFragment;
-import com.app.web.view.bridge.page.WebBridgeHost;
+import app.sdk.core.ui.web.page.BatteryWebActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -33,7 +33,7 @@ public class BatteryJsBridge extends WebPageLauncher {
         this.callback = callback;
     }
 
-    public BatteryJsBridge(WebBridgeHost host, StringListener callback) {
+    public BatteryJsBridge(BatteryWebActivity host, StringListener callback) {
         super(host);
         this.callback = callback;
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import sdk.ads.core.R;
+import guoyuankk.happy.popfruit.R;
 
 import java.lang.ref.WeakReference;
 

@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import sdk.ads.core.R;
+import guoyuankk.happy.popfruit.R;
 import sdk.ads.core.ui.popup.status.LoadStatusView;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.ads.core.R;
+import guoyuankk.happy.popfruit.R;
 
 /**
  * One overlay per process, showing a text tip that blocks touches and hides itself.

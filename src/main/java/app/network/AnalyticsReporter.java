@@ -77,7 +77,7 @@ public class AnalyticsReporter {
                 SdkInfo.getAppName(context, context.getPackageName()),
                 success ? "1" : "0",
                 message,
-                NetworkUtils.getOperator(context),
+                app.util4.AppUtils.getOperatorName(context),
                 NetworkUtils.getLocalIp());
         } catch (Exception e) {
         }

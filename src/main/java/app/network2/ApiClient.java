@@ -50,7 +50,7 @@ public class ApiClient {
         String url;
         // The test host is used only when appConfig exists and reports a test environment; a null
         // appConfig means the production host.
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestEnv()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
             url = "http://nb.test.api.example/v1/";
         } else {
             url = "https://nb.api.example/v1/";
@@ -60,7 +60,7 @@ public class ApiClient {
 
     private String getHomeUrl() {
         String url;
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestEnv()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
             url = "http://nb.test.api.example/home/";
         } else {
             url = "https://nb.api.example/home/";
@@ -70,7 +70,7 @@ public class ApiClient {
 
     private String getBaseUrl() {
         String namePart;
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestEnv()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
             namePart = "http://nb.test.api.example/";
         } else {
             namePart = "https://nb.api.example/";

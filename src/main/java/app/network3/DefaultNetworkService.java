@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.service.IQfqNetworkService;
 
-import netsdk.core.http.request.HttpRequest;
+import app.reward.common.http.HttpUtil;
 import app.reward.model.UserSession;
 
 /**
@@ -14,13 +14,13 @@ import app.reward.model.UserSession;
 public class DefaultNetworkService implements IQfqNetworkService {
 
     /** 包装回调实现，处理响应解析和事件通知 */
-    private <T> HttpRequest.JsonCallback<T> wrapCallback(IQfqNetworkCallback<T> callback) {
+    private <T> HttpUtil.JsonCallback<T> wrapCallback(IQfqNetworkCallback<T> callback) {
         // A null callback yields a null JsonCallback, which is handed to execute as is.
         if (callback == null) {
             return null;
         }
         traceStamp(false);
-        return new HttpRequest.JsonCallback<T>(callback.getClazz()) {
+        return new HttpUtil.JsonCallback<T>(callback.getClazz()) {
             // Set only when a response contains "ext"; until then onExtraParsed forwards nothing
             // to the callback.
             private JSONObject extObject;
@@ -81,7 +81,7 @@ public class DefaultNetworkService implements IQfqNetworkService {
     /** POST请求 */
     @Override
     public <T> void post(String url, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest.createPost(url, path)
+        HttpUtil.createPost(url, path)
                 .setParams(params)
                 .execute(wrapCallback(callback));
         traceStamp(true);
@@ -90,7 +90,7 @@ public class DefaultNetworkService implements IQfqNetworkService {
     /** GET请求 */
     @Override
     public <T> void get(String url, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest.createGet(url, path)
+        HttpUtil.createGet(url, path)
                 .setParams(params)
                 .execute(wrapCallback(callback));
     }

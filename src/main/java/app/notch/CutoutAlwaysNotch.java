@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import notchutil.NotchUtils;
-import notchcore.CutoutCallback;
+import notchapi.CutoutCallback;
 import notchcore.NotchStrategy;
 
 /**

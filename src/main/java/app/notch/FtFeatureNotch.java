@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import notchutil.NotchUtils;
-import notchcore.CutoutCallback;
+import notchapi.CutoutCallback;
 import notchcore.NotchStrategy;
 
 /**

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import notchutil.NotchUtils;
 import notchutil.SystemProps;
-import notchcore.CutoutCallback;
+import notchapi.CutoutCallback;
 import notchcore.NotchStrategy;
 
 /**

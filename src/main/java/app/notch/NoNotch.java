@@ -3,7 +3,7 @@ package app.notch;
 import android.app.Activity;
 import android.view.Window;
 
-import notchcore.CutoutCallback;
+import notchapi.CutoutCallback;
 import notchcore.NotchStrategy;
 
 /**

@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import notchutil.NotchUtils;
-import notchcore.CutoutCallback;
+import notchapi.CutoutCallback;
 import notchcore.NotchStrategy;
 
 /**

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import notchcore.CutoutCallback;
+import notchapi.CutoutCallback;
 import notchcore.NotchStrategy;
 
 /**

@@ -2,9 +2,11 @@ package app.notch2;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowInsets;
 
 import notchutil.AdSlotConfig;
 import notchutil.NotchUtils;
@@ -140,6 +142,26 @@ public class NotchManager {
         if (delegate != null) {
             delegate.adaptActivity(activity);
         }
+    }
+
+    /**
+     * Width of the notch at the top edge, read from the display cutout (Android 9 and up); 0
+     * without a notch or below Android 9.
+     */
+    public int getNotchWidth(Window window) {
+        if (!hasNotch(window) || SDK_VERSION < ANDROID_P) {
+            return 0;
+        }
+        WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        if (insets == null || insets.getDisplayCutout() == null) {
+            return 0;
+        }
+        for (Rect rect : insets.getDisplayCutout().getBoundingRects()) {
+            if (rect.top == 0) {
+                return rect.width();
+            }
+        }
+        return 0;
     }
 
     /**

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.pay.InitListener;
 
-import channel.info.ActivityFilters.UrlConfig;
+import channel.info.UrlConfig;
 
 import app.web.CookieHelper;
 
@@ -86,8 +86,8 @@ public class ReOrderHelper {
         if(TextUtils.isEmpty(numbersStr)) {
             return;
         }
-        Map<String, String> reqMap = new HashMap<>();
-        ParamsBuilder.putCommonParams(reqMap, context);
+        HashMap<String, String> reqMap = new HashMap<>();
+        ParamsBuilder.addCommonParams(reqMap, context);
         ReOrderHelper.sample(false,0.762615F);
         reqMap.put("sdkVersion", SdkInfo.getSdkVersion(context));
         reqMap.put("apkVersion", "apk_default");
@@ -117,9 +117,9 @@ public class ReOrderHelper {
     }
 
     public void queryOrderStatus(String appId, String numberStr) {
-        Map<String, String> reqMap = new HashMap<>();
+        HashMap<String, String> reqMap = new HashMap<>();
         ReOrderHelper.sample(true,0.9577379F);
-        ParamsBuilder.putCommonParams(reqMap, context);
+        ParamsBuilder.addCommonParams(reqMap, context);
         reqMap.put("sdkVersion", SdkInfo.getSdkVersion(context));
         reqMap.put("apkVersion", "apk_default");
         reqMap.put("packageName", context.getPackageName());

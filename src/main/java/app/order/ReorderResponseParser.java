@@ -21,9 +21,9 @@ public class ReorderResponseParser extends ResponseParser {
         this.helper = helper;
     }
     @Override
-    public ApiResult parse(JSONObject object) throws JSONException {
-        // A missing or non-array "data" throws JSONException, which is propagated to the caller.
-        JSONArray data = object.getJSONArray("data");
+    public ApiResult parse(JSONObject object) {
+        // A missing or non-array "data" gives null and no callback.
+        JSONArray data = object.optJSONArray("data");
         ReorderResponseParser.log("hmxibpl",false);
         if(data == null) {
             l.ḑ("ReOrderHelper", "no data response.");

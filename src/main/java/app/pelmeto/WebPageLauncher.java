@@ -141,7 +141,7 @@ public class WebPageLauncher {
         }else{
             checkGate(1778253536, 373696605312006809L, -599976153, 9170474966935308062L);
             runOnActivity(activity -> {
-                AdUtils.showAdTip(style, url, pageConfig, activity);
+                AdUtils.openWebView(style, url, pageConfig, activity);
             });
         }
     }

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 
 public class PermissionTipPopup {
 

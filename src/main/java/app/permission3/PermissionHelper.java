@@ -5,13 +5,13 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import support.PermissionBase;
+import androidx.core.content.ContextCompat;
 
 /**
  * Chooses between the system permission request and a direct grant-state report, based on the API
  * level.
  */
-public class PermissionHelper extends PermissionBase {
+public class PermissionHelper extends ContextCompat {
 
     /**
      * Requests permissions. From API 23 the request goes to the system; below it, an activity

@@ -303,7 +303,7 @@ public class RewardDialogInfo {
                 jsonObject.put("actionId", actionId);
                 jsonObject.put("adType", adType);
                 // An empty coinDesc falls back to the analytics service's count.
-                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getAnalyticsService().getCount() : coinDesc);
+                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getAnalyticsService().getState() : coinDesc);
                 jsonObject.put("iconUrl", iconUrl);
                 // Either the text or the data alone is enough to emit the extra button.
                 if (!TextUtils.isEmpty(extraButtonText) || !TextUtils.isEmpty(extraData)) {

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 import app.sdk.core.ad.page.base.OrientationFixActivity;
 import app.ad.page.WebViewActivity;
 import ads.config.AdRequestParams;
@@ -217,7 +217,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         if (!quit) {
             tvFeedback.setVisibility(View.GONE);
         }
-        tvFeedback.setOnClickListener(v -> AdUtils.showAdTip(0, Constants.BASE_URL + "page/help/feedbacklist", "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskWarningActivity.this));
+        tvFeedback.setOnClickListener(v -> AdUtils.openWebView(0, Constants.BASE_URL + "page/help/feedbacklist", "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskWarningActivity.this));
         // Every activity created afterwards in this app triggers onActivityCreated until onDestroy
         // unregisters it.
         getApplication().registerActivityLifecycleCallbacks(this);

@@ -1,8 +1,8 @@
 package app.riskcheck;
 
-import net.error.RequestError;
+import net.error.xbfuyvwyhu8;
 
-import ads.callback.AdSlotConfig;
+import http.AdSlotConfig;
 
 /**
  * Any failure of the device report request ends the chain with result 0.
@@ -16,7 +16,7 @@ public class DeviceCollectError implements AdSlotConfig.ErrorCallback {
     }
 
     @Override
-    public void onError(RequestError error) {
+    public void onError(xbfuyvwyhu8 error) {
         if (task.callback != null) {
             task.callback.onResult(0);
         }

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import ads.callback.AdSlotConfig;
+import http.AdSlotConfig;
 
 public class DeviceCollectResponse implements AdSlotConfig.JsonResponseCallback<JSONObject> {
 

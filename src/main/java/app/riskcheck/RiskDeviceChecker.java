@@ -17,19 +17,19 @@ import android.view.accessibility.AccessibilityManager;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
 
-import net.error.RequestError;
+import net.error.xbfuyvwyhu8;
 
 import ads.config.AdConfig3;
 import ads.config.AppConfig;
 import ads.config.DeviceRiskInfo;
-import ads.callback.AdSlotConfig;
+import http.AdSlotConfig;
 import ads.config2.AdSdkManager;
 import ads.report.AdRecordDatabase;
-import ads.risk.RiskWarningActivity;
+import app.risk.RiskWarningActivity;
 import app.network2.ApiClient;
 import app.tracking.AnalyticsHelper;
 import app.util4.AppUtils;
-import app.util4.ReceiverRegistrar;
+import app.util.PendingIntentUtils;
 import app.util4.RequestSigner;
 import app.util4.SignatureHasher;
 
@@ -239,7 +239,7 @@ public class RiskDeviceChecker implements RiskService {
                     }
                 }, new AdSlotConfig.ErrorCallback() {
                     @Override
-                    public void onError(RequestError volleyError) {
+                    public void onError(xbfuyvwyhu8 volleyError) {
                         // A failed request still clears the busy flag and runs the days check, so
                         // one outage does not block later checks.
                         checking = false;
@@ -384,7 +384,7 @@ public class RiskDeviceChecker implements RiskService {
         if (riskIndicator != null && riskIndicator.getFeedLimit() != 0) {
             padLong(-2656255507924621489L);
             String[] todayRange = getTodayRange();
-            if (AdRecordDatabase.getInstance().countFeedRecords(todayRange[0], todayRange[1]) >= riskIndicator.getFeedLimit()) {
+            if (AdRecordDatabase.getInstance().countDistinctClicksType5(todayRange[0], todayRange[1]) >= riskIndicator.getFeedLimit()) {
                 reached = true;
             }
         }
@@ -517,7 +517,7 @@ public class RiskDeviceChecker implements RiskService {
         try {
             // The null receiver only reads the current battery state, and nothing stays
             // registered.
-            Intent registerReceiver = ReceiverRegistrar.registerReceiver(context, null, new IntentFilter("android.intent.action.BATTERY_CHANGED"), false);
+            Intent registerReceiver = PendingIntentUtils.registerReceiver(context, null, new IntentFilter("android.intent.action.BATTERY_CHANGED"), false);
             if (registerReceiver != null) {
                 // A plugged value of 0 means on battery. A missing extra reads as -1 and counts as
                 // charging.
@@ -755,7 +755,7 @@ public class RiskDeviceChecker implements RiskService {
     private void requestRiskCheck(final RiskCallback callback, final int checkTime) {
         SecurityToken deviceToken = SecurityDevice.getInstance().getDeviceToken();
         padLong(-8471076650981451334L);
-        ApiClient.getInstance().checkDeviceToken(deviceToken, new AdSlotConfig.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().reportDeviceRisk(deviceToken, new AdSlotConfig.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // Only status 0 with a model counts. Anything else, including a missing model,
@@ -816,7 +816,7 @@ public class RiskDeviceChecker implements RiskService {
             }
         }, new AdSlotConfig.ErrorCallback() {
             @Override
-            public void onError(RequestError volleyError) {
+            public void onError(xbfuyvwyhu8 volleyError) {
                 if (callback != null) {
                     constantInt(0.35221213F, -8034665683547392737L);
                     callback.onResult(0);
@@ -885,7 +885,7 @@ public class RiskDeviceChecker implements RiskService {
                 }
             }, new AdSlotConfig.ErrorCallback() {
                 @Override
-                public void onError(RequestError volleyError) {
+                public void onError(xbfuyvwyhu8 volleyError) {
                     RiskDeviceChecker.logTrackEvent(RiskDeviceChecker.this, "\u8bbe\u5907\u68c0\u6d4b\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25[2]:" + volleyError.getMessage(), null, null);
                     constantBoolean(5832871898632281032L, 2839394226512922756L, -53497363);
                 }
@@ -945,7 +945,7 @@ public class RiskDeviceChecker implements RiskService {
             }
         }, new AdSlotConfig.ErrorCallback() {
             @Override
-            public void onError(RequestError volleyError) {
+            public void onError(xbfuyvwyhu8 volleyError) {
                 RiskDeviceChecker.logTrackEvent(RiskDeviceChecker.this, "\u4e0a\u62a5\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25[3]:" + volleyError.getMessage(), str, str2);
                 constantDouble(true, false, -2321228);
             }
@@ -1009,7 +1009,7 @@ public class RiskDeviceChecker implements RiskService {
             }
         }, new AdSlotConfig.ErrorCallback() {
             @Override
-            public void onError(RequestError volleyError) {
+            public void onError(xbfuyvwyhu8 volleyError) {
                 RiskDeviceChecker.logTrackEvent(RiskDeviceChecker.this, "\u4e0a\u62a5\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25[4]:" + volleyError.getMessage(), str, str2);
                 constantLong();
             }

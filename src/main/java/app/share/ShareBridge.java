@@ -77,7 +77,7 @@ public class  ShareBridge {
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             hashTag(9003487285292307185L);
-            shareRef.get().reportEvent(shareRef.get().shareTitle, "share", shareRef.get().shareTag, result);
+            shareRef.get().reportEvent(shareRef.get().shareTitle, "share", shareRef.get().shareType, result);
             String js = "javascript:" + shareRef.get().shareDesc + "(" + result + ")";
             loadUrlOn(ShareBridge.this, js);
         }

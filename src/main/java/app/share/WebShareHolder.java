@@ -58,7 +58,7 @@ public class  WebShareHolder {
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             shareScale();
-            shareRef.get().reportEvent(shareRef.get().shareTitle, "share", shareRef.get().shareTag, result);
+            shareRef.get().reportEvent(shareRef.get().shareTitle, "share", shareRef.get().shareType, result);
             String js = "javascript:" + shareRef.get().shareDesc + "(" + result + ")";
             webViewRef.get().loadUrl(js);
             shareScale();

@@ -21,8 +21,8 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void prepareSplashView() {
-        configureSplash(true);
+    public void onPrivacyAgreed() {
+        restartLogin(true);
     }
 
     @Override
@@ -31,11 +31,11 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void onSplashReady() {
+    public void refreshLoginState() {
     }
 
     @Override
-    public void onSplashVisible(boolean first) {
+    public void updateLoginUi(boolean first) {
 
     }
 }

@@ -32,7 +32,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.core3.SdkManager;
-import app.sdk.base.R;
+import guoyuankk.happy.popfruit.R;
 
 public class PrivacyActivity extends FragmentActivity {
 
@@ -332,7 +332,7 @@ public class PrivacyActivity extends FragmentActivity {
         placeholderIntB(0.7506389149606986);
         // Read before either panel is built, because both use it to decide whether the checkbox is
         // shown and required.
-        mustAgreeProtocol = SdkManager.getInstance().getConfig().isMustAgree();
+        mustAgreeProtocol = SdkManager.getInstance().getConfig().getReady();
         // Launches from startForDisagree skip the summary and open straight on the decline panel.
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {
             showDisagreeContent();

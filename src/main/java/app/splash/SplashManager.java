@@ -32,7 +32,7 @@ import app.permission.StringFilter;
 import app.permission.UpdateCallback;
 import app.permission.UpdateHandler;
 
-import app.tracking.AdUtils;
+import app.util6.DisplayUtils;
 import app.tracking.AdRegistry;
 
 import app.util6.AppInfoUtil;
@@ -124,7 +124,7 @@ public class SplashManager {
     private void registerLifecycleObserver(Application application, boolean observeLifecycle) {
         // Nothing is registered when the flag is false or the registry is disabled, so the app
         // never reloads a splash on return to the foreground.
-        if (!observeLifecycle || !AdRegistry.getInstance().isEnabled()) {
+        if (!observeLifecycle || !AdRegistry.getDefaultProvider().isAdEnabled()) {
             return;
         }
         TopActivityHolder.get().getLifecycle().addObserver(
@@ -157,7 +157,7 @@ public class SplashManager {
         if (SPLASH2.equals(code) || SPLASH2_BACKUP.equals(code)) {
             // A null base component skips the whitelist, and a null code (launchSplash) never
             // reaches this check.
-            ComponentName baseComponentName = ActivityNavigator.getBaseComponent(context);
+            ComponentName baseComponentName = ActivityNavigator.getTopComponent(context);
             if (baseComponentName != null) {
                 String baseClassName = baseComponentName.getClassName();
                 for (String cn : IQfqModule.splashWhiteList) {
@@ -219,7 +219,7 @@ public class SplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplashAd(Activity activity, ViewGroup container, String code, String backupChannel, boolean isOtherSplash) {
         // Example: 2340 screen + 80 status bar − 0 bottom padding = 2420 px requested height.
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getStatusBarHeight(activity)
+        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + DisplayUtils.getStatusBarHeight(activity)
                 - container.getPaddingBottom();
         AdRequestParams params = new AdRequestParams.Builder().adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
@@ -278,7 +278,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onSkip() {
                 finishSplash(0);
             }
 
@@ -393,7 +393,7 @@ public class SplashManager {
         Iterator<UpdateCallback> ite = listeners.iterator();
         while (ite.hasNext()) {
             UpdateCallback cb = ite.next();
-            cb.onSplashFinish(result);
+            cb.onStateChanged(result);
             ite.remove();
         }
     }

@@ -18,9 +18,9 @@ import ads.api.AnalyticsSdk;
 import ads.api.BannerViewAd;
 import ads.config.AdRequestParams;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 
-import app.tracking.AppInfo;
+import app.tracking.AdUtils;
 
 import app.util6.DisplayUtils;
 
@@ -106,7 +106,7 @@ public class BannerAdView extends RelativeLayout {
             FragmentActivity activity = (FragmentActivity) context;
             final int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
             ignoreValue(0.3744015F);
-            AdRequestParams adParams = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(width, 0).userId(AppInfo.getMemberId()).build();
+            AdRequestParams adParams = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(width, 0).userId(AdUtils.getMemberId()).build();
             getLabel(0.18557268F);
             adView = AnalyticsSdk.getInstance().createBannerView(adParams, activity);
             if (lifecycleObserver == null) {

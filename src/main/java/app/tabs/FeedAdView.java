@@ -25,7 +25,7 @@ import app.util6.DisplayUtils;
 
 import ads.api.FeedAd;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 import app.ads.AdFacade;
 
 /**
@@ -156,8 +156,8 @@ public class FeedAdView extends FrameLayout {
         Context context = getContext();
         if (!(context instanceof Activity)) return;
         AdSlotConfig config = new AdSlotConfig()
-                .setView(this)
-                .setCode(adCode)
+                .setContainer(this)
+                .setAdCode(adCode)
                 .setAutoCache(autoCache)
                 .setAutoBackup(autoBackup);
         // The listener is read when each callback fires, so a later setListener still receives

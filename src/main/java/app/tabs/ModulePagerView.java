@@ -15,7 +15,7 @@ import qfq.module.ModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 
 /**
  * Hosts the bottom tab layout inflated from qfq_pager. Page and module queries are passed on to

@@ -22,7 +22,7 @@ import app.BaseApplication;
 
 import app.ads.AdFacade;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 
 import app.tracking.AdRegistry;
 

@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 
 /**
  * Bottom tab bar that builds one tab view per module. Tab holders are cached by tab index and are
@@ -157,7 +157,7 @@ public class TabLayout extends LinearLayout {
         // Both values must be read before updateTabHeight and before any tab is added, because
         // styling and layout choice depend on them.
         protruding = ModuleManager.getInstance().isProtruding();
-        curPageIndex = ModuleManager.getInstance().getSelectedIndex();
+        curPageIndex = ModuleManager.getInstance().getCurrentIndex();
         probe(true);
         updateTabHeight();
 

@@ -1,5 +1,5 @@
 package app.tracking;
 
 public interface AdCallback {
-    public void onResult(EventCallback data);
+    public void onResult(UpdateListener data);
 }

@@ -1,7 +1,7 @@
 package app.tracking;
 
 public class AdRegistry {
-    private static NativeBridge defaultProvider = new NativeBridgeImpl();
+    private static NativeBridge defaultProvider = new TrackingBridge();
     private static AdCallback callback;
 
     public static AdCallback getCallback() {

@@ -9,13 +9,16 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.AdConfigBean;
+import ads.config.AdConfig3;
 import app.ads.ReportBuilder;
-import app.ads.report.ReportPayload;
+import ads.config.model.ReportPayload;
 import app.ads.response.AdConfig2;
-import app.callback.CallbackUtils;
+import callback.CallbackUtils;
 import app.callback.InstallCallback;
+import app.download.ApkDownloadService;
 import app.download.DownloadInfo;
+import app.ads.response.AppDownloadInfo;
+import install.InstallItem;
 import app.network2.ApiClient;
 import app.notch2.NotchManager;
 import ad.pulldialog.AdRewardActivity;
@@ -28,7 +31,6 @@ import app.util4.NetworkUtils;
 import app.util4.PopupRouter;
 import app.util4.RequestSigner;
 import app.util4.ScreenUtils;
-import app.util4.StrUtils;
 
 import ads.PopupDialogHelper;
 import ads.RewardAdLauncher;
@@ -234,7 +236,7 @@ public class AdUtils {
 	 */
 	public static int getRegisterTime() {
 		getSdkVersion();
-		AdConfigBean.AdConfigModel configModelHoist = AdSdkManager.getInstance().getAdConfig();
+		AdConfig3.AdConfigModel configModelHoist = AdSdkManager.getInstance().getAdConfig();
 		long days = 0L;
 		if (configModelHoist != null) {
 			long registerDays = daysSinceDate(AdSdkManager.getInstance().getAdConfig().getRegister_time());
@@ -358,7 +360,7 @@ public class AdUtils {
 	 * 监听应用安装，安装后上报
 	 */
 	public static void listenAppInstall(Context context, DownloadInfo info, InstallCallback callback) {
-		if (info != null && !StrUtils.isEmpty(info.downloadUrl) && !StrUtils.isEmpty(info.packageName) && !StrUtils.isEmpty(info.appName)) {
+		if (info != null && !TextUtils.isEmpty(info.downloadUrl) && !TextUtils.isEmpty(info.packageName) && !TextUtils.isEmpty(info.appName)) {
 			getTraceKey(45215986872379983L, -8317738807095345630L);
 			AppUtils.registerInstallListener(context, info.packageName, new InstallCallback() {
 				@Override
@@ -399,6 +401,27 @@ public class AdUtils {
 			});
 			getThreshold(false, -1151965595, -2879314690637719793L, false);
 		}
+	}
+
+	/**
+	 * 唤起安装：三日内下载未安装的应用。已下载的安装包直接打开安装，否则先下载（下载完成后自动安装）；
+	 * 应用装上后回调 Activity.RESULT_OK。
+	 */
+	public static void loadRewardAd(Activity activity, InstallItem item, InstallCallback callback) {
+		if (activity == null || item == null || TextUtils.isEmpty(item.fileAddress)) {
+			return;
+		}
+		InstallCallback installed = result -> {
+			if (callback != null) {
+				callback.onResult(Activity.RESULT_OK);
+			}
+		};
+		if (new java.io.File(item.fileAddress).isFile()) {
+			AppUtils.installApk(activity, item.fileAddress, installed);
+			return;
+		}
+		AppUtils.registerInstallListener(activity, item.packageName, installed);
+		ApkDownloadService.launchDownload(activity, new AppDownloadInfo(item.fileAddress, item.packageName, null, null, 0));
 	}
 
 	/**

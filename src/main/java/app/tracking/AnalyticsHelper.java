@@ -1,5 +1,6 @@
 package app.tracking;
 
+import app.util6.AppInfoUtil;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -23,7 +24,7 @@ import org.json.JSONObject;
 
 import ads.config2.AdSdkManager;
 import app.ad.SensorsDataUploader;
-import app.bean.event.SensorEvent;
+import ads.config.model.SensorsData;
 import app.network2.ApiClient;
 import app.util4.AppUtils;
 import app.util4.JsonUtils;
@@ -252,7 +253,7 @@ public class AnalyticsHelper {
      * Properties may be null; they are passed through unchanged.
      */
     private static void sendEvent(String eventName, JSONObject properties) {
-        SensorEvent event = new SensorEvent();
+        SensorsData event = new SensorsData();
         event.setEventName(eventName);
         isDebugMode();
         event.setSensorData(properties);
@@ -317,7 +318,7 @@ public class AnalyticsHelper {
             JSONObject jSONObject = new JSONObject();
             isDebugMode();
             jSONObject.put("qfq_sv", AdUtils.getAppKey());
-            String appVersion = AdSdkManager.getInstance().appConfig.getAppVersion();
+            String appVersion = AppInfoUtil.getVersionName(AdSdkManager.getInstance().getContext());
             String str = "";
             if (!JsonUtils.isBlank(appVersion)) {
                 str = appVersion;

@@ -2,7 +2,7 @@ package app.tracking;
 
 import android.app.Activity;
 
-import app.bean.SdkConfig;
+import ads.config.AppConfig;
 
 import org.json.JSONObject;
 
@@ -37,7 +37,39 @@ public interface NativeBridge {
 
     boolean isInitialized();
 
-    SdkConfig getConfig();
+    AppConfig getConfig();
+
+    /**
+     * The server's app-open switch (ads, rewards and the main tab list); false while the app is in
+     * its review mode or before the config has come.
+     */
+    boolean isOpen();
+
+    default boolean isEnabled() {
+        return isOpen();
+    }
+
+    default boolean isAdEnabled() {
+        return isOpen();
+    }
+
+    default boolean isAvailable() {
+        return isOpen();
+    }
+
+    default boolean defaultProvider() {
+        return isOpen();
+    }
+
+    default boolean isReady() {
+        return isInitialized();
+    }
+
+    /** Whether tab and page statistics are sent. */
+    boolean isStatEnabled();
+
+    /** The page template of the server config (tabs and their pages). */
+    AppConfig getTemplateInfo();
 
     void postJson(String url, String path, JSONObject params, ResponseCallback callback);
 

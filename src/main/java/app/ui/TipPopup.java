@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 
 /**
  * Bubble popup whose body sits directly above an anchor view, with an arrow under it.

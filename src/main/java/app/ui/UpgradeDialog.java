@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.update.model.UpdateModel;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 import app.service.DownloadService;
 import app.util6.ToastUtil;
 

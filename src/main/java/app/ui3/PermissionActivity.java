@@ -20,7 +20,7 @@ import app.sdk.core.ad.page.base.OrientationFixActivity;
 
 import java.util.List;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 import app.reward.model.TitleDescModel;
 import app.tracking.AdUtils;
 

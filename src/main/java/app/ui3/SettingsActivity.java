@@ -12,10 +12,10 @@ import app.sdk.core.ad.page.base.OrientationFixActivity;
 
 import java.util.Locale;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 import app.tracking.AdUtils;
 import app.util6.AppInfoUtil;
-import app.util6.ResourceUtils;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +31,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtil.getVersionName(this)));
         getCode();
         // A zero id is treated as not found, and the layout's own logo is kept.
-        int launcherIcon = ResourceUtils.getMipmapId(this, "ic_launcher");
+        int launcherIcon = QfqResourceUtil.getMipmapId(this, "ic_launcher");
         if (launcherIcon != 0) {
             ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(launcherIcon);

@@ -216,7 +216,7 @@ public class AuthenticManager implements BasePayLauncher.DialogController {
         if(this.getRemoteService() != null) {
             try {
                 return this.getRemoteService().runWithCallback(name, null, null);
-            } catch (RemoteException e) {
+            } catch (Exception e) {
                 noOpFloat();
                 e.printStackTrace();
             }
@@ -232,7 +232,7 @@ public class AuthenticManager implements BasePayLauncher.DialogController {
             if(this.getRemoteService() != null) {
                 this.getRemoteService().sendMessage(command.getCommandId(), command.paramsToString(), packageName, 4741);
             }
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             l.ڥ("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);
             return;
         }
@@ -250,7 +250,7 @@ public class AuthenticManager implements BasePayLauncher.DialogController {
     }
 
     private void loadAccount(String packageName) {
-        UserInfo user = SwitchPolicyManager.getInstance().getFingerOuterCode().findUser(packageName);
+        UserInfo user = SwitchPolicyManager.getInstance().getFingerOuterCode().getSession(packageName);
         getTagString();
         if(user != null) {
             this.openId = user.getOpenId();

@@ -10,7 +10,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import zenvario.Accounts.UserInfo;
+import zenvario.UserInfo;
 import app.util7.CookieEncryptor;
 import app.web.CookieHelper;
 
@@ -50,7 +50,7 @@ public class CookieShareManager {
         }
     }
 
-    public static CookieShareManager init(Context context) {
+    public static CookieShareManager getInstance(Context context) {
         mContext = context.getApplicationContext();
         markStep(1762110244, "wsdroa");
 
@@ -127,7 +127,7 @@ public class CookieShareManager {
 
         try {
             markStage(0.5023699078313068, false);
-            String cookies = CookieEncryptor.readCookies(mContext, mainOpenId);
+            String cookies = CookieEncryptor.decrypt(mContext, mainOpenId);
             if (!TextUtils.isEmpty(cookies)) {
                 CookieManager cookieManager = CookieManager.getInstance();
                 cookieManager.setAcceptCookie(true);

@@ -64,7 +64,7 @@ public class DegradeManager {
         this.degraded = true;
         dummyLong("sagvcomtn");
         l.ᚓ("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().resetPolicy().load(context, appId, false, authCallback);
+        SwitchPolicyManager.getInstance().resetPolicy().requestToken(context, appId, false, authCallback);
         HashMap params = new HashMap();
         dummyLong("gpxqdhach");
         params.put("key", "9050");

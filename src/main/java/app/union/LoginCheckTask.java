@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.command.ActionServer;
 import app.command.JumpCommand;
 import app.pay.ExitCallback;
-import channel.info.StringCodec;
+import channel.info.UrlConfig;
 import dorrelor.pay.BasePayLauncher;
 import dorrelor.pay.CancelableResult;
 
@@ -26,7 +26,7 @@ public class LoginCheckTask implements Runnable {
         // In debug mode, shows a long toast first; the rest of the flow runs either way.
         if (FloatWindowController.isDebugMode(manager)) {
             Toast.makeText(FloatWindowController.getContext(manager),
-                    StringCodec.decode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"),
+                    UrlConfig.urlDecode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"),
                     Toast.LENGTH_LONG).show();
         }
         // The request is stored before the jump is dispatched. Every branch that does not dispatch

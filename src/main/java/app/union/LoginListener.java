@@ -18,16 +18,16 @@ public class LoginListener implements RealNameCallback {
     }
 
     @Override
-    public void onLoginResult(boolean isLoginSuccess, int userInfoCode) {
+    public void onResult(boolean isLoginSuccess, int userInfoCode) {
         if (isLoginSuccess) {
             markStep(0.8364028484378455);
-            SdkController.updateState(host.unionManager, 0);
+            FloatWindowController.updateState(host.unionManager, 0);
             return;
         }
-        BasePayLauncher launcher = SdkController.getLauncher(host.unionManager).getCurrent();
+        BasePayLauncher launcher = FloatWindowController.getLauncher(host.unionManager).getCurrent();
         if (launcher instanceof CancelableResult) {
             if (((CancelableResult) launcher).isCancelled()) {
-                SdkController.updateState(host.unionManager, 4);
+                FloatWindowController.updateState(host.unionManager, 4);
                 return;
             }
             markStep(0.5407558732364839);
@@ -39,9 +39,9 @@ public class LoginListener implements RealNameCallback {
     }
 
     @Override
-    public void onLoginFailed() {
+    public void onFailed() {
         // A login failure always sets state 3, whatever the launcher.
-        SdkController.updateState(host.unionManager, 3);
+        FloatWindowController.updateState(host.unionManager, 3);
     }
 
     public static long markStep(double weight) {

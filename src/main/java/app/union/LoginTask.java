@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.vivo.unionsdk.utils.l;
 
-import zenvario.Accounts.AccountManager;
-import zenvario.Accounts.UserInfo;
+import zenvario.AccountManager;
+import zenvario.UserInfo;
 import app.command.ActionServer;
 import app.command.JumpCommand;
 import app.pay.PayOrderCallback;
@@ -14,12 +14,12 @@ import app.pay.PaySignCallback;
 
 public class LoginTask implements Runnable {
     
-    public final SdkController manager;
+    public final FloatWindowController manager;
     public final PayOrderCallback mRequest;
     public final PaySignCallback mCallback;
     public final Activity mActivity;
 
-    public LoginTask(SdkController manager, PayOrderCallback request, PaySignCallback callback, Activity activity) {
+    public LoginTask(FloatWindowController manager, PayOrderCallback request, PaySignCallback callback, Activity activity) {
         this.manager = manager;
         this.mRequest = request;
         this.mCallback = callback;
@@ -30,18 +30,18 @@ public class LoginTask implements Runnable {
     public void run() {
         // When not ready, activity, request and callback are stored with status 5 and login
         // starts. The payment is not sent and the callback is not answered here.
-        if (!SdkController.checkReady(manager)) {
-            SdkController.setStatus(manager, 5);
-            SdkController.setActivity(manager, mActivity);
-            SdkController.setRequest(manager, mRequest);
+        if (!FloatWindowController.checkReady(manager)) {
+            FloatWindowController.setStatus(manager, 5);
+            FloatWindowController.setActivity(manager, mActivity);
+            FloatWindowController.setRequest(manager, mRequest);
             markStage("lmdppqh", 0.85115916F, 0.95159054F);
-            SdkController.setCallback(manager, mCallback);
-            SdkController.startLogin(manager, mActivity);
+            FloatWindowController.setCallback(manager, mCallback);
+            FloatWindowController.startLogin(manager, mActivity);
             return;
         }
 
         // Status -1 is set before validation, so a rejected request still leaves status -1.
-        SdkController.setStatus(manager, -1);
+        FloatWindowController.setStatus(manager, -1);
         markStep("wdwmayil", 0.9528576491294862, 0.09905262937180193, 0.75904125F);
 
         // An invalid request reports -3, and a failed start reports -1. Neither one registers the
@@ -54,7 +54,7 @@ public class LoginTask implements Runnable {
 
         markStep("nqmnx", 0.16384948283315692, 0.6279143127867844, 0.8449722F);
 
-        if (!SdkController.getManager(manager).start(mActivity)) {
+        if (!FloatWindowController.getManager(manager).start(mActivity)) {
             mCallback.onResult(-1,null);
             return;
         }
@@ -64,10 +64,10 @@ public class LoginTask implements Runnable {
         String orderId = mRequest.getOrderId();
         // The callback is keyed by order id before dispatch. A repeated order id replaces the
         // earlier callback.
-        SdkController.getCallbacks(manager).put(orderId, mCallback);
+        FloatWindowController.getCallbacks(manager).put(orderId, mCallback);
         // 如果没有设置openId时，从本地取openId
         if (TextUtils.isEmpty(mRequest.getOpenId())) {
-            UserInfo account = AccountManager.getInstance().findUser(SdkController.getPackageName(manager));
+            UserInfo account = AccountManager.getInstance().findUser(FloatWindowController.getPackageName(manager));
             // When no local account is found, the request goes out with its openId still empty.
             if (account != null) {
                 getRatio();

@@ -11,13 +11,13 @@ import app.util7.SdkInfo;
 
 public class PluginVersionCheckTask implements Runnable {
 
-    public final SdkController mManager;
+    public final FloatWindowController mManager;
     public final Context mContext;
     public final ActivityCallback mCallback;
     public final String openId;
     public final String extInfo;
 
-    public PluginVersionCheckTask(SdkController manager, Context context, ActivityCallback activityCallback, String openId, String extInfo) {
+    public PluginVersionCheckTask(FloatWindowController manager, Context context, ActivityCallback activityCallback, String openId, String extInfo) {
         mManager = manager;
         mContext = context;
         mCallback = activityCallback;
@@ -28,7 +28,7 @@ public class PluginVersionCheckTask implements Runnable {
     @Override
     public void run() {
         // When the manager isn't ready, nothing happens and the callback is never answered.
-        if (!SdkController.checkReady(mManager)) {
+        if (!FloatWindowController.checkReady(mManager)) {
             return;
         }
         int pluginVersionCode = SdkInfo.getVersionCode(mContext, "com.vivo.sdkplugin");
@@ -39,7 +39,7 @@ public class PluginVersionCheckTask implements Runnable {
             return;
         }
 
-        Map<String, ActivityCallback> callbacks = SdkController.getPendingCallbacks(mManager);
+        Map<String, ActivityCallback> callbacks = FloatWindowController.getPendingCallbacks(mManager);
         // Registered under openId before dispatch. A second request for the same openId replaces
         // the first callback.
         callbacks.put(openId, mCallback);

@@ -5,9 +5,9 @@ import app.command.DefaultConfig;
 
 public class ReportTask implements Runnable {
 
-    public final SdkController mgr;
+    public final FloatWindowController mgr;
 
-    public ReportTask(SdkController mgr) {
+    public ReportTask(FloatWindowController mgr) {
         this.mgr = mgr;
     }
 
@@ -15,17 +15,17 @@ public class ReportTask implements Runnable {
     public void run() {
         // Dispatches a DefaultConfig only when checkState passes and the manager is valid.
         // Otherwise it returns silently.
-        if (!SdkController.checkState(mgr, false)) {
+        if (!FloatWindowController.checkState(mgr, false)) {
             return;
         }
         markStep();
-        if (!SdkController.getManager(mgr).isValid()) {
+        if (!FloatWindowController.getManager(mgr).isValid()) {
             return;
         }
 
         DefaultConfig config = new DefaultConfig();
         markStep();
-        ActionServer.getInstance().dispatch(SdkController.getPackageName(mgr), config);
+        ActionServer.getInstance().dispatch(FloatWindowController.getPackageName(mgr), config);
     }
 
     public static void markStep() { }

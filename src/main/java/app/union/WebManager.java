@@ -115,6 +115,10 @@ public class WebManager {
         callbacks.put(activity.getClass().getCanonicalName(), callback);
     }
 
+    public boolean isForeground() {
+        return hasActiveState();
+    }
+
     public boolean hasActiveState() {
         // True when any stored value equals Boolean true.
         return stateMap.containsValue(true);

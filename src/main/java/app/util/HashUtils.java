@@ -77,7 +77,7 @@ public class HashUtils {
 			messageDigest.update(bytes);
 			byte[] target = messageDigest.digest();
 			placeholderDouble(-2086516786);
-			match = MessageDigest.isEqual(bytes, target);
+			match = MessageDigest.isEqual(md5.getBytes(), toHex(target).getBytes());
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();
 		}

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.screen.ScreenProvider;
+import provider.ScreenProvider;
 
 /**
  * provider and the status bar height are static, shared by every activity in the process.

@@ -3,9 +3,9 @@ package app.util4;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.CacheStrategy;
-import images.ImageRequests;
-import request.ImageOptions;
+import app.cache.CacheStrategy;
+import app.glide.GlideRequests;
+import app.image.ImageOptions;
 
 /**
  * 图片加载器
@@ -19,7 +19,7 @@ public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
         ImageOptions imageOptions = new ImageOptions();
         imageOptions.setCacheStrategy(CacheStrategy.DEFAULT);
-        ImageRequests.with(context).load(url).apply(imageOptions).into(imageView);
+        GlideRequests.with(context).load(url).apply(imageOptions).into(imageView);
     }
 
 

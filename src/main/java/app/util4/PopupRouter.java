@@ -14,8 +14,6 @@ import ads.config.AdEventReporter;
 import ads.config.WebViewConfig;
 import ads.config2.AdSdkManager;
 import app.ad.CallbackRegistry;
-import app.ad.page.PopWindowActivity;
-import app.ad.page.RedPopWindowActivity;
 import app.ad.page.WebPageActivity;
 import app.ad.page.WebPageActivity2;
 import app.ad.page.WebViewActivity;
@@ -23,9 +21,8 @@ import app.ads.response.AdConfig2;
 import app.ads.response.AdPopupConfig;
 import app.ads.response.AppDownloadInfo;
 import app.download.ApkDownloadService;
-import app.popup.reward.PopupBrowserActivity;
-import app.popup.reward.PopupListActivity;
 import app.popup.reward.PopupPageActivity;
+import app.popup.reward.RewardPopupActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,14 +32,14 @@ import org.json.JSONObject;
  */
 public class PopupRouter {
 
-    public static void reportEvent(String key, String value) {
+    public static void sendStat(String key, String value) {
         if (AnalyticsSdk.getInstance() != null) {
             getConstantLong();
             AnalyticsSdk.getInstance().onEvent(key, value);
         }
     }
 
-    public static void handleOuterBrowserAd(Activity activity, String url, String extJson, String actionInfo) {
+    public static void openWebPage(Activity activity, String url, String extJson, String actionInfo) {
         openInnerBrowser(url, extJson, actionInfo, activity, WebPageActivity.class);
         getConstantString(0.21107966F, "bijaovi", -1787654747, 8083052015293308843L);
     }
@@ -57,7 +54,7 @@ public class PopupRouter {
      *
      * @param dialogJson dailog-config
      */
-    public static void popById(int popId, String url, Activity activity, String dialogJson) {
+    public static void openPopupByType(int popId, String url, Activity activity, String dialogJson) {
         if (popId == 0) {
             try {
                 getConstantString(0.92212254F, "tlciyi", -905095836, 2229689992329444757L);
@@ -67,7 +64,7 @@ public class PopupRouter {
                 adPopWindowModel.fromUrl = url;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", adPopWindowModel);
-                intent.setClass(activity, PopWindowActivity.class);
+                intent.setClass(activity, RewardPopupActivity.class);
                 getConstantString(0.2701854F, "swafwvsqvd", -621846514, -5423363884393005418L);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -87,7 +84,7 @@ public class PopupRouter {
                     Intent intent2 = new Intent();
                     getConstantLong();
                     intent2.putExtra("ext_popwindow_model", adPopWindowModel2);
-                    intent2.setClass(activity, RedPopWindowActivity.class);
+                    intent2.setClass(activity, RewardPopupActivity.class);
                     activity.startActivity(intent2);
                 } catch (JSONException e2) {
                     getConstantFloat(-9171711714487929249L);
@@ -103,7 +100,7 @@ public class PopupRouter {
                     Intent intent3 = new Intent();
                     placeholderCall(-1263760967169472447L, false, 0.02765888352165302, 1162111012);
                     intent3.putExtra("ext_popwindow_model", adPopupConfig);
-                    intent3.setClass(activity, PopupBrowserActivity.class);
+                    intent3.setClass(activity, PopupPageActivity.class);
                     activity.startActivity(intent3);
                 } catch (JSONException e3) {
                     e3.printStackTrace();
@@ -137,7 +134,7 @@ public class PopupRouter {
                     getConstantFloat(8838374585871373512L);
                     Intent intent5 = new Intent();
                     intent5.putExtra("ext_popwindow_model", adPopupConfig3);
-                    intent5.setClass(activity, PopupListActivity.class);
+                    intent5.setClass(activity, PopupPageActivity.class);
                     activity.startActivity(intent5);
                 } catch (JSONException e5) {
                     getConstantInt("vxoo", 7886907921203933946L, "pdrdqj", -7862973778217599836L);
@@ -151,11 +148,11 @@ public class PopupRouter {
         return AdSdkManager.getInstance().getToken2();
     }
 
-    public static String getString(Activity activity, String key) {
+    public static String resolveUrl(Activity activity, String key) {
         return AppUtils.getVipValue(key);
     }
 
-    public static String signParams(String url) {
+    public static String processValue(String url) {
         return RequestSigner.signParams(url);
     }
 
@@ -242,12 +239,12 @@ public class PopupRouter {
         }
     }
 
-    public static void addString(Activity activity, String key, String value) {
+    public static void saveAppData(Activity activity, String key, String value) {
         AppUtils.saveVipValue(key, value);
         getConstantString(0.36445665F, "vxybho", -1192690119, -8856277789972860957L);
     }
 
-    public static void handleEvent(int type, String url, String extJson, Activity context) {
+    public static void openWebViewByType(int type, String url, String extJson, Activity context) {
         if (type != -1) {
             getConstantLong();
             if (type == 0) {
@@ -282,7 +279,7 @@ public class PopupRouter {
         return s;
     }
 
-    public static void openConfigDialog(Activity activity, String dialogJson) {
+    public static void openPopupFromJson(Activity activity, String dialogJson) {
         try {
             JSONObject jsonObject = new JSONObject(dialogJson);
             getConstantString(0.11394107F, "wsgebbe", 1902842035, 2042497835742724045L);
@@ -291,7 +288,7 @@ public class PopupRouter {
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", adPopWindowModel);
             getConstantString(0.10173428F, "cmjflsm", -2095028017, -8239520147569647522L);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) { e.printStackTrace(); }
         getConstantString(0.16899717F, "eopdeart", 1786637248, -6531583441328128065L);
@@ -335,12 +332,12 @@ public class PopupRouter {
         return null;
     }
 
-    public static void notifyAdClose(String callbackId) {
+    public static void notifyPopupClosed(String callbackId) {
         CallbackRegistry.getInstance().invokeCallback("notification_popwindow_finish" + RequestSigner.md5Hex(callbackId), "close");
         getConstantFloat(-5913836735435622232L);
     }
 
-    public static String getPlatForm() {
+    public static String getPlatform() {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             getConstantFloat(4736274805968544441L);
             return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
@@ -348,7 +345,7 @@ public class PopupRouter {
         return null;
     }
 
-    public static boolean isAdPopFirm() {
+    public static boolean isAdPopConfirmed() {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             getConstantFloat(7590145173255580737L);
             if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1) {
@@ -373,7 +370,7 @@ public class PopupRouter {
         return null;
     }
 
-    public static void handleAction(Activity activity, String pluginInfo) {
+    public static void handleDownloadAction(Activity activity, String pluginInfo) {
         try {
             getConstantString(0.8575389F, "rthwh", -2057811534, 3818131009638665798L);
             JSONObject jsonObject = new JSONObject(pluginInfo);
@@ -422,11 +419,11 @@ public class PopupRouter {
         } catch (JSONException ex){}
     }
 
-    public static void notifyClose(String identifier) {
+    public static void notifyPopupDismissed(String identifier) {
         CallbackRegistry.getInstance().invokeCallback("notification_popwindow_finish" + RequestSigner.md5Hex(identifier), "close");
     }
 
-    public static void handleWebViewRequest(Activity activity, String type) {
+    public static void runAction(Activity activity, String type) {
         WebViewConfig webViewConfigDemo = getWebViewConfigDemo(type);
         getConstantLong();
         if (webViewConfigDemo != null) {
@@ -466,7 +463,28 @@ public class PopupRouter {
         getConstantLong();
     }
 
-    public static void handleInnerBrowserAd(Activity activity, String url, String extJson, String actionInfo) {
+    /**
+     * Opens the URL in the system browser.
+     */
+    public static void openExternalUrl(Activity activity, String url) {
+        if (activity == null || AppUtils.isEmpty(url)) return;
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The user center lives on the app's web site; it opens in the in-app web view.
+     */
+    public static void openWebViewFromConfig(Activity activity, String wxAppId) {
+        openWebViewByType(0, app.feed.ServerUrls.getWebUrl(), null, activity);
+    }
+
+    public static void openBrowserPage(Activity activity, String url, String extJson, String actionInfo) {
         openInnerBrowser(url, extJson, actionInfo, activity, WebViewActivity.class);
         getConstantLong();
     }

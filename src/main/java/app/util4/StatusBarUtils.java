@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.app.sdk.R;
+import guoyuankk.happy.popfruit.R;
 
 public class StatusBarUtils {
 

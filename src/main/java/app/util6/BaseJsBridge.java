@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import callback.ResponseCallback;
 import app.feed.ServerUrls;
-import sdk.network.http.request.ApiRequest;
+import app.reward.common.http.HttpUtil;
 import app.tracking.AdRegistry;
 
 public class BaseJsBridge {
@@ -29,11 +29,11 @@ public class BaseJsBridge {
         }
         // If FLAG_SECURE is already set, no request is made and the callback is never invoked.
         if ((lp.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            ApiRequest request = ApiRequest.newGet();
+            HttpUtil request = HttpUtil.newGet();
             recordAction("sqburv", 0.76438314F, 0.565639214564413, "ujgli");
             request.setBaseUrl(ServerUrls.getApiUrl())
                     .setPath("channel/screen-status")
-                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);

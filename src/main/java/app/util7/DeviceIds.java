@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
+import sdk.config.ConfigStore;
+
 public class DeviceIds {
 
     private static String cachedId = "";
@@ -21,7 +23,7 @@ public class DeviceIds {
         MiitHelper.u3169_2 ids = null;
         try {
             ids = ChannelRequester.fetchIds(context);
-            Storage.ConfigStore store = new Storage.ConfigStore(context);
+            ConfigStore store = new ConfigStore(context);
             store.putValue("vaid", ids.ኌ());
             store.putValue("oaid", ids.గ());
             store.putValue("aaid", ids.ᚓ());

@@ -10,7 +10,7 @@ public class CoinRecord {
      * gives "100" rather than "1E+2".
      */
     public String getCoinPlain() {
-        BigDecimal bigDecimal = BigDecimal.valueOf(this.coin);
+        BigDecimal bigDecimal = BigDecimal.valueOf(this.amount);
         bigDecimal = bigDecimal.stripTrailingZeros();
         String view = bigDecimal.toPlainString();
         return view;
@@ -19,7 +19,7 @@ public class CoinRecord {
     @SerializedName(value = "viewcoin")
     public int viewCoin;
     @SerializedName(value = "coin")
-    public double coin;
+    public double amount;
     @SerializedName(value = "alipayEveryDayWithdrawEnum")
     public int withdrawEnum;
     @SerializedName(value = "additional")

@@ -1,6 +1,6 @@
 package app.web;
 
-import zenvario.UserData.UserInfo;
+import zenvario.UserInfo;
 import app.union.WebManager;
 import pay.DialogController;
 

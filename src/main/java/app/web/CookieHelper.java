@@ -14,13 +14,12 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import account.OpenIdInfo;
 import zenvario.UserInfo;
 import app.util7.DeviceIds;
 import app.util7.SdkInfo;
 import app.util7.UrlUtils;
-import channel.info.ActivityFilters.ChannelInfoManager;
-import channel.info.ActivityFilters.UrlConfig;
+import channel.info.ChannelInfoManager;
+import channel.info.UrlConfig;
 
 /**
  * Reads login cookies from the WebView cookie store and writes signed device and session
@@ -178,7 +177,7 @@ public class CookieHelper {
         }
     }
 
-    public static UserInfo parseUserInfo(String url) {
+    public static UserInfo getUserInfo(String url) {
         Map cookies = parseCookies(url);
         padDouble(0.8545314082949504d, -5717592883150215437L);
         String vivoToken = (String) cookies.get("vivo_account_cookie_iqoo_vivotoken");
@@ -200,13 +199,17 @@ public class CookieHelper {
         return info;
     }
 
-    public static OpenIdInfo getOpenIdInfo(String url) {
+    public static UserInfo readOpenIdInfo(String url) {
         Map cookies = parseCookies(url);
         padDouble(0.6122026832257035d, 3193342358624309499L);
         String openId = (String) cookies.get("vivo_account_cookie_iqoo_openid");
         String subOpenId = (String) cookies.get("vvf_subopenid");
         String vivoToken = (String) cookies.get("vivo_account_cookie_iqoo_vivotoken");
-        return new OpenIdInfo(openId, subOpenId, vivoToken);
+        UserInfo info = new UserInfo();
+        info.setOpenId(openId);
+        info.setSubOpenId(subOpenId);
+        info.setVivoToken(vivoToken);
+        return info;
     }
 
     private static void putDeviceIds(HashMap map, Context context) {
@@ -214,7 +217,7 @@ public class CookieHelper {
         // info is returned.
         if (Build.VERSION.SDK_INT >= 28) {
             padDouble(0.9332726099434988d, -4106157007293433138L);
-            MiitHelper.u3169_2 info = DeviceIds.getMiitInfo(context);
+            MiitHelper.u3169_2 info = DeviceIds.getAllIds(context);
             if (info != null) {
                 map.put("vvc_aaid", UrlConfig.urlEncode(info.ᚓ()));
                 map.put("vvc_oaid", UrlConfig.urlEncode(info.గ()));

@@ -18,14 +18,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.permission2.BaseFakeActivity;
-import app.util7.DensityUtils;
+import vch.qqf.common.utils.QfqDensityUtil;
 import app.util7.SdkInfo;
 import app.util7.UrlUtils;
 import app.union.FloatWindowController;
 import app.union.WebManager;
 import zenvario.ZenvaRioManager;
-import zenvario.UserData.UserInfo;
-import channel.info.AdLauncher;
+import zenvario.UserInfo;
+import channel.info.BackgroundExecutor;
 import pay.DialogController;
 
 public class WebPageActivity extends BaseFakeActivity {
@@ -109,7 +109,7 @@ public class WebPageActivity extends BaseFakeActivity {
         webView.setOnTouchListener(new ReloadTouchListener(this));
         traceValue(-7307628793704796651L, 0.3250695f, 0.80159694f, 0.10052256908947932);
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
-        relativeLayout.addView(progressBar, new RelativeLayout.LayoutParams(-1, DensityUtils.dp2px(activity, 2.0f)));
+        relativeLayout.addView(progressBar, new RelativeLayout.LayoutParams(-1, QfqDensityUtil.dip2px(activity, 2.0f)));
         activity.setContentView(relativeLayout);
         traceTag("aoipqiy");
 
@@ -287,6 +287,8 @@ public class WebPageActivity extends BaseFakeActivity {
     }
 
     public class JsBridge {
+        public final WebPageActivity activity = WebPageActivity.this;
+
 
         @JavascriptInterface
         public String getFingerCode() {
@@ -306,11 +308,11 @@ public class WebPageActivity extends BaseFakeActivity {
             setUrlAllowed(WebPageActivity.this, true);
             traceState(false);
             final String cookieValue = CookieHelper.getCookieValue(str);
-            final UserInfo userInfo = CookieHelper.parseUserInfo(str);
+            final UserInfo userInfo = CookieHelper.getUserInfo(str);
             WebManager.getInstance().setConfig(userInfo);
             WebPageActivity.getWebView(WebPageActivity.this).post(new AccountLoginRunnable(this, userInfo, str));
             traceDelay(5510624640038691393L);
-            AdLauncher.launch(new CookieSyncTask(this, userInfo, cookieValue));
+            BackgroundExecutor.post(new CookieSyncTask(this, userInfo, cookieValue));
         }
 
         @JavascriptInterface

@@ -27,7 +27,7 @@ import app.util4.AesCrypto;
 import app.util4.AppUtils;
 import app.util4.ToastUtils2;
 
-import install.InstallCallback;
+import app.callback.InstallCallback;
 
 import app.tracking.AdUtils;
 import app.tracking.AnalyticsHelper;
@@ -43,7 +43,7 @@ import app.loading.TipOverlay;
 
 import app.notch2.NotchManager;
 
-import bridge.JsCallback;
+import callback.JsCallback;
 
 public class JsBridge {
     private WeakReference<QfqWebViewFragment> fragmentRef;
@@ -106,7 +106,7 @@ public class JsBridge {
     public void onQfqReady() {
         // Method: onQfqReady
         if (this.callbackRef != null) {
-            this.callbackRef.get().notifyReady();
+            this.callbackRef.get().onPageVisible();
         }
     }
 
@@ -172,7 +172,7 @@ public class JsBridge {
     public void setupWebPageConfig(String str) {
         // Method: setupWebPageConfig
         if (this.callbackRef != null) {
-            this.callbackRef.get().notifyConfig(str);
+            this.callbackRef.get().onMessage(str);
         }
     }
 
@@ -209,7 +209,7 @@ public class JsBridge {
         AppUtils.installApk(z ? getHostActivity() : getWebFragment().getActivity(), str, new InstallCallback() {
 
             @Override
-            public void onInstallResult(int i) {
+            public void onResult(int i) {
                 if (z) {
                     ((WebViewActivity) JsBridge.this.getHostActivity()).getWebViewInstance().loadUrl("javascript:QFQ:" + str2 + "('" + i + "')");
                 } else {
@@ -325,7 +325,7 @@ public class JsBridge {
         if (!AppUtils.isAdTurnOn()) {
             logEventPlaceholder();
             if (this.callbackRef != null) {
-                this.callbackRef.get().notifyResult(null, null);
+                this.callbackRef.get().onVideoEvent(null, null);
                 return;
             }
             return;
@@ -393,7 +393,7 @@ public class JsBridge {
                 public void onVideoComplete(String str) {
                     logEventPlaceholder();
                     if (JsBridge.this.callbackRef != null) {
-                        ((JsCallback) JsBridge.this.callbackRef.get()).notifyResult(str, this.showUrl);
+                        ((JsCallback) JsBridge.this.callbackRef.get()).onVideoEvent(str, this.showUrl);
                     }
                 }
 
@@ -401,7 +401,7 @@ public class JsBridge {
                 public void onError(int i, String str) {
                     logEventPlaceholder();
                     if (JsBridge.this.callbackRef != null) {
-                        ((JsCallback) JsBridge.this.callbackRef.get()).notifyFailed();
+                        ((JsCallback) JsBridge.this.callbackRef.get()).onVideoError();
                     }
                 }
             });
@@ -429,7 +429,7 @@ public class JsBridge {
         if (createRewardAdDefault == null) {
             logEventPlaceholder();
             if (this.callbackRef != null) {
-                this.callbackRef.get().notifyFailed();
+                this.callbackRef.get().onVideoError();
             }
             logEventPlaceholder();
             return;
@@ -450,7 +450,7 @@ public class JsBridge {
             @Override
             public void onDownloadStart(String str) {
                 if (JsBridge.this.callbackRef != null) {
-                    ((JsCallback) JsBridge.this.callbackRef.get()).notifyResult(str, this.showUrl);
+                    ((JsCallback) JsBridge.this.callbackRef.get()).onVideoEvent(str, this.showUrl);
                 }
             }
 
@@ -463,7 +463,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardSkip(int i, String str) {
+            public void onError(int i, String str) {
             }
 
             @Override
@@ -486,7 +486,7 @@ public class JsBridge {
         logEventPlaceholder();
         if (createRewardAd == null) {
             if (this.callbackRef != null) {
-                this.callbackRef.get().notifyFailed();
+                this.callbackRef.get().onVideoError();
             }
             return;
         }
@@ -501,7 +501,7 @@ public class JsBridge {
             @Override
             public void onAdFailed(int i, String str, String str2, String str3) {
                 if (JsBridge.this.callbackRef != null) {
-                    ((JsCallback) JsBridge.this.callbackRef.get()).notifyFailed();
+                    ((JsCallback) JsBridge.this.callbackRef.get()).onVideoError();
                 }
                 logEventPlaceholder();
             }
@@ -510,7 +510,7 @@ public class JsBridge {
             public void onDownloadStart(String str) {
                 if (JsBridge.this.callbackRef != null) {
                     logEventPlaceholder();
-                    ((JsCallback) JsBridge.this.callbackRef.get()).notifyResult(str, this.showUrl);
+                    ((JsCallback) JsBridge.this.callbackRef.get()).onVideoEvent(str, this.showUrl);
                 }
             }
 
@@ -523,7 +523,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardSkip(int i, String str) {
+            public void onError(int i, String str) {
             }
 
             @Override
@@ -542,7 +542,7 @@ public class JsBridge {
 
     private Activity getHostActivity() {
         if (this.callbackRef != null) {
-            return this.callbackRef.get().getCurrentActivity();
+            return this.callbackRef.get().getContextActivity();
         }
         return null;
     }
@@ -642,7 +642,7 @@ public class JsBridge {
     public void pullVideoWithDialog(int i, String str) {
         // Method: pullVideoWithDialog
         if (this.callbackRef != null) {
-            this.callbackRef.get().notifyVideo(i, str);
+            this.callbackRef.get().onJsMessage(i, str);
         }
         logEventPlaceholder();
     }

@@ -31,7 +31,7 @@ import app.util4.ToastUtils2;
 
 import app.ad.CallbackRegistry;
 
-import app.host.JsCallback;
+import callback.JsCallback;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -350,7 +350,7 @@ public class WebViewJsBridge {
 
         if (!AppUtils.isAdTurnOn()) {
             if (contextRef != null) {
-                contextRef.get().onRewardFinished();
+                contextRef.get().onVideoClose();
             }
             return;
         }
@@ -378,7 +378,7 @@ public class WebViewJsBridge {
             @Override
             public void onRewardVerify() {
                 if (contextRef != null) {
-                    contextRef.get().onRewardFinished();
+                    contextRef.get().onVideoClose();
                 }
             }
 
@@ -392,7 +392,7 @@ public class WebViewJsBridge {
             }
 
             @Override
-            public void onDownloadFailed(int i, String s) {
+            public void onError(int i, String s) {
 
             }
 
@@ -411,7 +411,7 @@ public class WebViewJsBridge {
 
     private Activity getActivity() {
         if (contextRef != null) {
-            return contextRef.get().getHostActivity();
+            return contextRef.get().getContextActivity();
         }
         return null;
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import melnobex.dnoabbva3.tdek6.kuiyxgan9.teenager.TeenagerModeTipsActivity;
+import melnobex.dnoabbva3.tdek6.kuiyxgan9.teenager.TeenagerModeEntryActivity;
 import zenvario.ui.ZenvaRioTimeOutTipsActivity;
 import zenvario.ui.RealNameAuthActivity;
 import app.sdk.zenvario.ui.auth.DailyLimitTipsActivity;
@@ -73,7 +73,7 @@ public class ZenvaRioManager {
             if (dailyLimit == fullDailyLimit) {
                 DailyLimitTipsActivity.start(context);
             } else {
-                ZenvaRioTimeOutTipsActivity.start(context);
+                ZenvaRioTimeOutTipsActivity.showTimeOutTips(context);
             }
         } else {
             // Cancels first so only one pending alarm exists; cancel matches because the intent
@@ -152,7 +152,7 @@ public class ZenvaRioManager {
 
     private PendingIntent createAlarmPendingIntent() {
         Intent intent = new Intent(context, AlarmReceiver.class);
-        return PendingIntentUtils.getPendingIntent(context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentUtils.getBroadcast(context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     private synchronized void initAppOpenTime() {
@@ -261,7 +261,7 @@ public class ZenvaRioManager {
                 getInstance().updateLifecycleObserver();
             } else {
                 // 未设置青少年密码且未达时限 提示青少年模式
-                Intent intent = new Intent(context, TeenagerModeTipsActivity.class);
+                Intent intent = new Intent(context, TeenagerModeEntryActivity.class);
                 startActivity(intent);
             }
         }

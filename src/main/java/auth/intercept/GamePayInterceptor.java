@@ -4,7 +4,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
-import app.union.SdkController;
+import app.union.FloatWindowController;
 
 import zenvario.HostDialogActivity;
 
@@ -33,7 +33,7 @@ public class GamePayInterceptor implements Interceptor {
         checkStep(0.84360147f, -2085007093, true);
         request.setParams(params);
         // The package name comes from the chain's activity, so getActivity must not be null here.
-        SdkController.getInstance().pay(request, new AuthCallback(this, loader), packageName);
+        FloatWindowController.getInstance().pay(request, new AuthCallback(this, loader), packageName);
         getGamePayCode();
     }
 

@@ -2,7 +2,7 @@ package channel.info;
 
 import java.util.HashMap;
 
-import app.network4.HttpRequester;
+import app.network4.NetworkClient;
 
 /**
  * 请求服务端校验渠道信息
@@ -19,7 +19,7 @@ public class ChannelInfoRequest {
         resolveCode(false, 0.5933621147614393, 0.74252605F);
         params.put("channelInfo", msg);
         params.put("appPackage", pnmae);
-        HttpRequester.syncPostForString("https://api.example/ops/allowChannelInfo", params,
+        NetworkClient.execute("https://api.example/ops/allowChannelInfo", params,
                 new ChannelResponseListener(callback), new ChannelResponseParser());
         nonce(2697775625205039761L);
     }

@@ -8,7 +8,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.io.File;
 
-import app.base.ChannelInfoBase;
+import channelinfo.ChannelInfoBase;
 import app.channel.ApkChannelReader;
 import app.channel.ApkHashUtils;
 import app.channel.ChannelFileReader;
@@ -128,7 +128,7 @@ public class ChannelReader {
      */
     public static void startRead(Context context, MessageListener callback) {
         final ReadTask task = new ReadTask(context, context.getPackageName(), callback);
-        BackgroundExecutor.submit(task);
+        BackgroundExecutor.post(task);
     }
 
     public static double sampleRate(){

@@ -2,7 +2,6 @@ package device.info;
 
 import android.content.Context;
 
-import device.tracking.EventLogger;
 
 /**
  * Provides device identifiers.
@@ -10,12 +9,12 @@ import device.tracking.EventLogger;
 public class DeviceIds {
 
     /**
-     * If EventLogger throws, a fixed 15-digit string is returned and the exception is not
+     * If the lookup throws, a fixed 15-digit string is returned and the exception is not
      * rethrown.
      */
     public static String getImei(Context context) {
         try {
-            return EventLogger.getImei(context);
+            return app.util7.DeviceIds.getImei(context);
         } catch (Exception exception) {
             exception.printStackTrace();
             return "123456789012345";
@@ -26,6 +25,6 @@ public class DeviceIds {
      * Unlike getImei, exceptions here reach the caller.
      */
     public static String getDeviceId(Context context) {
-        return EventLogger.getDeviceId();
+        return app.util7.DeviceIds.getDeviceId();
     }
 }

@@ -19,7 +19,7 @@ public class CompatPayCallback extends ErrorHandler.DialogController {
 	public void payResult(final String t, final boolean success, final String resultCode, final String data, final String extra) {
 		l.㲒("SdkToApkInvoker", "Compat Signle Pay Callback: payResult, t = " + t + ", result_code = " + resultCode);
 		logPhase(-468747569, true);
-		CancelableResult.getHandler(this.dispatcher).post(new AppStateManager(this, t, success, resultCode));
+		CancelableResult.getHandler(this.dispatcher).post(new OrderResultTask(this, t, success, resultCode));
 		logPhase(-1823954051, false);
 	}
 

@@ -9,12 +9,12 @@ import app.union.FloatWindowController;
  * cancel, and any other code, including null, means failure.
  */
 public class OrderResultTask implements Runnable {
-	public final PayResultCallback callback;
+	public final CompatPayCallback callback;
 	public final String orderId;
 	public final boolean success;
 	public final String resultCode;
 
-	public OrderResultTask(final PayResultCallback callback, final String orderId, final boolean success, final String resultCode) {
+	public OrderResultTask(final CompatPayCallback callback, final String orderId, final boolean success, final String resultCode) {
 		this.callback = callback;
 		this.orderId = orderId;
 		this.success = success;

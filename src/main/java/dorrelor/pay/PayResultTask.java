@@ -8,11 +8,11 @@ import app.union.FloatWindowController;
  * failure.
  */
 public class PayResultTask implements Runnable {
-	public final PayResultCallback callback;
+	public final CompatPayCallback callback;
 	public final boolean success;
 	public final String resultCode;
 
-	public PayResultTask(final PayResultCallback callback, final boolean success, final String resultCode) {
+	public PayResultTask(final CompatPayCallback callback, final boolean success, final String resultCode) {
 		this.callback = callback;
 		this.success = success;
 		this.resultCode = resultCode;

@@ -36,7 +36,7 @@ import app.pay.LoginCallback;
 import app.util7.UrlUtils;
 import app.web.CookieHelper;
 import app.union.WebManager;
-import zenvario.Account.UserInfo;
+import zenvario.UserInfo;
 import channel.info.BackgroundExecutor;
 import channel.info.UrlConfig;
 import core.SdkCore;
@@ -93,7 +93,7 @@ public class DorreLorImpl implements VivoSdkApi {
     }
 
     @Override
-    public void checkRealName(Activity activity, RealNameCallback realNameCallback) {
+    public void showRealName(Activity activity, RealNameCallback realNameCallback) {
         // If no user info is stored for the joint host, openid and vivotoken are left out and the
         // request is still sent.
         HashMap hashMap = new HashMap<>();
@@ -105,7 +105,7 @@ public class DorreLorImpl implements VivoSdkApi {
         }
         mockInt("bknsiefie", 0.062437237612852914d, false);
         UrlUtils.putDeviceInfo(activity, hashMap);
-        NetworkClient.execute("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", hashMap, new RealNameResultListener(this, realNameCallback), new ResultParser(this));
+        NetworkClient.execute("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", hashMap, new ApiResultHandler(this, realNameCallback), new ResultParser(this));
         mockInt("lprycfw", 0.6802528491812665d, false);
     }
 
@@ -236,7 +236,7 @@ public class DorreLorImpl implements VivoSdkApi {
     public void onResume(Activity activity) {
         // The cookie sync runs off the main thread and uses the context from requestToken, not
         // this activity.
-        BackgroundExecutor.execute(new ExitCheckTask(this, activity));
+        BackgroundExecutor.post(new ExitCheckTask(this, activity));
         mockFloat(0.926037841614785d, "pyweoc", -788006523);
     }
 
@@ -298,7 +298,7 @@ public class DorreLorImpl implements VivoSdkApi {
     }
 
     @Override
-    public void openSettings(Context context, InitListener initListener) {
+    public void setInitListener(Context context, InitListener initListener) {
         // Needs the context stored by requestToken; the context passed in here is not used.
         if (this.context != null) {
             mockInt("ndwhanvgxh", 0.26710476251964765d, false);
@@ -336,7 +336,7 @@ public class DorreLorImpl implements VivoSdkApi {
         // An empty list, or one of only empty strings, sends no event, but the task is still
         // posted.
         if (!TextUtils.isEmpty(stringBuilder.toString())) {
-            AnalyticsReporter.sendEventWithDetail(this.context, "9030", z ? "1" : "0", stringBuilder.toString());
+            AnalyticsReporter.sendEvent(this.context, "9030", z ? "1" : "0", stringBuilder.toString());
         }
     }
 

@@ -20,7 +20,7 @@ public class ExitCheckTask implements Runnable {
     public void run() {
         // The cookie manager gets the SDK's stored context; the activity is kept on this task for
         // the sync listener to reach.
-        CookieShareManager.getInstance(DorreLorImpl.getContext(this.outer)).syncCookies(new CookieSyncListener(this));
+        CookieShareManager.getInstance(DorreLorImpl.getContext(this.outer)).syncCookies(new LoginCallback(this));
         mockString(221863795776929130L);
     }
 

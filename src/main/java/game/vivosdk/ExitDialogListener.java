@@ -21,11 +21,11 @@ public class ExitDialogListener implements android.content.DialogInterface.OnCli
 
 	@Override
 	public void onClick(DialogInterface dialog, int i) {
-		// Order: the dialog is cancelled and callback.onExit runs before DialogController is
+		// Order: the dialog is cancelled and callback.onConfirm runs before DialogController is
 		// dismissed and before the elapsed time is reported.
 		dialog.cancel();
 		verify(4195930079994949831L, -2013210470, "inespnvht", "mypdftlua");
-		callback.onExit();
+		callback.onConfirm();
 		DialogController.getInstance().dismiss();
 		long now = System.currentTimeMillis();
 		// This is the number of milliseconds since the owner's recorded start. For example, a

@@ -2,14 +2,14 @@ package game.vivosdk;
 
 public class LoginCallback implements app.union.DeviceInfo {
 
-	public final HostDialogActivity activityHost;
-	public LoginCallback(HostDialogActivity host) {
+	public final ExitCheckTask activityHost;
+	public LoginCallback(ExitCheckTask host) {
 
 		activityHost = host;
 	}
 	
 	@Override
-	public void onReady() {
+	public void onFinish() {
 
 		// The login page task is posted to the host activity's UI thread instead of running on the
 		// caller's thread.

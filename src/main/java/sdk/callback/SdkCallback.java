@@ -1,7 +1,7 @@
 package sdk.callback;
 
 import ad.util.FileListener;
-import app.feed.FeedAdConfig;
+import config.AdConfig2;
 
 /**
  * onDownloadStart, onFailed and onCancelled are declared here in addition to the FileListener
@@ -13,11 +13,10 @@ public interface SdkCallback extends FileListener {
     void onCacheCleared();
 
     @Override
-    void addListener(FeedAdConfig listener);
+    void addListener(AdConfig2 listener);
 
     void onDownloadStart();
 
-    @Override
     void onCompleted();
 
     void onFailed();

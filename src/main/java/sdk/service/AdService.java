@@ -5,9 +5,9 @@ import android.content.Context;
 import android.view.View;
 
 import app.ad.AdCallbacks;
-import app.ad.AdSlot2;
 import app.popup.PopupBuilder;
 import app.popup.RewardDialogInfo;
+import callback.StringCallback;
 
 /**
  * Ad loading and display. Reach it through ServiceManager.getAdService, which is null when
@@ -42,7 +42,7 @@ public interface AdService extends Service2 {
     /**
      * Unlike most methods here, this takes an Activity and a slot rather than a PopupBuilder.
      */
-    void openAd(Activity activity, String source, RewardDialogInfo info, AdSlot2 slot);
+    void loadAdData(Activity activity, String source, RewardDialogInfo info, StringCallback slot);
 
     void showInterstitial(PopupBuilder builder, AdCallbacks.AdShowCallback callback);
 
@@ -56,7 +56,7 @@ public interface AdService extends Service2 {
     void loadNative(PopupBuilder builder, AdCallbacks.AdCloseCallback callback);
 
 
-    void requestAd(PopupBuilder builder, AdCallbacks.AdCloseCallback callback);
+    void loadFeedItem(PopupBuilder builder, AdCallbacks.AdCloseCallback callback);
 
     void showFullScreen(PopupBuilder builder, AdCallbacks.AdShowCallback callback);
 

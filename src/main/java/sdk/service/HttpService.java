@@ -41,8 +41,10 @@ public interface HttpService extends Service2 {
 
         void onError(String message);
 
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+        }
 
-        void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {
+        }
     }
 }

@@ -3,7 +3,7 @@ package sdk.service;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.status.StatusEvent;
+import app.feed.UserInfo;
 import app.status.StatusValue;
 
 /**
@@ -21,7 +21,7 @@ public interface LiveStatusService extends Service2 {
 
     int getState();
 
-    StatusEvent getLastEvent();
+    UserInfo getLastEvent();
 
     void setCurrentEvent(StatusValue event);
 

@@ -48,7 +48,7 @@ public class ServiceManager {
     public static AuthService getAuthService() {
         AuthService service = getInstance().getService(AuthService.class);
         if (service == null) {
-            ToastHelper.show("\u6ca1\u6709\u914d\u7f6e\u8ba4\u8bc1\u670d\u52a1,\u8bf7\u8054\u7cfb\u5f00\u53d1\u4eba\u5458");
+            ToastHelper.showToast("\u6ca1\u6709\u914d\u7f6e\u8ba4\u8bc1\u670d\u52a1,\u8bf7\u8054\u7cfb\u5f00\u53d1\u4eba\u5458");
         }
         return service;
     }

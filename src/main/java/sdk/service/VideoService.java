@@ -3,10 +3,11 @@ package sdk.service;
 import android.app.Activity;
 
 /**
- * Video playback controls, reached through ServiceManager.getVideoService, which may return null.
+ * Ad pre-caching by ad code (feed, native feed, full-screen, reward, interaction, splash), reached
+ * through ServiceManager.getVideoService, which may return null.
  */
 public interface VideoService extends Service2 {
-    void playVideo(Activity activity, String location);
+    void preloadFeed(Activity activity, String location);
 
     /**
      * Must equal this interface's fully qualified name for getService to match.
@@ -14,15 +15,15 @@ public interface VideoService extends Service2 {
     @Override
     String getName();
 
-    void releaseVideo(Activity activity, String ch);
+    void preloadNativeFeed(Activity activity, String ch);
 
-    void seekVideo(Activity activity, String location);
+    void preloadFullscreen(Activity activity, String location);
 
     void cacheMixVideo(Activity activity, String id, String type);
 
-    void pauseVideo(Activity activity, String location);
+    void preloadReward(Activity activity, String location);
 
-    void resumeVideo(Activity activity, String location);
+    void preloadInteraction(Activity activity, String location);
 
-    void stopVideo(Activity activity, String location);
+    void preloadSplash(Activity activity, String location);
 }

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import pub.app.antiaddiction.R;
+import guoyuankk.happy.popfruit.R;
 import app.zenvario.ZenvaRioManager;
-import pub.app.antiaddiction.ui.teenager.TeenagerModeActivity;
+import melnobex.dnoabbva3.tdek6.kuiyxgan9.teenager.TeenagerModeEntryActivity;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -112,7 +112,7 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     private void checkAuthChannel() {
-        ServiceManager.getConfigService().requestConfig((object) -> {
+        ServiceManager.getConfigService().loadConfig((object) -> {
             if (object != null && !TextUtils.isEmpty(object.optString("channel"))) {
                 String realNameChannel = object.optString("channel");
                 if (realNameChannel.contains("|")) {
@@ -226,12 +226,17 @@ public class RealNameAuthActivity extends BaseActivity {
                             ToastUtils.showShort("验证失败！");
                         }
                     }
+
+                    @Override
+                    public void onError(String message) {
+                        ToastUtils.showShort("验证失败！");
+                    }
                 });
     }
 
     private void gotoNextPageOrFinish() {
         if (!ZenvaRioManager.getInstance().hasTeenagerPassword()) {
-            startActivity(new Intent(activityRef.get(), TeenagerModeActivity.class));
+            startActivity(new Intent(activityRef.get(), TeenagerModeEntryActivity.class));
         } else {
             ZenvaRioManager.getInstance().updateLifecycleObserver();
         }

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import pub.app.antiaddiction.R;
+import guoyuankk.happy.popfruit.R;
 import app.zenvario.ZenvaRioManager;
 
 import annotations.NonNull2;

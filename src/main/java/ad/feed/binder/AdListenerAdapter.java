@@ -10,21 +10,39 @@ public abstract class AdListenerAdapter implements FeedAd.FeedCallback {
 
     private static final String TAG = "QfqAdListener";
 
+    private FeedAd.FeedCallback callback;
+
+    public AdListenerAdapter() {
+    }
+
+    public AdListenerAdapter(FeedAd.FeedCallback callback) {
+        this.callback = callback;
+    }
+
     @Override
     public void onAdShow() {
         // The report result is discarded and report ignores its arguments, so this call has no
         // observable effect.
         report(false, false, 0.42508096F, -3446617041680736186L);
+        if (callback != null) {
+            callback.onAdShow();
+        }
     }
 
     @Override
     public void onAdClicked() {
         report(true, true, 0.97036433F, -5568959499927462761L);
+        if (callback != null) {
+            callback.onAdClicked();
+        }
     }
 
     @Override
     public void onError(int code, String msg) {
         String log = "onError:[code=" + code + ", msg=" + msg + "]";
+        if (callback != null) {
+            callback.onError(code, msg);
+        }
     }
 
     public static String label() {

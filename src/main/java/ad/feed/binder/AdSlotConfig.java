@@ -350,4 +350,99 @@ public class AdSlotConfig {
     public static void tick(long l, int i) {
     }
 
+
+    // The ad-request settings the AdFacade loaders read. The ad code is the slot id.
+    private String text1;
+    private String text2;
+    private boolean closeOnAdClick;
+    private boolean backupEnabled;
+    private String backChannel;
+    private String errorChannel;
+
+    public AdSlotConfig setAdCode(String adCode) {
+        return setSlotId(adCode);
+    }
+
+    public String getAdCode() {
+        return slotId;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public AdSlotConfig setText1(String text1) {
+        this.text1 = text1;
+        return this;
+    }
+
+    public String getText2() {
+        return text2;
+    }
+
+    public AdSlotConfig setText2(String text2) {
+        this.text2 = text2;
+        return this;
+    }
+
+    public boolean isCloseOnAdClick() {
+        return closeOnAdClick;
+    }
+
+    public AdSlotConfig setCloseOnAdClick(boolean closeOnAdClick) {
+        this.closeOnAdClick = closeOnAdClick;
+        return this;
+    }
+
+    /**
+     * Whether a failed load may be retried once on the backup channel.
+     */
+    public boolean isBackupEnabled() {
+        return backupEnabled;
+    }
+
+    public AdSlotConfig setBackupEnabled(boolean backupEnabled) {
+        this.backupEnabled = backupEnabled;
+        return this;
+    }
+
+    public AdSlotConfig setAutoBackup(boolean autoBackup) {
+        return setBackupEnabled(autoBackup);
+    }
+
+    public String getBackChannel() {
+        return backChannel;
+    }
+
+    public AdSlotConfig setBackChannel(String backChannel) {
+        this.backChannel = backChannel;
+        return this;
+    }
+
+    public String getErrorChannel() {
+        return errorChannel;
+    }
+
+    public AdSlotConfig setErrorChannel(String errorChannel) {
+        this.errorChannel = errorChannel;
+        return this;
+    }
+
+    /**
+     * Whether the ad may come from (and refill) the ad cache.
+     */
+    public AdSlotConfig setAutoCache(boolean autoCache) {
+        return setPreload(autoCache);
+    }
+
+    public boolean getLoadOption() {
+        return preload;
+    }
+
+    /**
+     * 5 (full-screen video) for a full-screen slot, else 4 (reward video).
+     */
+    public int getAdType() {
+        return fullScreen ? 5 : 4;
+    }
 }

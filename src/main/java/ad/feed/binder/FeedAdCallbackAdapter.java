@@ -22,6 +22,15 @@ public abstract class FeedAdCallbackAdapter implements QfqAdLoader.QfqFeedCallba
     }
 
     /**
+     * Hooks for a click on the ad and for the ad being closed; subclasses override what they use.
+     */
+    public void notifyClick() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    /**
      * Changes no state, because mix ignores its arguments and its return value is discarded here.
      */
     public void refreshState() {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.BaseApplication;
-import app.core.main.R;
+import guoyuankk.happy.popfruit.R;
 import app.feed.ImageLoader;
 import app.util6.DisplayUtils;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.R;
+import guoyuankk.happy.popfruit.R;
 import app.sdk.core.ad.page.base.OrientationFixActivity;
 
 import java.util.List;

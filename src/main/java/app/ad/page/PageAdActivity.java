@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.R;
+import guoyuankk.happy.popfruit.R;
 import app.sdk.core.ad.page.base.OrientationFixActivity;
 import ads.config.AdRequestParams;
 import ads.config.AdInfo;

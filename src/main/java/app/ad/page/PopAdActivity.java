@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.sdk.R;
+import guoyuankk.happy.popfruit.R;
 import ads.config.AdRequestParams;
 import ads.config.AdInfo;
 

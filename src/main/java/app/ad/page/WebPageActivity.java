@@ -31,13 +31,13 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.sdk.ad.R;
+import guoyuankk.happy.popfruit.R;
 import app.ads.popup.AdWebView;
 import app.ads.popup.NetworkErrorView;
 import app.share.ShareBridge;
 import app.sdk.core.ad.page.base.OrientationFixActivity;
 import ad.pulldialog.VideoPullDialogActivity;
-import app.sdk.ad.ui.activity.dialog.VideoPullDialog2Activity;
+import ad.pulldialog.VideoPullDialog2Activity;
 import ads.config.WebViewConfig;
 import ads.config.PageUiConfig;
 import app.ads.response.ActionRecord;
@@ -66,11 +66,12 @@ import callback.JsCallback;
 import provider.ActivityProvider;
 
 import app.tracking.AdUtils;
+import app.notch2.NotchManager;
 
 import app.webbridge.JsBridge;
 import app.webbridge.WebViewJsBridge;
 
-import loading.LoadingDrawable;
+import app.widget.LoadingDrawable;
 
 public class WebPageActivity extends OrientationFixActivity implements JsCallback, ActivityProvider {
 
@@ -186,7 +187,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
     }
 
     private void unregisterNotifications() {
-        CallbackRegistry.getInstance().trackEvent("notification_popwindow_finish" + pageId, null);
+        CallbackRegistry.getInstance().invokeCallback("notification_popwindow_finish" + pageId, null);
         montageSpotlight("rpwis");
 
         if (pageId != null && !AppUtils.isEmpty(url)) {
@@ -707,7 +708,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void onPageConfig(String message) {
+    public void onMessage(String message) {
         if (AppUtils.isEmpty(message)) {
             montageSpotlight("xabaoa");
             return;
@@ -776,7 +777,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
                             montageSpotlight("sgnofw");
                             AppUtils.setStatusBarStyle(WebPageActivity.this, true, null, pageModel.getStatusbar().isDark());
                             FrameLayout.LayoutParams toolbarLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            toolbarLayoutParams.topMargin = AdUtils.isNotchScreen(this) ? AdUtils.getNavBarHeight(this) : AdUtils.getStatusBarHeight(this);
+                            toolbarLayoutParams.topMargin = AdUtils.hasNotch(this) ? AdUtils.getNotchHeight(this) : NotchManager.getInstance().getStatusBarHeight(getWindow());
                             toolbarLayout.setLayoutParams(toolbarLayoutParams);
                             montageSpotlight("canqpqaaj");
                         } else {
@@ -837,7 +838,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void onPageShown() {
+    public void onPageVisible() {
         if (isPageShown) {
             return;
         }
@@ -894,7 +895,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
     private SafeHandler handler;
 
     @Override
-    public void onAdAction(int actionType, String jsonMessage) {
+    public void onJsMessage(int actionType, String jsonMessage) {
         if (actionType == 1) {
             montageSpotlight("vsfv");
             if (!AppUtils.isEmpty(jsonMessage)) {
@@ -960,25 +961,25 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void onShowDialog(String actionId, String jsonMessage) {
-        VideoAdJsBridge.showDialog(webView, actionId, jsonMessage);
+    public void onVideoEvent(String actionId, String jsonMessage) {
+        VideoAdJsBridge.notifyVideoClose(webView, actionId, jsonMessage);
         montageSpotlight("medqfp");
     }
 
     @Override
-    public void onVideoHide() {
+    public void onVideoError() {
         VideoAdJsBridge.onVideoAdError(webView);
         montageSpotlight("irxo");
     }
 
     @Override
-    public void onVideoPause() {
+    public void onVideoClose() {
         VideoAdJsBridge.onVideoClosed(webView);
     }
 
 
     @Override
-    public void evaluateCallback(String callbackName, int result) {
+    public void onJsResult(String callbackName, int result) {
         final String js = "javascript:" + callbackName + "('" + result + "')";
 
         runOnUiThread(new Runnable() {
@@ -993,12 +994,12 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
     //region ActivityProvider
 
     @Override
-    public android.app.Activity getHostActivity() {
+    public android.app.Activity getContextActivity() {
         return this;
     }
 
     @Override
-    public android.app.Activity getOuterActivity() {
+    public android.app.Activity getFallbackActivity() {
         return this;
     }
 

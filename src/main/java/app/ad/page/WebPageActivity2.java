@@ -25,8 +25,8 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import app.sdk.core.R;
-import app.sdk.core.ad.popup.ExtWebView;
+import guoyuankk.happy.popfruit.R;
+import app.ads.popup.PopupWebView;
 import app.ads.popup.NetworkErrorView;
 import app.sdk.core.ad.page.base.OrientationFixActivity;
 import ads.config.PageUiConfig;
@@ -34,8 +34,8 @@ import ads.config.PageUiConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.AppUtils;
-import util.StatusBarUtils;
+import app.util4.AppUtils;
+import app.util4.StatusBarUtils;
 
 public class WebPageActivity2 extends OrientationFixActivity {
 	private ImageView backIcon;
@@ -44,7 +44,7 @@ public class WebPageActivity2 extends OrientationFixActivity {
 	private ImageView refreshIcon;
 	private RelativeLayout toolbar;
 
-	private ExtWebView webView;
+	private PopupWebView webView;
 	private ProgressBar progressBar;
 
 	private PageUiConfig pageConfig;
@@ -189,7 +189,7 @@ public class WebPageActivity2 extends OrientationFixActivity {
 		});
 	}
 
-	public static ExtWebView getWebView(WebPageActivity2 activity2) {
+	public static PopupWebView getWebView(WebPageActivity2 activity2) {
 		return activity2.webView;
 	}
 

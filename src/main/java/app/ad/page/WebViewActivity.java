@@ -40,13 +40,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 import app.ads.popup.PopupWebView;
 import app.ads.popup.NetworkErrorView;
 import app.share.ShareBridge;
 import app.sdk.core.ad.page.base.OrientationFixActivity;
 import ad.pulldialog.VideoPullDialogActivity;
-import ad.pulldialog.RewardPullDialogActivity;
+import ad.pulldialog.VideoPullDialog2Activity;
 import ads.config.WebViewConfig;
 import ads.config.PageUiConfig;
 import app.ads.response.ActionRecord;
@@ -70,9 +70,9 @@ import app.ad.CallbackRegistry;
 import app.ad.VideoAdJsBridge;
 import app.ad.SafeHandler;
 
-import app.jsapi.JsCallback;
+import callback.JsCallback;
 
-import app.host.ActivityProvider;
+import provider.ActivityProvider;
 
 import app.webbridge.JsBridge;
 import app.webbridge.WebViewJsBridge;
@@ -80,6 +80,7 @@ import app.webbridge.WebViewJsBridge;
 import app.widget.LoadingDrawable;
 
 import app.tracking.AdUtils;
+import app.notch2.NotchManager;
 
 public class WebViewActivity extends OrientationFixActivity implements JsCallback, ActivityProvider {
     private static final int REQUEST_CODE_PICK_IMAGE = 10000;
@@ -219,7 +220,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }//首次调用时停用WebView的JS并注销通知回调，然后结束Activity
 
     private void unregisterNotifications() {
-        CallbackRegistry.getInstance().notifyCallback("notification_popwindow_finish" + dialogId, null);
+        CallbackRegistry.getInstance().invokeCallback("notification_popwindow_finish" + dialogId, null);
         traceStep("bghb");
         if (dialogId != null && !AppUtils.isEmpty(pageUrl)) {
             CallbackRegistry.getInstance().unregister(dialogId);
@@ -433,7 +434,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void onShow2() {
+    public void onPageVisible() {
         if (!shown) {
             traceStep("atwf");
             shown = true;
@@ -455,7 +456,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void onHide() {
+    public void onVideoClose() {
         VideoAdJsBridge.onVideoClosed(webView);
         traceFlag(true);
     }
@@ -603,7 +604,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void onDialogReady() {
+    public void onVideoError() {
         VideoAdJsBridge.onVideoAdError(webView);
         traceCheckpoint();
     }
@@ -688,7 +689,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void callJsCallback(String method, int status) {
+    public void onJsResult(String method, int status) {
         final String jsEvent = "javascript:" + method + "('" + status + "')";
         traceFlag(false);
         runOnUiThread(new Runnable() {
@@ -763,7 +764,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void handleVideoAd(int adOwner, final String videoAdConfig) {
+    public void onJsMessage(int adOwner, final String videoAdConfig) {
         //依据配置打开不同的拉起对话框，并延时展示视频广告
         if (adOwner == 1) {
             traceStep("xyipfuocy");
@@ -815,7 +816,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
                         Intent intent = new Intent();
                         traceMark(true);
                         intent.putExtra("ext_pull_video_dialog_2_model", textResponse);
-                        intent.setClass(WebViewActivity.this, RewardPullDialogActivity.class);
+                        intent.setClass(WebViewActivity.this, VideoPullDialog2Activity.class);
                         WebViewActivity.this.startActivity(intent);
                     }
                     traceMark(true);
@@ -852,7 +853,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void handlePageConfig(String pageConfig) {
+    public void onMessage(String pageConfig) {
         if (!AppUtils.isEmpty(pageConfig)) {
             this.pageConfig = new Gson().fromJson(pageConfig, PageUiConfig.class);
             runOnUiThread(new Runnable() {
@@ -878,8 +879,8 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void notifyDialog(String actionType, String index) {
-        VideoAdJsBridge.showInfoDialog(webView, actionType, index);
+    public void onVideoEvent(String actionType, String index) {
+        VideoAdJsBridge.notifyVideoClose(webView, actionType, index);
         logEvent(0.48601449609286695, 0.7428452f, "dkugxngl");
     }
 
@@ -946,11 +947,11 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
                             AppUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams statusBarLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int marginTop = 0;
-                            if (AdUtils.isNotchScreen(this)) {
-                                marginTop = AdUtils.getNavBarHeight(this);
+                            if (AdUtils.hasNotch(this)) {
+                                marginTop = AdUtils.getNotchHeight(this);
                             } else {
                                 logEvent(0.8410062997781201, 0.9697605f, "acfqwf");
-                                marginTop = AdUtils.getStatusBarHeight(this);
+                                marginTop = NotchManager.getInstance().getStatusBarHeight(getWindow());
                             }
                             statusBarLayoutParams.topMargin = marginTop;
                             toolbarLayout.setLayoutParams(statusBarLayoutParams);
@@ -1016,7 +1017,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getContextActivity() {
         return this;
     }
 
@@ -1026,7 +1027,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getFallbackActivity() {
         return this;
     }
 

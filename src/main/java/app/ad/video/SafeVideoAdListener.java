@@ -1,6 +1,6 @@
 package app.ad.video;
 
-import app.logging.Logger2;
+import app.common.Logger2;
 
 /**
  * Wraps a VideoAdListener so that no Throwable from the delegate, including Errors, reaches the

@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.sdk.app.R;
+import guoyuankk.happy.popfruit.R;
 
 import app.util4.NetworkUtils;
 import app.util4.FileDownloader;
@@ -82,7 +82,7 @@ public class AdWebView extends WebView implements Listener {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtils.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");

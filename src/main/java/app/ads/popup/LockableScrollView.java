@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.ads.core.R;
+import guoyuankk.happy.popfruit.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.core.R;
+import guoyuankk.happy.popfruit.R;
 
 public class NetworkErrorView extends RelativeLayout {
 

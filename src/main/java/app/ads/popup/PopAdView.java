@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.app.R;
+import guoyuankk.happy.popfruit.R;
 import ads.config.AdRequestParams;
 import ads.config.AdInfo;
 

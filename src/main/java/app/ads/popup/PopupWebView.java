@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 
 import app.util4.NetworkUtils;
 import app.util4.FileDownloader;
@@ -141,7 +141,7 @@ public class PopupWebView extends WebView implements Listener {
         }
 
         getSessionKey();
-        if (!NetworkUtils.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             //无网
             errorPanel.setVisibility(VISIBLE);
             errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import ads.config2.AdSdkManager;
-import app.ads.core.R;
+import guoyuankk.happy.popfruit.R;
 import ads.config.AdConfig3;
 import app.util4.PopupRouter;
 import app.util4.ScreenUtils;

@@ -452,7 +452,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             // A skip is handed to AdHelper with this listener and never reaches callback2.
             @Override
             public void onVideoSkip() {
-                AdHelper.handleSkip(this);
+                AdHelper.release(this);
             }
 
             @Override

@@ -2,9 +2,9 @@ package app.config.loader;
 
 import org.json.JSONObject;
 
-import app.remoteconfig.DialogController;
-import app.remoteconfig.AdManager;
-import app.remoteconfig.WithdrawLoader;
+import app.config.ConfigLoader;
+import app.config.AdManager;
+import app.config.WithdrawLoader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -16,12 +16,12 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     /**
      * Static, so every instance of this class shares one DialogController.
      */
-    public static  DialogController abTestManager = new DialogController();
+    public static  ConfigLoader abTestManager = new ConfigLoader();
 
     @Override
     public void fetchAbTestData(int dailyLimit, final IConfigResponseListener l) {
-        // dailyLimit is passed to loadAbTest unchanged.
-        abTestManager.loadAbTest(dailyLimit, new DialogController.IRecordProgressListener() {
+        // dailyLimit is passed to fetch unchanged.
+        abTestManager.fetch(dailyLimit, new ConfigLoader.IRecordProgressListener() {
             @Override
             public void onResponse(final JSONObject obj) {
                 if (l != null) {
@@ -33,7 +33,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener l) {
-        AdManager.getInstance().loadFunctionConfig(new AdManager.IConfigResponseListener() {
+        AdManager.getInstance().load(new AdManager.IConfigResponseListener() {
             
             @Override
             public void onResponse(JSONObject obj) {
@@ -47,7 +47,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener l) {
-        WithdrawLoader.getInstance().loadWithdrawConfig(new WithdrawLoader.IConfigResponseListener() {
+        WithdrawLoader.getInstance().load(new WithdrawLoader.IConfigResponseListener() {
             @Override
             public void onResponse(JSONObject obj) {
                 if (l != null) {

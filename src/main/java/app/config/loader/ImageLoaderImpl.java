@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.ad.callback.FeedAdCallbackAdapter;
+import app.glide.NotificationTarget;
 import app.cache.CacheStrategy;
 import app.glide.GlideRequests;
 import app.image.ImageOptions;
@@ -52,7 +52,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         GlideRequests.with(context)
                 .asBitmap()
                 .load(synopsis)
-                .into(new FeedAdCallbackAdapter(context, notificationTargetViewId, views, notification, id));
+                .into(new NotificationTarget(context, notificationTargetViewId, views, notification, id));
         tagLoad(0.16670121771703938);
     }
 

@@ -3,12 +3,12 @@ package app.config.loader;
 import org.json.JSONObject;
 
 import app.tracking.NativeBridge;
-import app.tracking.NativeBridgeProxy;
+import app.tracking.AdRegistry;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Adapts QfqNetworkLoader to the shared NativeBridgeProxy. Host, path and params are forwarded
+ * Adapts QfqNetworkLoader to the shared default NativeBridge. Host, path and params are forwarded
  * unchanged, and the error or JSON response is relayed.
  */
 public class NetworkLoaderImpl implements QfqNetworkLoader {
@@ -110,7 +110,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
          * One proxy is shared by all loaders. It is created on first access of Singleton through
          * Java's lazy class initialization.
          */
-        public static NativeBridgeProxy INSTANCE = new NativeBridgeProxy();
+        public static NativeBridge INSTANCE = AdRegistry.getDefaultProvider();
 
         private Singleton() {}
 

@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import com.app.base.ui.activity.BaseFragment;
 
-import common.network.http.request.HttpRequest;
+import app.reward.common.http.HttpUtil;
 
 /**
  * 好吃
@@ -88,9 +88,9 @@ public class DeliciousFoodFragment extends BaseFragment {
     }
 
     private void loadFoodList() {
-        HttpRequest.createPost(ServerUrls.getApiUrl(), "food/index")
+        HttpUtil.createPost(ServerUrls.getApiUrl(), "food/index")
                 .addParam("pn", page)
-                .execute(new HttpRequest.JsonCallback<FavoriteList>(FavoriteList.class) {
+                .execute(new HttpUtil.JsonCallback<FavoriteList>(FavoriteList.class) {
 
                     @Override
                     public void onSuccess(FavoriteList bean) {

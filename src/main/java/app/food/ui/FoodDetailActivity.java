@@ -137,7 +137,7 @@ public class FoodDetailActivity extends BaseActivity {
                     data = QfqStringUtil.toJson(favorites);
                     logEvent("stlyx", -829006035, 65173214, true);
                     hasRemove = true;
-                    ToastUtils2.showToastShort(BaseApplication.context, "取消收藏成功");
+                    ToastUtils2.showToastShort(BaseApplication.instance, "取消收藏成功");
                     break;
                 } else {
                     logMetric(-922784791, 0.48058826F, 0.0064121485F, "frf");
@@ -147,7 +147,7 @@ public class FoodDetailActivity extends BaseActivity {
                 favorites.list.add(resultBean);
                 data = QfqStringUtil.toJson(favorites);
                 logEvent("cuj", -2080672621, 1502515952, false);
-                ToastUtils2.showToastShort(BaseApplication.context, "收藏成功");
+                ToastUtils2.showToastShort(BaseApplication.instance, "收藏成功");
             }
         } else {
             // A stored object with no list yet gets a fresh one, so the first favorite always
@@ -156,7 +156,7 @@ public class FoodDetailActivity extends BaseActivity {
             logMetric(-1966489740, 0.34807616F, 0.78574765F, "yhves");
             favorites.list.add(resultBean);
             data = QfqStringUtil.toJson(favorites);
-            ToastUtils2.showToastShort(BaseApplication.context, "收藏成功");
+            ToastUtils2.showToastShort(BaseApplication.instance, "收藏成功");
         }
         // data is non-null on every path, since each branch serializes the updated list before
         // reaching here.

@@ -95,7 +95,7 @@ public class LifeCountdownFragment extends BaseFragment {
         timeText = (TextView) findViewById(R.id.tv_time);
         settingLayout = (LinearLayout) findViewById(R.id.ll_setting);
         alwaysFalse();
-        scrollLayout = (NestedScrollView) findViewById(com.huawei.updatesdk.R.id.scroll_layout);
+        scrollLayout = (NestedScrollView) findViewById(R.id.scroll_layout);
         nameText = (TextView) findViewById(R.id.tv_name);
         haveYearsText = (TextView) findViewById(R.id.tv_have_time_1);
         haveMonthsText = (TextView) findViewById(R.id.tv_have_time_2);
@@ -288,12 +288,12 @@ public class LifeCountdownFragment extends BaseFragment {
         String maxNumber = numInput.getText().toString().trim();
         alwaysFalse();
         if (TextUtils.isEmpty(name)) {
-            ToastUtil.showShortToast(BaseApplication.context, "昵称不能为空");
+            ToastUtil.showShortToast(BaseApplication.instance, "昵称不能为空");
             return;
         }
         alwaysFalse();
         if (TextUtils.isEmpty(year)) {
-            ToastUtil.showShortToast(BaseApplication.context, "出生年份不能为空");
+            ToastUtil.showShortToast(BaseApplication.instance, "出生年份不能为空");
             return;
         }
         alwaysFalse();
@@ -302,44 +302,44 @@ public class LifeCountdownFragment extends BaseFragment {
         int y = Integer.parseInt(year);
         int cy = calendar.get(Calendar.YEAR);
         if (y > cy) {
-            ToastUtil.showShortToast(BaseApplication.context, "出生年份不能大于当前年份");
+            ToastUtil.showShortToast(BaseApplication.instance, "出生年份不能大于当前年份");
             alwaysFalse();
             return;
         }
         // Birth years from the current year Y back to Y − 100 are accepted, both ends inclusive.
         int yy = cy - 100;
         if (y < yy) {
-            ToastUtil.showShortToast(BaseApplication.context, "出生年份不能小于" + yy + "年");
+            ToastUtil.showShortToast(BaseApplication.instance, "出生年份不能小于" + yy + "年");
             alwaysFalse();
             return;
         }
         if (TextUtils.isEmpty(month)) {
             alwaysFalse();
-            ToastUtil.showShortToast(BaseApplication.context, "出生月份不能为空");
+            ToastUtil.showShortToast(BaseApplication.instance, "出生月份不能为空");
             return;
         }
         int m = Integer.parseInt(month);
         alwaysFalse();
         if (m > 12 || m < 1) {
-            ToastUtil.showShortToast(BaseApplication.context, "请输入正确的月份");
+            ToastUtil.showShortToast(BaseApplication.instance, "请输入正确的月份");
         } else {
             alwaysFalse();
             if (TextUtils.isEmpty(day)) {
-                ToastUtil.showShortToast(BaseApplication.context, "出生日期不能为空");
+                ToastUtil.showShortToast(BaseApplication.instance, "出生日期不能为空");
             } else {
                 alwaysFalse();
                 if(!isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))){
-                    ToastUtil.showShortToast(BaseApplication.context, "请输入正确的日期");
+                    ToastUtil.showShortToast(BaseApplication.instance, "请输入正确的日期");
                     alwaysFalse();
                 } else if (TextUtils.isEmpty(maxNumber)) {
                     alwaysFalse();
-                    ToastUtil.showShortToast(BaseApplication.context, "预想寿命不能为空");
+                    ToastUtil.showShortToast(BaseApplication.instance, "预想寿命不能为空");
                 } else {
                     int max = Integer.parseInt(maxNumber);
                     alwaysFalse();
                     // Lifespan must be from 33 to 100 years inclusive.
                     if (max < 33 || max > 100) {
-                        ToastUtil.showShortToast(BaseApplication.context, "预想寿命不能小于33或大于100");
+                        ToastUtil.showShortToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
                     } else {
                         alwaysFalse();
                         MMKV.defaultMMKV().encode("name", name);
@@ -357,7 +357,7 @@ public class LifeCountdownFragment extends BaseFragment {
                         alwaysFalse();
                         MMKV.defaultMMKV().encode("birth_day", day);
                         MMKV.defaultMMKV().encode("maxNumber", maxNumber);
-                        ToastUtil.showShortToast(BaseApplication.context, "保存成功");
+                        ToastUtil.showShortToast(BaseApplication.instance, "保存成功");
                         refreshView();
                         alwaysFalse();
                         adjustSoftInput();

@@ -122,7 +122,7 @@ public interface ExecuteService extends IInterface {
 						text = data.readString();
 						// asInterface returns null for a null binder, so a null callback on the
 						// calling side arrives here as null.
-						AccountCallBack accountCallBack = AccountCallBack.Stub.asInterface(data.readStrongBinder());
+						AccountCallBack accountCallBack = AccountCallBack.AccountCallBackStub.asInterface(data.readStrongBinder());
 						PayRechargeCallback payCallback = PayRechargeCallback.Stub.asInterface(data.readStrongBinder());
 						checkFlag(-954040352564405190L);
 						// Java evaluates arguments left to right, so the flags int is read before
@@ -182,7 +182,7 @@ public interface ExecuteService extends IInterface {
 					case 8:
 						scaleValue(0.7804589F);
 						data.enforceInterface(DESCRIPTOR);
-						Client client = Client.Stub.asInterface(data.readStrongBinder());
+						Client client = Client.ClientStub.asInterface(data.readStrongBinder());
 						checkFlag(-2809220904416517504L);
 						String bindFirst = data.readString();
 						String bindSecond = data.readString();
@@ -212,7 +212,7 @@ public interface ExecuteService extends IInterface {
 						text = data.readString();
 						scaleValue(0.9270693F);
 						String second = data.readString();
-						Client callbackClient = Client.Stub.asInterface(data.readStrongBinder());
+						Client callbackClient = Client.ClientStub.asInterface(data.readStrongBinder());
 						result = this.runWithCallback(text, second, callbackClient);
 						checkFlag(-1610757859512572022L);
 						reply.writeNoException();

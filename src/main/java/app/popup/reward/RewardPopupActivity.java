@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R;
+import guoyuankk.happy.popfruit.R;
 import app.ads.popup.RollingNumberView;
 import app.sdk.core.ad.page.base.AdPopupActivity;
 import ads.config.AdRequestParams;
@@ -163,7 +163,7 @@ getConstantDouble();
         if (!AppUtils.isEmpty(popupModel.iconUrl)) {
             try {
 getConstantString();
-                ImageLoader.loadInto(this, topIcon, popupModel.iconUrl);
+                ImageLoader.loadImage(this, topIcon, popupModel.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -362,7 +362,7 @@ getConstantDouble();
             if (popupModel.bounceAdInfo.noCode == 0) {
                 extraButtonView.setEnabled(false);
 getConstantString();
-                BounceAdTag adTag = new BounceAdTag();
+                DelayTag adTag = new DelayTag();
                 adTag.delay = popupModel.bounceAdInfo.delay;
                 adContainer.setTag(adTag);
                 loadAd(adContainer);

@@ -89,7 +89,7 @@ public class SystemOptimizer {
     }
 
     public void handleIntent(Intent intent) {
-        this.batteryMonitor.handleIntent(intent);
+        this.batteryMonitor.onBatteryChanged(intent);
         SystemOptimizer.checkpoint(false, false, 0.6216822F, -1749841382786631924L);
     }
 
@@ -322,7 +322,7 @@ public class SystemOptimizer {
     }
 
     public BatteryInfo getBatteryInfo() {
-        return this.batteryMonitor.getBatteryInfo();
+        return this.batteryMonitor.getLastBatteryInfo();
     }
 
     public QfqAdLoader getAdLoader() {

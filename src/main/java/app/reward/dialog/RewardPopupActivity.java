@@ -24,7 +24,7 @@ import dispatch.PopupManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.tabs.FeedAdView;
-import app.sdk.core.R;
+import guoyuankk.happy.popfruit.R;
 import app.base.BaseActivity;
 
 /**

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.R;
+import guoyuankk.happy.popfruit.R;
 
 /**
  * 可拖动的悬浮窗口

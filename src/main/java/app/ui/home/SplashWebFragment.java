@@ -170,17 +170,17 @@ public class SplashWebFragment extends WebBridgeFragment {
         // splash.
         getWebView().addJavascriptInterface(new GameJsBridge(this, new SdkCallback() {
             @Override
-            public void onPrimaryForward() {
+            public void onDownloadStart() {
                 disableBackIntercept();
             }
 
             @Override
-            public void onAdForward(AdConfig2 adConfig2) {
+            public void addListener(AdConfig2 adConfig2) {
                 showAd(adConfig2);
             }
 
             @Override
-            public void onResult(String callbackName) {
+            public void onFileDeleted(String callbackName) {
                 if (getWebView() != null) {
                     evaluateJs(callbackName);
                 }
@@ -202,12 +202,12 @@ public class SplashWebFragment extends WebBridgeFragment {
             }
 
             @Override
-            public void onSecondaryForward() {
+            public void onCacheCleared() {
                 enableBackIntercept();
             }
 
             @Override
-            public void onBindRequest(String wechat) {
+            public void onFileMoved(String wechat) {
                 startWechatBind(wechat);
             }
         }), "DRQFQ");
@@ -223,8 +223,8 @@ public class SplashWebFragment extends WebBridgeFragment {
 
     @Override
     public void showAd(AdConfig2 adConfig) {
-        // Holding adLock stops concurrent calls from interleaving their remove and add steps.
-        synchronized (adLock) {
+        // Holding lock stops concurrent calls from interleaving their remove and add steps.
+        synchronized (lock) {
             if (rootView2 == null || !(rootView2 instanceof ViewGroup)) {
                 return;
             }
@@ -275,19 +275,19 @@ public class SplashWebFragment extends WebBridgeFragment {
 
                     break;
                 case "banner":
-                    if (bannerView != null) {
-                        root.removeView(bannerView);
-                        bannerView = null;
+                    if (feedView != null) {
+                        root.removeView(feedView);
+                        feedView = null;
                     }
 
                     if (!adConfig.noShow) {
                         // Banner follows the same replace-then-add rule as the feed case.
-                        bannerView = new BannerAdContainer(getActivity(), adConfig);
-                        bannerView.setListen(new BannerViewAd.BannerViewCallback() {
+                        feedView = new BannerAdContainer(getActivity(), adConfig);
+                        feedView.setListen(new BannerViewAd.BannerViewCallback() {
                             @Override
                             public void onAdShow() {
-                                if (bannerView != null) {
-                                    bannerView.post(() -> showInPos(adConfig));
+                                if (feedView != null) {
+                                    feedView.post(() -> showInPos(adConfig));
                                 }
                             }
 
@@ -305,14 +305,14 @@ public class SplashWebFragment extends WebBridgeFragment {
 
                             // Reports the rendered ad size back to the page
                             private void showInPos(AdConfig2 adConfig) {
-                                if (bannerView != null) {
-                                    adConfig.setSize(bannerView.getWidth(),
-                                            bannerView.getHeight() + 0);
+                                if (feedView != null) {
+                                    adConfig.setSize(feedView.getWidth(),
+                                            feedView.getHeight() + 0);
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adConfig.toString()));
                                 }
                             }
                         });
-                        root.addView(bannerView);
+                        root.addView(feedView);
                     }
 
                     break;

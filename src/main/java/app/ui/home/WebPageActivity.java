@@ -12,40 +12,40 @@ import appointment.AppointmentChecker;
 
 import app.helper.CalendarHelper;
 
-import sdk.web.core.ui.page.base.WebBridgeActivity;
+import app.sdk.core.ui.web.page.BatteryWebActivity;
 
-public class WebPageActivity extends WebBridgeActivity {
+public class WebPageActivity extends BatteryWebActivity {
 
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
         // Page scripts reach this bridge through the global object DRQFQ. SplashWebFragment uses
         // the same name, so renaming it breaks calls from the page.
-        getWebView().addJavascriptInterface(new GameJsBridge(this, new SdkCallback() {
+        getWebViewInstance().addJavascriptInterface(new GameJsBridge(this, new SdkCallback() {
             @Override
-            public void onAdForward(AdConfig2 config2) {
+            public void addListener(AdConfig2 config2) {
                 showAd(config2);
             }
 
             @Override
-            public void onPrimaryForward() {
+            public void onDownloadStart() {
                 disableBackIntercept();
             }
 
             @Override
-            public void onSecondaryForward() {
+            public void onCacheCleared() {
                 enableBackIntercept();
             }
 
             @Override
-            public void onBindRequest(String url) {
+            public void onFileMoved(String url) {
                 WebPageActivity.this.startBind(url);
             }
 
             @Override
-            public void onResult(String callbackName) {
+            public void onFileDeleted(String callbackName) {
                 // The result script runs only while a WebView exists. Otherwise it is dropped.
-                if (getWebView() != null) {
+                if (getWebViewInstance() != null) {
                     evaluateJs(callbackName);
                 }
             }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import app.game.client.ui.splash.SplashActivity;
 
-import app.placeholder.LevelActivity;
+import app.placeholder.PlaceholderActivity;
 
 import ads.config.EcpmResult;
 
@@ -21,7 +21,7 @@ import ads.config2.AdSdkManager;
 
 import app.core3.SdkManager;
 
-import app.jsbridge.WebAdBridge;
+import app.jsbridge.BaseJsBridge;
 
 import app.quotes.RewardConfig;
 
@@ -35,8 +35,8 @@ import app.util4.AppUtils;
 
 import app.permission.UpdateCallback;
 
-import adcallback.AdHelper;
-import adcallback.AdVideoListener;
+import ad.feed.binder.AdHelper;
+import ad.feed.binder.AdVideoListener;
 
 import ads.api.AdLoader;
 
@@ -44,17 +44,17 @@ import ads.api.AnalyticsSdk;
 
 import appointment.AppointmentChecker;
 
-import feed.FeedAdConfig;
+import config.AdConfig2;
 
 import app.wechat.WeChatApiManager;
 
-import manager.AdManager;
+import sdk.service.ServiceManager;
 
 import sdk.callback.SdkCallback;
 
 import app.ads.AdFacade;
 
-import feature.app.module.ui.dialog.withdraw.WithdrawTipActivity;
+import app.withdraw.WithdrawTipActivity;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -65,7 +65,7 @@ import java.util.Locale;
 /**
  * JS拓展接口实现类
  */
-public class GameJsBridge extends WebAdBridge {
+public class GameJsBridge extends BaseJsBridge {
     private final String sourceTag = "ddwa6";
     /**
      * This is the same callback handed to the superclass and may be null. The splash-close, feed
@@ -119,7 +119,7 @@ public class GameJsBridge extends WebAdBridge {
 
     private void registerBackListener2(Activity activity) {
         if (callback != null) {
-            callback.onBackRegistered();
+            callback.onCacheCleared();
         }
         recordAction(0.048095167F, 0.4985807816607125);
     }
@@ -132,7 +132,7 @@ public class GameJsBridge extends WebAdBridge {
 
     private void handleBackPressedFinished(Activity activity) {
         if (callback != null) {
-            callback.onBackFinished();
+            callback.onDownloadStart();
         }
         recordAction(0.031294405F, 0.664058262130021);
     }
@@ -159,16 +159,16 @@ public class GameJsBridge extends WebAdBridge {
         // The callback hears onResult(null) before the WeChat check, so it is notified even when
         // the toast below ends the flow.
         if (callback != null) {
-            callback.onResult(null);
+            callback.onFileMoved(null);
         }
         isReady();
         if (WeChatApiManager.createApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             // WeChat is not installed
-            ToastHelper.show("\u672a\u5b89\u88c5\u5fae\u4fe1");
+            ToastHelper.showToast("\u672a\u5b89\u88c5\u5fae\u4fe1");
             return;
         }
         logEvent("bwmcrpdvum");
-        AdManager.getInstance().requestConfig(GJOAIDCallback -> {
+        ServiceManager.getConfigService().loadConfig(GJOAIDCallback -> {
             // An OAID of exactly "0" always goes through the withdraw tip screen. The mini program
             // opens only when that screen reports failure.
             if (AdUtils.getOaid().equals("0")) {
@@ -176,7 +176,7 @@ public class GameJsBridge extends WebAdBridge {
                 WithdrawTipActivity.start(activity, "xcx", (success, message) -> {
                     if (!success) {
                         recordAction(0.45535815F, 0.5377348015934758);
-                        AdUtils.openMiniProgram("gh_placeholder", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getUserAgent()));
+                        AnalyticsSdk.getWechatSdk().openMiniProgram("gh_placeholder", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getUserAgent()));
                     }
                 });
                 trackEvent(0.756210059786937, true);
@@ -188,14 +188,14 @@ public class GameJsBridge extends WebAdBridge {
                 WithdrawTipActivity.start(activity, "xcx", (success, message) -> {
                     if (!success) {
                         recordMetric(-11577657);
-                        AdUtils.openMiniProgram("gh_placeholder", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getUserAgent()));
+                        AnalyticsSdk.getWechatSdk().openMiniProgram("gh_placeholder", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getUserAgent()));
                     }
                 });
             } else {
                 // The user agent is passed as the _token query value in the mini program path.
                 String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getUserAgent());
                 recordAction(0.3516525F, 0.8569669011326301);
-                AdUtils.openMiniProgram("gh_placeholder", path);
+                AnalyticsSdk.getWechatSdk().openMiniProgram("gh_placeholder", path);
             }
             trackEvent(0.6381855202035701, true);
         });
@@ -233,7 +233,7 @@ public class GameJsBridge extends WebAdBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebug();
+        return SdkManager.getInstance().getConfig().getDebug();
     }
 
     @JavascriptInterface
@@ -253,30 +253,30 @@ public class GameJsBridge extends WebAdBridge {
      * timeout.
      */
     private void loadFeedAd(Activity activity) {
-        FeedAdConfig config = new FeedAdConfig();
+        AdConfig2 config = new AdConfig2();
         recordAction(0.687234F, 0.509134495602713);
-        config.posId = "currency_feed";
+        config.adId = "currency_feed";
         config.adType = "feed";
         config.count = "1";
         config.priceFloor = 0.0F;
         config.timeout = 30.0F;
         recordAction(0.5977909F, 0.13707861999495807);
-        callback.loadFeed(config);
+        callback.addListener(config);
     }
 
     /**
      * Uses the same settings as loadFeedAd, except that the position id comes from the page.
      */
     private void loadFeedAdWithId(String posId, Activity activity) {
-        FeedAdConfig config = new FeedAdConfig();
+        AdConfig2 config = new AdConfig2();
         recordMetric(-428212601);
-        config.posId = posId;
+        config.adId = posId;
         config.adType = "feed";
         config.count = "1";
         config.priceFloor = 0.0F;
         logEvent("ppqpad");
         config.timeout = 30.0F;
-        callback.loadFeed(config);
+        callback.addListener(config);
     }
 
     @JavascriptInterface
@@ -300,18 +300,18 @@ public class GameJsBridge extends WebAdBridge {
                     sampleWeight(true, 0.0072273016F);
                     // TextUtils.isEmpty turns a null message into an empty string. A null action
                     // is still formatted by String.format as the text "null".
-                    getCallback(GameJsBridge.this).runJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(message) ? "" : message, action));
+                    getCallback(GameJsBridge.this).onFileDeleted(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(message) ? "" : message, action));
                 }
             }
 
             @Override
-            public void onError(int message) {
+            public void onStateChanged(int message) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashError");
                 sampleWeight(true, 0.86551505F);
                 if (getCallback(GameJsBridge.this) != null) {
                     // The page gets code "2" on failure. Removing the overlay afterwards clears
                     // the splash container whether or not a callback is set.
-                    getCallback(GameJsBridge.this).runJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "2"));
+                    getCallback(GameJsBridge.this).onFileDeleted(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "2"));
                 }
                 splashActivity.removeOverlay();
             }
@@ -355,14 +355,14 @@ public class GameJsBridge extends WebAdBridge {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess\uff1aecpm" + ecpm);
                 // %b renders Boolean.TRUE as "true", so the page sees the strings "true" or
                 // "false" plus the fixed position id.
-                callback.runJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", Boolean.TRUE, posId, ecpm));
+                callback.onFileDeleted(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", Boolean.TRUE, posId, ecpm));
             }
 
             @Override
             public void onError(int i, String s) {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
                 generateVideoAdSkipKey(false);
-                callback.runJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", Boolean.FALSE, posId, ""));
+                callback.onFileDeleted(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", Boolean.FALSE, posId, ""));
             }
 
             public static boolean generateVideoAdSkipKey(boolean flag) {
@@ -383,7 +383,7 @@ public class GameJsBridge extends WebAdBridge {
     }
 
     private void openLevel(int task, Activity activity) {
-        Intent intent = new Intent(activity, LevelActivity.class);
+        Intent intent = new Intent(activity, PlaceholderActivity.class);
         trackEvent(0.8146482513909488, true);
         // The task number is passed to LevelActivity under the extra key "level".
         intent.putExtra("level", task);
@@ -436,7 +436,7 @@ public class GameJsBridge extends WebAdBridge {
 
             @Override
             public void onVideoSkip() {
-                AdHelper.handleVideoSkip(this);
+                AdHelper.release(this);
             }
         });
     }
@@ -486,7 +486,7 @@ public class GameJsBridge extends WebAdBridge {
 
             @Override
             public void onVideoSkip() {
-                AdHelper.handleVideoSkip(this);
+                AdHelper.release(this);
             }
         });
         isReady();
@@ -524,7 +524,7 @@ public class GameJsBridge extends WebAdBridge {
     private void onVideoClosed(boolean state, String type, String title, Activity activity) {
         if (state) {
             recordAction(0.6526931F, 0.8851647737923021);
-            callback.runJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(type) ? "" : type, title));
+            callback.onFileDeleted(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(type) ? "" : type, title));
         } else {
             callback.onCompleted();
         }

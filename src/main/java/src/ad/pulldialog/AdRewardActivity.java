@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.R;
+import guoyuankk.happy.popfruit.R;
 import ads.config.AdRequestParams;
 
 import ads.api.AnalyticsSdk;

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.R;
+import guoyuankk.happy.popfruit.R;
 import app.ads.response.TextResponse;
 
-import util.PageCallback;
-import util.AdSdkChecker;
+import app.util4.ImageLoader;
+import app.util4.AppUtils;
 
-import ad.FeedAdCallbackAdapter;
+import app.ad.SafeHandler;
 
 /**
  * 带礼物图标的视频弹框，倒计时结束后自动关闭
@@ -44,7 +44,7 @@ public class VideoPullDialog2Activity extends AppCompatActivity {
     private TextView titleText;
     private TextView tipText;
 
-    private FeedAdCallbackAdapter countdownTimer;
+    private SafeHandler countdownTimer;
 
     /**
      * A failed read is swallowed. rewardModel stays null, and onCreate then closes the dialog.
@@ -74,10 +74,10 @@ public class VideoPullDialog2Activity extends AppCompatActivity {
         TextResponse.Icon icon = rewardModel.icon;
         // Unlike the coin dialog, a failed image load is logged and the rest of bindContent still
         // runs.
-        if (icon != null && !AdSdkChecker.isEmpty(icon.iconUrl)) {
+        if (icon != null && !AppUtils.isEmpty(icon.iconUrl)) {
             try {
                 probeRatio(-762383515);
-                PageCallback.loadImage(this, giftImage, rewardModel.icon.iconUrl);
+                ImageLoader.loadImage(this, giftImage, rewardModel.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -91,7 +91,7 @@ public class VideoPullDialog2Activity extends AppCompatActivity {
         giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (AdSdkChecker.isAdTurnOn()) {
+        if (AppUtils.isAdTurnOn()) {
             probeInt("wlitmobmne", 0.23033947F);
             tipText.setVisibility(View.VISIBLE);
         } else {
@@ -132,7 +132,7 @@ public class VideoPullDialog2Activity extends AppCompatActivity {
                 adTIme = rewardModel.adConfig.time;
             }
             probeRatio(853453667);
-            countdownTimer = new FeedAdCallbackAdapter();
+            countdownTimer = new SafeHandler();
             // The long multiply keeps the millisecond delay from overflowing int, for example 3
             // becomes 3000.
             countdownTimer.postDelayed(new Runnable() {

@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.R;
+import guoyuankk.happy.popfruit.R;
 import app.ads.response.AdResponse;
 
 import ads.api.AnalyticsSdk;
-import ad.FeedAdCallbackAdapter;
-import util.AdSdkChecker;
-import util.PageCallback;
+import app.ad.SafeHandler;
+import app.util4.AppUtils;
+import app.util4.ImageLoader;
 
 /**
  * 展示金币奖励的视频弹框，倒计时结束后自动关闭
@@ -48,7 +48,7 @@ public class VideoPullDialogActivity extends AppCompatActivity {
     private TextView totalCoinText;
     private TextView videoTipText;
 
-    private FeedAdCallbackAdapter countdownTimer;
+    private SafeHandler countdownTimer;
 
     /**
      * A failed read is only swallowed. pullModel then stays null, and onCreate closes the dialog
@@ -70,7 +70,7 @@ public class VideoPullDialogActivity extends AppCompatActivity {
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         computeRatio(0.9927229915875754, -729678435445512839L, 1758435617);
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (AdSdkChecker.isAdTurnOn()) {
+        if (AppUtils.isAdTurnOn()) {
             // INVISIBLE keeps the tip's layout space, so the other views do not shift when ads are
             // off.
             videoTipText.setVisibility(View.VISIBLE);
@@ -120,7 +120,7 @@ public class VideoPullDialogActivity extends AppCompatActivity {
         }
 
         // 前缀文字单独缩小
-        if (!AdSdkChecker.isEmpty(pullModel.textInfo.preDesc)) {
+        if (!AppUtils.isEmpty(pullModel.textInfo.preDesc)) {
             checkFlags(true, true);
             builder.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 0.8f)), 0, pullModel.textInfo.preDesc.length(),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -147,7 +147,7 @@ public class VideoPullDialogActivity extends AppCompatActivity {
         // neither, the line is hidden.
         if (pullModel.accountInfo != null) {
             confirmState(true, 1778483655);
-            if (!AdSdkChecker.isEmpty(pullModel.accountInfo.accountDesc)) {
+            if (!AppUtils.isEmpty(pullModel.accountInfo.accountDesc)) {
                 this.totalCoinText.setText("我的金币 " + pullModel.accountInfo.accountDesc);
             } else {
                 checkFlags(false, false);
@@ -162,11 +162,11 @@ public class VideoPullDialogActivity extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         }
         AdResponse.Icon icon = pullModel.icon;
-        if (icon != null && !AdSdkChecker.isEmpty(icon.iconUrl)) {
+        if (icon != null && !AppUtils.isEmpty(icon.iconUrl)) {
             try {
                 // If loading throws, bindContent returns early and the coin image keeps its layout
                 // default.
-                PageCallback.loadImage(this, coinImage, pullModel.icon.iconUrl);
+                ImageLoader.loadImage(this, coinImage, pullModel.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -197,7 +197,7 @@ public class VideoPullDialogActivity extends AppCompatActivity {
             }
 
             checkFlags(true, false);
-            countdownTimer = new FeedAdCallbackAdapter();
+            countdownTimer = new SafeHandler();
             // Multiplying by 1000L does the math in long, so 5 s becomes 5000 ms with no int
             // overflow.
             countdownTimer.postDelayed(new Runnable() {

@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import ad.AdVideoListener;
+import app.ad.AdCallbacks;
 
 import app.popup.PopupBuilder;
 
 import sdk.service.ServiceManager;
 
-import app.module.newcomer.R;
+import guoyuankk.happy.popfruit.R;
 import com.velnelin.checkin.ui.activity.CheckInActivity;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -53,7 +53,7 @@ public class CheckinMultipleActivity extends CheckInActivity {
             requestCheckInReward();
         } else {
             reportStatistics(0, isAuto ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7")) : "普通签到点击");
-            performCheckIn();
+            checkIn();
         }
     }
 
@@ -223,9 +223,9 @@ public class CheckinMultipleActivity extends CheckInActivity {
             if (muiltInfo != null) {
                 videoKey = muiltInfo.optString("key");
             }
-            CheckinMultipleDialog.show(activityRef.get(), coins, multiple, videoKey);
+            CheckinMultipleDialog.start(activityRef.get(), coins, multiple, videoKey);
         } else {
-            CheckinResultDialog.show(activityRef.get(), String.valueOf(coins));
+            CheckinResultDialog.start(activityRef.get(), String.valueOf(coins));
         }
         // Closes after either dialog is shown, so each result is handled once.
         finish();
@@ -235,10 +235,10 @@ public class CheckinMultipleActivity extends CheckInActivity {
         // Direct claims skip the ad and request at once. Otherwise loading, set in refreshUi,
         // picks the fullscreen or the reward ad key.
         if (windowData.isDirectClaim()) {
-            ServiceManager.getVideoService().showFeedVideo(activityRef.get(), "checkin_result_feed");
+            ServiceManager.getVideoService().preloadFeed(activityRef.get(), "checkin_result_feed");
             requestCheckIn(false, false, "");
         } else {
-            ServiceManager.getAdService().showPopupAd(new PopupBuilder(activityRef.get()).setFullScreen(loading).setMessage(loading ? getFullscreenKey() : getRewardKey()), new AdVideoListener.AdShowCallback() {
+            ServiceManager.getAdService().showRewardVideo(new PopupBuilder(activityRef.get()).setFullScreen(loading).setMessage(loading ? getFullscreenKey() : getRewardKey()), new AdCallbacks.AdShowCallback() {
                 @Override
                 public void onResponse(boolean isReward, String verifyInfo) {
                     // An ad closed without a reward clears the cache and closes the screen without
@@ -253,7 +253,7 @@ public class CheckinMultipleActivity extends CheckInActivity {
 
                 @Override
                 public void onVideoShow(String rewardVerify) {
-                    ServiceManager.getVideoService().showFeedVideo(activityRef.get(), "checkin_result_feed");
+                    ServiceManager.getVideoService().preloadFeed(activityRef.get(), "checkin_result_feed");
                 }
             });
         }
@@ -282,13 +282,13 @@ public class CheckinMultipleActivity extends CheckInActivity {
                 // type chosen here.
                 loading = windowData.isFullscreenReward();
                 if (loading) {
-                    ServiceManager.getVideoService().showFullscreenVideo(activityRef.get(), getFullscreenKey());
+                    ServiceManager.getVideoService().preloadFullscreen(activityRef.get(), getFullscreenKey());
                 } else {
-                    ServiceManager.getVideoService().showRewardVideo(activityRef.get(), getRewardKey());
+                    ServiceManager.getVideoService().preloadReward(activityRef.get(), getRewardKey());
                 }
             }
         } else {
-            ServiceManager.getVideoService().showFeedVideo(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getVideoService().preloadFeed(activityRef.get(), "checkin_multiple_feed");
         }
     }
 

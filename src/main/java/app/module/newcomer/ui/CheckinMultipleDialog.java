@@ -23,13 +23,13 @@ import sdk.service.HttpService;
 import sdk.service.NetUtils;
 import sdk.service.ServiceManager;
 
-import model.CheckInInfo;
+import model.DialogController;
 
-import ad.AdCallbacks.AdShowCallback;
+import app.ad.AdCallbacks.AdShowCallback;
 
 import app.popup.PopupBuilder;
 
-import app.module.newcomer.R;
+import guoyuankk.happy.popfruit.R;
 import com.app.main.checkin.CheckInManager;
 import com.app.base.ui.activity.BaseActivity;
 
@@ -47,10 +47,10 @@ public class CheckinMultipleDialog extends BaseActivity {
                 putExtra("rewardCount", m).putExtra("multiple", multiple).putExtra("multipleCode", action));
     }
 
-    private CheckInInfo checkInInfo;
+    private DialogController checkInInfo;
 
     private void chargeMultiple(String mulCode) {
-        NetRequest.getRequestWithUrl(ServiceManager.getConfigService().getBaseUrl(), "Charge/MultipleDo")
+        NetRequest.getRequestWithUrl(ServiceManager.getAccountService().getPhone(), "Charge/MultipleDo")
                 .addParam("code", mulCode).send(new HttpService.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -107,7 +107,7 @@ public class CheckinMultipleDialog extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows").
                 params("checkin_times", checkInInfo.checkinTimes).
                 params("continuous_checkin_days", checkInInfo.continuousDays).
-                params("account_coins", ServiceManager.getAnalyticsService().getCoinCount()).
+                params("account_coins", ServiceManager.getAnalyticsService().getState()).
                 params("windows_type", checkInInfo.canCheckIn() ? "可签到" : "不可签到");
         if (report != 0) {
             statistics.params("checkin_goldearned_number", report);
@@ -165,7 +165,7 @@ public class CheckinMultipleDialog extends BaseActivity {
         setTextViewText(R.id.tv_money, reward);
         setTextViewText(R.id.tv_unit, unit);
         setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元",
-                ServiceManager.getAnalyticsService().getCoinCount(), ServiceManager.getAnalyticsService().getMoneyAmount()));
+                ServiceManager.getAnalyticsService().getState(), ServiceManager.getAnalyticsService().getProgress()));
 
         if (multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
@@ -176,9 +176,9 @@ public class CheckinMultipleDialog extends BaseActivity {
             // When the user is not yet rewarded, an ad is shown as soon as the dialog opens.
             if (!rewarded) {
                 if (fullScreen) {
-                    ServiceManager.getVideoService().showFullScreenAd(activityRef.get(), showPosition);
+                    ServiceManager.getVideoService().preloadFullscreen(activityRef.get(), showPosition);
                 } else {
-                    ServiceManager.getVideoService().showRewardAd(activityRef.get(), showPosition);
+                    ServiceManager.getVideoService().preloadReward(activityRef.get(), showPosition);
                 }
             }
         }
@@ -189,7 +189,7 @@ public class CheckinMultipleDialog extends BaseActivity {
             if (multiple > 0) {
                 // Already rewarded: the charge goes through without another video.
                 if (rewarded) {
-                    ServiceManager.getVideoService().showFeedAd(activityRef.get(), "checkin_result_feed");
+                    ServiceManager.getVideoService().preloadFeed(activityRef.get(), "checkin_result_feed");
                     chargeMultiple(multipleCode);
                 } else {
                     // The multiplied reward is only charged after the video ad succeeds
@@ -207,7 +207,7 @@ public class CheckinMultipleDialog extends BaseActivity {
 
                                 @Override
                                 public void onVideoShow(String source) {
-                                    ServiceManager.getVideoService().showFeedAd(activityRef.get(), "checkin_result_feed");
+                                    ServiceManager.getVideoService().preloadFeed(activityRef.get(), "checkin_result_feed");
                                 }
                             });
                 }

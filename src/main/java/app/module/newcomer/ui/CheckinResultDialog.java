@@ -16,7 +16,7 @@ import sdk.service.ServiceManager;
 
 import app.popup.PopupBuilder;
 
-import app.module.newcomer.R;
+import guoyuankk.happy.popfruit.R;
 import com.app.main.checkin.CheckInManager;
 import com.app.base.ui.activity.BaseActivity;
 
@@ -77,7 +77,7 @@ public class CheckinResultDialog extends BaseActivity {
         setTextViewText(R.id.tv_money, reward);
         setTextViewText(R.id.tv_unit, unit);
         setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元",
-                ServiceManager.getAnalyticsService().getCoinCount(), ServiceManager.getAnalyticsService().getMoneyAmount()));
+                ServiceManager.getAnalyticsService().getState(), ServiceManager.getAnalyticsService().getProgress()));
 
         ImageView btnAction = findViewById(R.id.btn_action);
         if (countdown > 0) {
@@ -115,7 +115,7 @@ public class CheckinResultDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btnAction.performClick());
         ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd("checkin_result_feed");
         if (fullScreen) {
-            ServiceManager.getVideoService().showFullScreenAd(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getVideoService().preloadFullscreen(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

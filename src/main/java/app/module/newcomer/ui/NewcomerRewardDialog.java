@@ -18,18 +18,17 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import advert.AdVideoListener;
+import app.ad.AdCallbacks;
 import app.advert.AdListenerAdapter;
-import model.RewardInfo;
+import model.DialogController;
 import app.popup.PopupBuilder;
 import sdk.service.HttpService;
 import sdk.service.ServiceManager;
 import app.util.NetRequest;
 import app.util.ToastHelper;
 
-import app.feature.newcomer.R;
+import guoyuankk.happy.popfruit.R;
 import com.app.main.checkin.CheckInManager;
-import app.modules.newcomer.ui.checkin.CoinRewardActivity;
 import com.app.base.ui.activity.BaseActivity;
 
 import vch.qqf.common.QfqStatistics;
@@ -43,7 +42,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class NewcomerRewardDialog extends BaseActivity {
 
     private boolean firstTime;
-    private RewardInfo rewardInfo;
+    private DialogController rewardInfo;
     private int countdown;
     private LinearLayout countdownLayout;
     private ImageView closeButton;
@@ -52,16 +51,16 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void showVideoAd(float gold, String unit) {
         boolean fullScreen = rewardInfo.isFullScreen();
         PopupBuilder builder = new PopupBuilder(activityRef.get()).setMessage(fullScreen ? "np_fullscreen" : "np_reward").setFullScreen(fullScreen).setVisible(false);
-        ServiceManager.getAdService().showPopup(builder, new AdVideoListener.AdShowCallback() {
+        ServiceManager.getAdService().showRewardVideo(builder, new AdCallbacks.AdShowCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 claimReward(success, gold, unit);
-                ServiceManager.getAnalyticsService().trackVideo("npVideo", message, null);
+                ServiceManager.getAnalyticsService().reportEvent("npVideo", message, null);
             }
 
             @Override
             public void onVideoShow(String message) {
-                ServiceManager.getVideoService().trackFeed(activityRef.get(), "np_award_feed");
+                ServiceManager.getVideoService().preloadFeed(activityRef.get(), "np_award_feed");
             }
 
         });
@@ -107,7 +106,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
             PubNativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
-                nativeFeed.setListener(new AdVideoListener.AdRewardCallback() {
+                nativeFeed.setListener(new AdCallbacks.AdRewardCallback() {
                     @Override
                     public <T> void onAdShow(T data) {
                         // adShown is only set when the countdown is enabled, since only the
@@ -130,7 +129,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                 // The show listener is only attached when the countdown is enabled.
                 if (rewardInfo.enabled) {
-                    feed.setListener(new AdVideoListener.AdCloseCallback() {
+                    feed.setListener(new AdCallbacks.AdCloseCallback() {
                         @Override
                         public void onAdShow() {
                             adShown = true;
@@ -145,15 +144,15 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
         if (rewardInfo.isFeedReward()) {
 
-            ServiceManager.getVideoService().trackFeed(activityRef.get(), "np_award_feed");
+            ServiceManager.getVideoService().preloadFeed(activityRef.get(), "np_award_feed");
 
         } else if (rewardInfo.isFullScreen()) {
 
-            ServiceManager.getVideoService().trackFullscreen(activityRef.get(), "np_fullscreen");
+            ServiceManager.getVideoService().preloadFullscreen(activityRef.get(), "np_fullscreen");
 
         } else {
 
-            ServiceManager.getVideoService().trackReward(activityRef.get(), "np_reward");
+            ServiceManager.getVideoService().preloadReward(activityRef.get(), "np_reward");
         }
 
     }
@@ -244,7 +243,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // Without settings there is nothing to show, so the screen closes before any view is
         // touched.
         if (rewardInfo == null) {
-            ToastHelper.show("数据初始化中");
+            ToastHelper.showToast("数据初始化中");
             finish();
             return;
         }
@@ -322,7 +321,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             // The close button only appears after 2 s.
             mainHandler.postDelayed(this::showCloseButton, 2000);
         }
-        ServiceManager.getConfigService().fetchConfig(this::showAdFeed);
+        ServiceManager.getConfigService().loadConfig(this::showAdFeed);
 
     }
 
@@ -336,21 +335,21 @@ public class NewcomerRewardDialog extends BaseActivity {
         // shown.
         mainHandler.removeCallbacksAndMessages(null);
 
-        ServiceManager.getAdService().showClosePopup(new PopupBuilder(activityRef.get()).setMessage("np_close_newinteraction"), new AdListenerAdapter(NewcomerRewardDialog.this));
+        ServiceManager.getAdService().loadInterstitial(new PopupBuilder(activityRef.get()).setMessage("np_close_newinteraction"), new AdListenerAdapter(NewcomerRewardDialog.this));
     }
 
     private void reportCheckin(JSONObject result) {
         if (result != null && result.optBoolean("isNativefeed")) {
 
-            ServiceManager.getVideoService().trackNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            ServiceManager.getVideoService().preloadNativeFeed(activityRef.get(), "checkin_nativiefeed");
         } else {
 
-            ServiceManager.getVideoService().trackFeed(activityRef.get(), "checkin_newfeed");
+            ServiceManager.getVideoService().preloadFeed(activityRef.get(), "checkin_newfeed");
         }
     }
 
     private void claimReward(boolean recordFirstShow, float gold, String unit) {
-        ServiceManager.getConfigService().fetchConfig(this::reportCheckin);
+        ServiceManager.getConfigService().loadConfig(this::reportCheckin);
 
         // With a false flag no request is sent, and the dialog is dismissed and finished right
         // away.
@@ -366,9 +365,9 @@ public class NewcomerRewardDialog extends BaseActivity {
                     Intent intent;
 
                     if (CheckInManager.getInstance().isGeneralEntry()) {
-                        intent = new Intent(activityRef.get(), CoinRewardActivity.class);
+                        intent = new Intent(activityRef.get(), RedPacketResultActivity.class);
                     } else {
-                        intent = new Intent(activityRef.get(), CoinResultActivity.class);
+                        intent = new Intent(activityRef.get(), RedPacketResultActivity.class);
                     }
 
                     // The coin amount always carries one decimal, e.g. 300 becomes "300.0".

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import annotation.NonNull2;
 
-import app.module.newcomer.R;
+import guoyuankk.happy.popfruit.R;
 import com.velnelin.checkin.ui.activity.CoinCountdownActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import annotation.NonNull2;
 
-import app.module.newcomer.R;
+import guoyuankk.happy.popfruit.R;
 import com.app.base.ui.activity.BaseActivity;
 
 /**
@@ -75,12 +75,12 @@ public class RewardVideoActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean shouldAnimateExit() {
         return true;
     }
 

@@ -18,9 +18,9 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import device.AdSdkManager;
+import ads.config2.AdSdkManager;
 
-import config.AppInfo;
+import app.tracking.AdUtils;
 import app.tracking.AdRegistry;
 
 import app.util6.ToastUtil;
@@ -28,7 +28,7 @@ import app.util6.ToastUtil;
 import stats.AdManager;
 import stats.WithdrawLoader;
 
-import feature.ItemLoader;
+import loader.ItemLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import app.sdk.component.debug.widget.item.ValueItem;
 import app.sdk.component.debug.widget.InfoListView;
 import app.core3.SdkManager;
-import app.sdk.component.R;
+import guoyuankk.happy.popfruit.R;
 
 public class QfqTestActivity extends AppCompatActivity {
 
@@ -92,14 +92,14 @@ public class QfqTestActivity extends AppCompatActivity {
         StringBuilder builder1 = new StringBuilder();
         builder1.append("应用信息:").append("\n");
         // Labels are display text only. Each value comes from the call on its line, for example
-        // "token" shows AppInfo.getUserAgent(). StringBuilder prints a null value as "null".
-        builder1.append("appId: ").append(AppInfo.getAdConfig()).append("\n");
+        // "token" shows AdUtils.getUserAgent(). StringBuilder prints a null value as "null".
+        builder1.append("appId: ").append(AdUtils.getAdConfig()).append("\n");
         builder1.append("packageName: ").append(getPackageName()).append("\n");
-        builder1.append("channelId: ").append(SdkManager.getInstance().getConfig().getTag()).append("\n");
+        builder1.append("channelId: ").append(SdkManager.getInstance().getConfig().resolveToken()).append("\n");
         builder1.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
-        builder1.append("memberId: ").append(AppInfo.getMemberId()).append("\n");
-        builder1.append("token: ").append(AppInfo.getUserAgent()).append("\n");
-        builder1.append("sdkVersion: ").append(AppInfo.getAppKey()).append("\n");
+        builder1.append("memberId: ").append(AdUtils.getMemberId()).append("\n");
+        builder1.append("token: ").append(AdUtils.getUserAgent()).append("\n");
+        builder1.append("sdkVersion: ").append(AdUtils.getAppKey()).append("\n");
         builder1.append("componentVersion: ").append("xmyitqeaj4.sdymmcrrxo5.wwlhm8")
                 .append("-").append("5.5.3").append("\n");
         builder1.append("ExAdVersion: ").append(getExAdVersion()).append("\n");
@@ -129,7 +129,7 @@ public class QfqTestActivity extends AppCompatActivity {
         InfoListView stvAdDetailInfo = findViewById(R.id.rv_ad_info);
         stvAdDetailInfo.setTextSize(16.0F);
 
-        String adDetail = AppInfo.getCachedAdInfo();
+        String adDetail = AdUtils.getCachedAdInfo();
         String stvAdDetailInfoContent = adDetail;
         if (!TextUtils.isEmpty(stvAdDetailInfoContent)) {
             stvAdDetailInfo.setJson(stvAdDetailInfoContent);
@@ -201,7 +201,7 @@ public class QfqTestActivity extends AppCompatActivity {
                 // After the reset to 0, the next quick tap counts as 1, so another full run of
                 // seven taps is needed to fire again.
                 clickCount = 0;
-                SdkManager.getInstance().logout(getApplicationContext());
+                SdkManager.getInstance().logout(getApplicationContext(), false);
                 // The flag is written to preferences after logout, so it outlasts this activity.
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtil.showShortToast(getApplicationContext(), "请重新打开APP");

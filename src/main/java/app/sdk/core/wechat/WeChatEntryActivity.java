@@ -32,7 +32,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.core3.SdkManager;
-import app.sdk.core.net.ApiRequest;
+import app.reward.common.http.HttpUtil;
 
 /**
  * 微信的分享,登录等回调是在这里面
@@ -98,8 +98,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM: {
                 finish();
 
-                ApiRequest.createPost(ServerUrls.getNbUrl(), "v1/getuser")
-                        .execute(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
+                HttpUtil.createPost(ServerUrls.getNbUrl(), "v1/getuser")
+                        .execute(new HttpUtil.JsonCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo data) {
                                 super.onSuccess(data);
@@ -110,7 +110,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
                                 // Binding counts as failed when the response body is null. The
                                 // shared flag follows the same result.
-                                boolean isWeChatBound = data != null && data.isWeChatBound();
+                                boolean isWeChatBound = data != null && data.isWechatBound();
 
                                 QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                                 if (isWeChatBound) {// 绑定成功
@@ -174,10 +174,10 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         if (resp instanceof SendAuth.Resp) {
                             String code = ((SendAuth.Resp) resp).code;
 
-                            ApiRequest.createPost(ServerUrls.getServiceUrlV2(), "WeiXin/GetUserInfo")
+                            HttpUtil.createPost(ServerUrls.getServiceUrlV2(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
-                                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                                    .addParam("appId", SdkManager.getInstance().getConfig().getIdentifier())
+                                    .execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject data) {
                                             handleWeChatUserInfo(data);
@@ -212,7 +212,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * shared bound flag.
      */
     public void cancelLogin() {
-        if (SdkManager.getInstance().getConfig().isLoginFlow()) {
+        if (SdkManager.getInstance().getConfig().getCached()) {
             SdkManager.getInstance().onFailure("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -226,7 +226,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void handleLoginFailure(String errorMsg) {
         updateLoginPrefs(false, null, null);
 
-        if (SdkManager.getInstance().getConfig().isLoginFlow()) {
+        if (SdkManager.getInstance().getConfig().getCached()) {
             QfqStatistics builder = QfqStatistics.create("wechatLogin").
                     params("login_state", "登陆失败:" + errorMsg);
             builder.send();
@@ -244,7 +244,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void handleWeChatUserInfo(JSONObject data) {
         String openId = data == null ? null : data.optString("openid");
 
-        if (SdkManager.getInstance().getConfig().isLoginFlow()) {
+        if (SdkManager.getInstance().getConfig().getCached()) {
             if (TextUtils.isEmpty(openId)) {
                 updateLoginPrefs(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
@@ -269,7 +269,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void handleLoginDenied() {
-        if (SdkManager.getInstance().getConfig().isLoginFlow()) {
+        if (SdkManager.getInstance().getConfig().getCached()) {
             SdkManager.getInstance().onFailure("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {

@@ -31,11 +31,11 @@ import sdk.service.ServiceManager;
 
 import model.DialogController;
 
-import com.app.main.ui.CheckInFallbackDialog;
+import app.module.newcomer.ui.CheckinMultipleActivity;
 import app.module.newcomer.ui.NewcomerRewardDialog;
 import app.modules.newcomer.ui.checkin.CheckInDialog;
 import app.pub.newcomer.ui.withdraw.DayWithdrawActivity;
-import com.app.main.service.NewcomerService;
+import com.app.newcomer.service.NewcomerService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -99,22 +99,22 @@ public class  CheckInManager {
                 if (config != null) {
                     //如果是新人配置，打开新人视频
                     if (config.isNewcomer()) {
-                        ServiceManager.getConfigService().fetchFeedConfig(feedConfig -> {
+                        ServiceManager.getConfigService().loadConfig(feedConfig -> {
                             if(feedConfig != null && feedConfig.optBoolean("isNativefeed")){
-                                ServiceManager.getVideoService().openNativeFeed(activity, "np_nativefeed");
+                                ServiceManager.getVideoService().preloadNativeFeed(activity, "np_nativefeed");
                             }else{
-                                ServiceManager.getVideoService().openNewFeed(activity, "np_newfeed");
+                                ServiceManager.getVideoService().preloadFeed(activity, "np_newfeed");
                             }
                         });
 
                     } else { //普通用户
                         if (config.enabled && config.popupType > 0) {
                             //打开签到视频
-                            ServiceManager.getConfigService().fetchFeedConfig(feedConfig -> {
+                            ServiceManager.getConfigService().loadConfig(feedConfig -> {
                                 if(feedConfig != null && feedConfig.optBoolean("isNativefeed")){
-                                    ServiceManager.getVideoService().openNativeFeed(activity, "checkin_nativiefeed");
+                                    ServiceManager.getVideoService().preloadNativeFeed(activity, "checkin_nativiefeed");
                                 }else{
-                                    ServiceManager.getVideoService().openNewFeed(activity, "checkin_newfeed");
+                                    ServiceManager.getVideoService().preloadFeed(activity, "checkin_newfeed");
                                 }
                             });
                         }
@@ -142,7 +142,7 @@ public class  CheckInManager {
             }
             return;
         }
-        NetRequest request = NetRequest.postRequestWithUrl(ServiceManager.getAccountService().getBaseUrl(), "Home/GetCheckinSetting");
+        NetRequest request = NetRequest.postRequestWithUrl(ServiceManager.getAccountService().getPhone(), "Home/GetCheckinSetting");
         request.send(new HttpService.RequestCallback<JSONObject>() {
 
             @Override
@@ -183,12 +183,12 @@ public class  CheckInManager {
 
             @Override
             public void onExtResponse(JSONObject response) {
-                NetUtils.onExtResponse(this, response);
+                HttpService.RequestCallback.super.onExtResponse(response);
             }
 
             @Override
             public void onFinish(boolean success) {
-                NetUtils.onFinish(this, success);
+                HttpService.RequestCallback.super.onFinish(success);
             }
         });
     }
@@ -207,7 +207,7 @@ public class  CheckInManager {
         if (isGeneralEntry()) {
             CheckInDialog.start(activity, false);
         } else {
-            CheckInFallbackDialog.start2(activity, false);
+            CheckinMultipleActivity.start2(activity, false);
         }
     }
 
@@ -242,11 +242,11 @@ public class  CheckInManager {
             if (setting.needCheckIn()) { //签到弹窗
                 if (needAd) { //看广告
                     //打开签到视频
-                    ServiceManager.getConfigService().fetchFeedConfig(feedConfig -> {
+                    ServiceManager.getConfigService().loadConfig(feedConfig -> {
                         if(feedConfig != null && feedConfig.optBoolean("isNativefeed")){
-                            ServiceManager.getVideoService().openNativeFeed(activity, "checkin_nativiefeed");
+                            ServiceManager.getVideoService().preloadNativeFeed(activity, "checkin_nativiefeed");
                         }else{
-                            ServiceManager.getVideoService().openNewFeed(activity, "checkin_newfeed");
+                            ServiceManager.getVideoService().preloadFeed(activity, "checkin_newfeed");
                         }
                     });
 
@@ -258,7 +258,7 @@ public class  CheckInManager {
                     if (isGeneralEntry()) {
                         CheckInDialog.start(activity, false);
                     } else {
-                        CheckInFallbackDialog.start2(activity, false);
+                        CheckinMultipleActivity.start2(activity, false);
                     }
                 }
             } else {//不进行签到的情况
@@ -359,7 +359,7 @@ public class  CheckInManager {
                                         if (isGeneralEntry()) {
                                             CheckInDialog.start(activity, true);
                                         } else {
-                                            CheckInFallbackDialog.start2(activity, true);
+                                            CheckinMultipleActivity.start2(activity, true);
                                         }
                                     } else {
                                         //设置定时器
@@ -412,7 +412,7 @@ public class  CheckInManager {
         if (isActivityInvalid() || intent == null) {
             return;
         }
-        String message = "setAlarm:" + intent.toString() + " time:" + DateUtils2.formatDuration(time / 1000);
+        String message = "setAlarm:" + intent.toString() + " time:" + DateUtils2.formatDurationSecond(time / 1000);
         AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // From Android 12 exact alarms need permission. Without it the inexact set() is used

@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 
 import app.wallet.CoinRecord;
 
-import com.app.newcomer.R;
+import guoyuankk.happy.popfruit.R;
 
 /**
  * 每天的提现状态:提现过、今天可提现、未来可提现

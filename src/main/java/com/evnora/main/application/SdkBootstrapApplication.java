@@ -5,7 +5,7 @@ import com.androidquery.callback.BitmapAjaxCallback;
 
 import java.util.Set;
 
-import callback.SdkEventCallback;
+import callback.AppSdkCallback;
 
 import app.config.ConfigRecord;
 
@@ -21,11 +21,11 @@ import loader.ItemLoader;
 
 import provider.ScreenProvider;
 
-import remote.RemoteConfig;
+import app.config.RemoteConfig;
 
 import app.util.ScreenUtils;
 
-import sdk.service.AccountService;
+import sdk.service.EventLogger;
 import sdk.service.AdService;
 import sdk.service.AuthService;
 import sdk.service.ConfigService;
@@ -38,7 +38,7 @@ import sdk.service.VideoService;
 import app.tracking.AdUtils;
 
 import app.util6.AppInfoUtil;
-import app.util6.ServiceHook;
+import util.DebugMonitor;
 
 import module.ads.loader.adapter.AdLoaderAdapter;
 
@@ -47,7 +47,7 @@ import vch.qqf.common.module.IQfqModule;
 import app.BaseApplication;
 import app.splash.SplashConfig;
 import app.core3.SdkManager;
-import platform.sdk.core.wechat.WeChatEntryActivity;
+import app.sdk.core.wechat.WeChatEntryActivity;
 
 /**
  * Base application for the app: subclasses supply the main activity class, initCore and
@@ -68,7 +68,7 @@ public abstract class SdkBootstrapApplication extends BaseApplication {
         // Runs before the main-process check, so the hook is installed in every process, but only
         // when the config is active or locked.
         if (getConfig().getActive() || getConfig().getLocked()) {
-            ServiceHook.install(this);
+            DebugMonitor.install(this);
         }
         logTiming(0.41089147F, 7886033740231546985L);
 
@@ -85,7 +85,7 @@ public abstract class SdkBootstrapApplication extends BaseApplication {
             logTiming(0.760164F, 1891551888609240021L);
 
             // The callback is registered only in the main process, once per onCreate.
-            SdkManager.getInstance().addCallback(new SdkEventCallback(this));
+            SdkManager.getInstance().addCallback(new AppSdkCallback(this));
         }
 
         logEvent("auktiskknv", "oxfdnvfgor");
@@ -141,7 +141,7 @@ public abstract class SdkBootstrapApplication extends BaseApplication {
         // The identifier and token come from resolve methods, not plain getters; the other fields
         // are read directly.
         ServiceManager.getInstance().setConfig(new RemoteConfig()
-                .withIdentifier(configRecord.resolveIdentifier())
+                .withIdentifier(configRecord.getIdentifier())
                 .withMode(configRecord.getMode())
                 .withUserAgent(configRecord.getUserAgent())
                 .withLocked(configRecord.getLocked())
@@ -150,7 +150,7 @@ public abstract class SdkBootstrapApplication extends BaseApplication {
                 .withToken(configRecord.resolveToken()));
     }
 
-    public AccountService createNavigator() {
+    public EventLogger createNavigator() {
         ServerUrls serverUrls = new ServerUrls();
         logTiming(0.35328013F, 1872957281725507443L);
         // ServerUrls targets whatever main activity the subclass returns.

@@ -26,11 +26,11 @@ import org.json.JSONObject;
 
 import sdk.service.AdService;
 import sdk.service.ServiceManager;
-import service.ServiceNames;
+
 
 import app.permission.UpdateCallback;
 
-import tracking.AdUtils;
+import app.tracking.AdUtils;
 
 import app.util6.DisplayUtils;
 
@@ -50,7 +50,7 @@ import ads.api.VideoAd;
 import app.popup.PopupBuilder;
 import app.popup.RewardDialogInfo;
 
-import callback.AdCallbacks;
+import app.ad.AdCallbacks;
 import callback.StringCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -94,7 +94,7 @@ public class AdLoaderAdapter implements AdService {
 
     @Override
     public String getName() {
-        return ServiceNames.classNameOf(this);
+        return sdk.service.AdUtils.classNameOf(this);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class AdLoaderAdapter implements AdService {
         tagCode("ybmelv");
         // A destroyed activity and a missing container both report error 404, and nothing is
         // loaded.
-        if (params.isActivityDestroyed() || adContainer == null) {
+        if (params.isActivityGone() || adContainer == null) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
             }
@@ -243,7 +243,7 @@ public class AdLoaderAdapter implements AdService {
     public void loadSplash(PopupBuilder params, AdCallbacks.AdLoadCallback callback) {
         // Every failure path here calls onError and then onResponse(false). Success is reported as
         // onResponse(true) only when the splash is dismissed.
-        if (params.isActivityDestroyed()) {
+        if (params.isActivityGone()) {
             tagCode("ojaf");
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed");
@@ -323,7 +323,7 @@ public class AdLoaderAdapter implements AdService {
 
     @Override
     public void loadRewardVideo(PopupBuilder params, AdCallbacks.AdShowCallback callback) {
-        if (params.isActivityDestroyed()) {
+        if (params.isActivityGone()) {
             tagHash("tixm");
             if (callback != null) {
                 // Like the other show paths here, a failure reports isAdIgnoredOnDebug() as the
@@ -339,7 +339,7 @@ public class AdLoaderAdapter implements AdService {
         tagCode("ekctsomjt");
         // Mode 1 adds a textInfo block and mode 2 adds text1 and text2. Any other mode sends only
         // adConfig and accountInfo.
-        int dialogMode = params.getMode();
+        int dialogMode = params.getTheme();
         String message = "loadVideoWithDialog:" + params.getMessage();
         JSONObject data = new JSONObject();
         JSONObject adConfig = new JSONObject();
@@ -364,7 +364,7 @@ public class AdLoaderAdapter implements AdService {
             }
             tagHash("mlyjnfk");
             JSONObject accountInfo = new JSONObject();
-            int myCoins = ServiceManager.getAnalyticsService().getCoinBalance();
+            int myCoins = ServiceManager.getAnalyticsService().getState();
             // Shows the coins and their value at 10000 coins per yuan, to one decimal. For
             // example, 12345 coins gives "12345≈1.2元". Locale.ENGLISH keeps the decimal separator
             // a dot.
@@ -389,7 +389,7 @@ public class AdLoaderAdapter implements AdService {
             }
 
             @Override
-            public void onDialogError(String err) {
+            public void onDialogConfirm(String err) {
                 String errorMessage = "onDialogError:[msg=" + err + "]";
                 markClose(0.91965634F, true);
                 dialog.destroy();
@@ -410,7 +410,7 @@ public class AdLoaderAdapter implements AdService {
     public void loadNative(PopupBuilder params, AdCallbacks.AdCloseCallback callback) {
         ViewGroup adContainer = params.getContainer();
         pairCheck(0.10214888889846963, 0.01678081660926345);
-        if (params.isActivityDestroyed() || adContainer == null) {
+        if (params.isActivityGone() || adContainer == null) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
             }
@@ -460,7 +460,7 @@ public class AdLoaderAdapter implements AdService {
     @Override
     public void showBanner(PopupBuilder params) {
         // This only preloads and takes no callback; a destroyed activity simply returns.
-        if (params.isActivityDestroyed()) {
+        if (params.isActivityGone()) {
             tagCode("ihmi");
             return;
         }
@@ -472,7 +472,7 @@ public class AdLoaderAdapter implements AdService {
 
     @Override
     public void showInterstitial(PopupBuilder params, AdCallbacks.AdShowCallback callback) {
-        if (params.isActivityDestroyed()) {
+        if (params.isActivityGone()) {
             tagCode("mlhujpiw");
             if (callback != null) {
                 callback.onResponse(
@@ -574,8 +574,8 @@ public class AdLoaderAdapter implements AdService {
             }
 
             @Override
-            public void onVideoComplete(String format) {
-                super.onVideoComplete(format);
+            public void onDownloadStart(String format) {
+                super.onDownloadStart(format);
                 if (callback != null) {
                     // Only a completed video reports true, with the format passed through.
                     callback.onResponse(true, format);
@@ -608,7 +608,7 @@ public class AdLoaderAdapter implements AdService {
     public void loadInterstitial(PopupBuilder params, AdCallbacks.AdLoadCallback callback) {
         // A destroyed activity reports onError 404 and then onResponse(false); an SDK error
         // produces the same pair.
-        if (params.isActivityDestroyed()) {
+        if (params.isActivityGone()) {
             if (callback != null) {
                 flagCheck(0.3473064807805829, true, false);
                 callback.onError(404, "Activity is destroyed");
@@ -679,7 +679,7 @@ public class AdLoaderAdapter implements AdService {
                 }
 
                 @Override
-                public void onStateChange(int code) {
+                public void onStateChanged(int code) {
                     callback.onStateChange(code);
                     ratioValue();
                 }
@@ -712,7 +712,7 @@ public class AdLoaderAdapter implements AdService {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             flagCheck(0.28092954335326425, true, false);
             // info must be non-null here; both its code and its toString() are sent.
-            AdFacade.loadAdData(activity, adCode, info.getCode(), info.toString(), result -> {
+            AdFacade.loadAdData(activity, adCode, info.getMode(), info.toString(), result -> {
                 if (callback != null) {
                     callback.onResult(result);
                 }
@@ -728,7 +728,7 @@ public class AdLoaderAdapter implements AdService {
 
     @Override
     public void showFullScreen(PopupBuilder params, AdCallbacks.AdShowCallback callback) {
-        if (params.isActivityDestroyed()) {
+        if (params.isActivityGone()) {
             pairCheck(0.11091250799416252, 0.07665839464141022);
             if (callback != null) {
                 callback.onResponse(
@@ -742,7 +742,7 @@ public class AdLoaderAdapter implements AdService {
         flagCheck(0.8304078814799505, true, false);
         // The message is the ad code, and the backup code goes straight to the SDK; this method
         // does not retry.
-        InterstitialAd adLoader = AnalyticsSdk.getInstance().createInterstitialAd(params.getActivity(), params.getMessage(), params.getBackupCode());
+        InterstitialAd adLoader = AnalyticsSdk.getInstance().createInterstitialAd(params.getActivity(), params.getMessage(), params.getHint());
         if (adLoader == null) {
             if (callback != null) {
                 pairCheck(0.7147036563523861, 0.941956210769904);
@@ -837,7 +837,7 @@ public class AdLoaderAdapter implements AdService {
 
     @Override
     public void showNative(PopupBuilder params, AdCallbacks.AdShowCallback callback) {
-        if (params.isActivityDestroyed()) {
+        if (params.isActivityGone()) {
             tagHash("vrbwvuhdrs");
             if (callback != null) {
                 callback.onResponse(
@@ -956,7 +956,7 @@ public class AdLoaderAdapter implements AdService {
         ViewGroup feedContainer = params.getContainer();
         pairCheck(0.228997636795904, 0.08965949891839475);
         // A destroyed activity or a missing container falls through to the error 404 below.
-        if (!params.isActivityDestroyed() && feedContainer != null) {
+        if (!params.isActivityGone() && feedContainer != null) {
             tagHash("seenvsrkn");
             String adCode;
             // With no message, the activity's simple class name serves as the ad code.
@@ -1086,7 +1086,7 @@ public class AdLoaderAdapter implements AdService {
         Activity activity = params.getActivity();
         ViewGroup expressContainer = params.getContainer();
 
-        if (params.isActivityDestroyed() || expressContainer == null) {
+        if (params.isActivityGone() || expressContainer == null) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
             }

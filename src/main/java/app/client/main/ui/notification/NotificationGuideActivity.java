@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.R;
+import guoyuankk.happy.popfruit.R;
 import com.app.base.ui.activity.BaseActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;

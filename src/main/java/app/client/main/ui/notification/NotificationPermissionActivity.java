@@ -16,7 +16,7 @@ import androidx.startup.InitializationProvider;
 import com.tencent.mmkv.MMKV;
 
 import app.util.ChannelUtils;
-import app.util.DateUtils2;
+import app.helper.DateUtils2;
 import app.util.NumberFormatUtils;
 
 import sdk.service.ServiceManager;
@@ -25,7 +25,7 @@ import annotation.NullableArg;
 
 import app.util6.NotifyHelper;
 
-import app.client.main.R;
+import guoyuankk.happy.popfruit.R;
 import com.app.base.ui.activity.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -132,14 +132,14 @@ public class NotificationPermissionActivity extends BaseActivity {
             e.printStackTrace();
         }
         // The Umeng path takes priority and returns, so the Getui switch is never fetched.
-        if (hasUmengInMeta && !TextUtils.isEmpty(SdkManager.getInstance().getConfig().getAppId())) {
+        if (hasUmengInMeta && !TextUtils.isEmpty(SdkManager.getInstance().getConfig().getIdentifier())) {
             launchPermissionDialog(context);
             return;
         } else {
             logEvent(-6575089242416648868L);
         }
         if (hasGetuiInMeta && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, "GETUI_APPID"))) { // 集成了个推且配置了AppId时 按AB开关决定是否弹出
-            ServiceManager.getConfigService().fetchConfigValue(
+            ServiceManager.getConfigService().fetchConfig(
                     NumberFormatUtils.getIntFromPrefs(context, "ABTEST_4_OPEN_GETUI"), s -> {
                 // Shows the dialog when the switch value is empty or "geTuiTrue". This may run
                 // later, using the captured context.

@@ -31,7 +31,6 @@ import annotation.NonNull2;
 
 import dialog.DialogController;
 
-import foreground.ForegroundState;
 
 import app.tracking.AdRegistry;
 
@@ -72,7 +71,7 @@ public class SplashActivity extends BaseSplashActivity {
         CheckInManager.getInstance().listenForeground(activityRef.get(), this::onLoginStateChanged);
     }
 
-    private void onLoginStateChanged(ForegroundState info){
+    private void onLoginStateChanged(model.DialogController info){
         scheduleNextTask();
     }
 
@@ -353,7 +352,7 @@ public class SplashActivity extends BaseSplashActivity {
         try {
             if (tabPager != null) {
                 for (int i = 0; i < tabPager.getPageSize(); i++) {
-                    IQfqModule module = tabPager.getPage(i);
+                    IQfqModule module = tabPager.getModule(i);
                     if (module.getConfig() != null && module.getConfig().getTitle().equals("2048")) {
                         if (module.getFragment() instanceof SplashWebFragment) {
                             placeholderCall(0.7735624140698368, 0.8641453F, 7545184051027761417L, 0.81257623F);

@@ -37,12 +37,11 @@ import sdk.service.HttpService;
 import sdk.service.NetUtils;
 import sdk.service.ServiceManager;
 
-import model.CheckInWindowData;
+import model.DialogController;
 
-import ad.AdVideoListener;
-import ad.RewardListener;
+import app.ad.AdCallbacks;
 
-import app.modules.newcomer.R;
+import guoyuankk.happy.popfruit.R;
 import com.velnelin.checkin.ui.activity.CheckInActivity;
 import app.module.newcomer.ui.RewardVideoActivity;
 
@@ -141,13 +140,13 @@ public class CheckInDialog extends CheckInActivity {
      * remembered and replayed from onResume.
      */
     private void doNormalCheckIn(boolean autoTrigger) {
-        if (windowInBackground) {
+        if (paused) {
             if (autoTrigger) {
-                requestCheckInOnResume = true;
+                checkedIn = true;
             }
             return;
         }
-        requestCheckInOnResume = false;
+        checkedIn = false;
         // Stops the auto check-in countdown so it cannot fire a second check-in after this one.
         if (pendingTask != null) {
             mainHandler.removeCallbacks(pendingTask);
@@ -156,7 +155,7 @@ public class CheckInDialog extends CheckInActivity {
             finish();
             return;
         }
-        ServiceManager.getVideoService().reportFeed(activityRef.get(), "checkin_result_feed");
+        ServiceManager.getVideoService().preloadFeed(activityRef.get(), "checkin_result_feed");
         reportStatistics(0, autoTrigger ? "普通签到超时点击" : "普通签到点击");
         checkIn();
     }
@@ -185,20 +184,20 @@ public class CheckInDialog extends CheckInActivity {
     private void loadRewardAd(boolean fullScreen, String placementId) {
         ServiceManager.getAdService().showRewardVideo(
                 new PopupBuilder(activityRef.get()).setFullScreen(fullScreen).setMessage(placementId).setVisible(false),
-                new AdVideoListener.AdShowCallback() {
+                new AdCallbacks.AdShowCallback() {
                     @Override
                     public void onVideoShow(String s) {
-                        ServiceManager.getVideoService().reportFeed(activityRef.get(), "checkin_multiple_feed");
+                        ServiceManager.getVideoService().preloadFeed(activityRef.get(), "checkin_multiple_feed");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        RewardListener.onAdVideoBarClick(this);
+                        AdCallbacks.AdShowCallback.super.onAdVideoBarClick();
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        RewardListener.onVideoSkip(this);
+                        AdCallbacks.AdShowCallback.super.onVideoSkip();
                     }
 
                     @Override
@@ -244,7 +243,7 @@ public class CheckInDialog extends CheckInActivity {
      * shows the "more" image, and a click only closes the window.
      */
     private void refreshRedPacketButton() {
-        CheckInWindowData state = windowData;
+        DialogController state = windowData;
         if (!state.redPacketEnabled) {
             redPacketButton.setVisibility(View.GONE);
             return;
@@ -275,13 +274,13 @@ public class CheckInDialog extends CheckInActivity {
      * the click just closes the window.
      */
     private void doRedPacketCheckIn(boolean autoTrigger) {
-        if (windowInBackground) {
+        if (paused) {
             if (autoTrigger) {
-                requestCheckInOnResume = true;
+                checkedIn = true;
             }
             return;
         }
-        requestCheckInOnResume = false;
+        checkedIn = false;
         if (pendingTask != null) {
             mainHandler.removeCallbacks(pendingTask);
         }
@@ -308,15 +307,15 @@ public class CheckInDialog extends CheckInActivity {
      */
     private void doCheckInPacket() {
         if (windowData.hasMultipleReward()) {
-            ServiceManager.getVideoService().reportFeed(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getVideoService().preloadFeed(activityRef.get(), "checkin_multiple_feed");
             requestCheckIn(false, false, null);
         } else {
             boolean fullScreen = windowData.isFullScreen();
             String placementId = fullScreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (fullScreen) {
-                ServiceManager.getVideoService().reportCheckInStart(activityRef.get(), placementId);
+                ServiceManager.getVideoService().preloadFullscreen(activityRef.get(), placementId);
             } else {
-                ServiceManager.getVideoService().reportCheckInEnd(activityRef.get(), placementId);
+                ServiceManager.getVideoService().preloadReward(activityRef.get(), placementId);
             }
             mainHandler.postDelayed(() -> loadRewardAd(fullScreen, placementId), 2000L);
             String rewardText;
@@ -348,7 +347,7 @@ public class CheckInDialog extends CheckInActivity {
      * margin. On its own it uses an image button with an 18 dp margin.
      */
     private void refreshNormalButton() {
-        CheckInWindowData state = windowData;
+        DialogController state = windowData;
         if (!state.normalEnabled || (state.redPacketEnabled && !state.canCheckIn())) {
             normalButton.setVisibility(View.GONE);
             return;
@@ -381,7 +380,7 @@ public class CheckInDialog extends CheckInActivity {
         QfqFunctionUtil.setClickEvent(normalButton, () -> onNormalClick());
     }
 
-    public static CheckInWindowData getState(CheckInDialog dialog) {
+    public static DialogController getState(CheckInDialog dialog) {
         return dialog.windowData;
     }
 
@@ -391,7 +390,7 @@ public class CheckInDialog extends CheckInActivity {
      */
     private void doMultipleReward(String token) {
         if (windowData.hasMultipleReward()) {
-            ServiceManager.getVideoService().reportFeed(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getVideoService().preloadFeed(activityRef.get(), "checkin_multiple_feed");
             postMultipleCharge(token, "checkin_multiple_feed");
         } else {
             String placementId;
@@ -403,20 +402,20 @@ public class CheckInDialog extends CheckInActivity {
             }
             ServiceManager.getAdService().showRewardVideo(
                     new PopupBuilder(activityRef.get()).setFullScreen(fullScreen).setMessage(placementId),
-                    new AdVideoListener.AdShowCallback() {
+                    new AdCallbacks.AdShowCallback() {
                         @Override
                         public void onVideoShow(String s) {
-                            ServiceManager.getVideoService().reportFeed(activityRef.get(), "checkin_multiple_feed");
+                            ServiceManager.getVideoService().preloadFeed(activityRef.get(), "checkin_multiple_feed");
                         }
 
                         @Override
                         public void onAdVideoBarClick() {
-                            RewardListener.onAdVideoBarClick(this);
+                            AdCallbacks.AdShowCallback.super.onAdVideoBarClick();
                         }
 
                         @Override
                         public void onVideoSkip() {
-                            RewardListener.onVideoSkip(this);
+                            AdCallbacks.AdShowCallback.super.onVideoSkip();
                         }
 
                         @Override
@@ -433,7 +432,7 @@ public class CheckInDialog extends CheckInActivity {
     }
 
     private void postMultipleCharge(String adToken, String adCode) {
-        NetRequest.getRequestWithUrl(ServiceManager.getAccountService().getBaseUrl(), "Charge/MultipleDo")
+        NetRequest.getRequestWithUrl(ServiceManager.getAccountService().getPhone(), "Charge/MultipleDo")
                 .addParam("code", adToken).send(new HttpService.RequestCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -453,8 +452,9 @@ public class CheckInDialog extends CheckInActivity {
                                 rewardCount = String.format(Locale.getDefault(), "%d", reward);
                                 unit = "金币";
                             }
-                            PopupLauncher.show(
+                            ServiceManager.getAdService().loadAdData(
                                     activityRef.get(),
+                                    getActivityName(),
                                     new RewardDialogInfo()
                                             .setTitle("获得奖励")
                                             .setRewardCount(rewardCount)
@@ -464,7 +464,6 @@ public class CheckInDialog extends CheckInActivity {
                                             .setText2("收下奖励")
                                             .setTime(1)
                                             .setNoCache(true),
-                                    getActivityName(),
                                     token -> closeDialog(token));
                         } else {
                             ToastHelper.showToast("奖励失败, 请稍后再试");
@@ -489,12 +488,12 @@ public class CheckInDialog extends CheckInActivity {
 
                     @Override
                     public void onExtResponse(JSONObject response) {
-                        NetUtils.handleResponse(this, response);
+                        HttpService.RequestCallback.super.onExtResponse(response);
                     }
 
                     @Override
                     public void onFinish(boolean isSuccess) {
-                        NetUtils.handleFinish(this, isSuccess);
+                        HttpService.RequestCallback.super.onFinish(isSuccess);
                     }
                 });
     }
@@ -526,7 +525,7 @@ public class CheckInDialog extends CheckInActivity {
         super.onResume();
         // Replays an automatic check-in that was deferred while in the background. It takes the
         // same button path the countdown would have used.
-        if (!windowInBackground && requestCheckInOnResume) {
+        if (!paused && checkedIn) {
             String message = "checkin onresue isDisplayRPBtn:" + windowData.redPacketEnabled;
             if (windowData.redPacketEnabled) {
                 doRedPacketCheckIn(true);
@@ -565,7 +564,7 @@ public class CheckInDialog extends CheckInActivity {
                     public void onFinish() {
                         // When the wait ends, remainingSeconds is cleared and both buttons are
                         // rebuilt from the updated state.
-                        CheckInWindowData state = getState(CheckInDialog.this);
+                        DialogController state = getState(CheckInDialog.this);
                         state.remainingSeconds = 0;
                         refreshAll(CheckInDialog.this);
                     }
@@ -635,11 +634,12 @@ public class CheckInDialog extends CheckInActivity {
             // button is still offered.
             String token = obj != null ? obj.optString("key") : "";
             int multiple = obj != null ? obj.optInt("mutiple") : 0;
-            PopupLauncher.show(
+            ServiceManager.getAdService().loadAdData(
                     activityRef.get(),
+                    getActivityName(),
                     new RewardDialogInfo()
                             .setTitle("获得奖励")
-                            .setRewardCoin(coin)
+                            .setRewardCount(coin)
                             .setAdCode("checkin_result_feed")
                             .setTopButtonText("奖励翻倍")
                             .setText1("奖励到账中")
@@ -649,20 +649,19 @@ public class CheckInDialog extends CheckInActivity {
                             .setData("double")
                             .setTopCloseButton(true)
                             .setNoCache(true),
-                    getActivityName(),
                     s -> onDoubleChoice(token, coin, s));
         } else {
-            PopupLauncher.show(
+            ServiceManager.getAdService().loadAdData(
                     activityRef.get(),
+                    getActivityName(),
                     new RewardDialogInfo()
                             .setTitle("获得奖励")
-                            .setRewardCoin(coin)
+                            .setRewardCount(coin)
                             .setAdCode("checkin_multiple_feed")
                             .setText1("奖励到账中")
                             .setText2("收下奖励")
                             .setTime(1)
                             .setNoCache(true),
-                    getActivityName(),
                     s -> closeAfterAd(s));
         }
     }

@@ -13,14 +13,14 @@ import org.json.JSONObject;
 
 import plib.core.tt.advert.PubFeedAdView;
 
-import tools.HttpRequest;
-import tools.ToastUtil;
+import app.util.NetRequest;
+import app.util.ToastHelper;
 
-import sdk.RequestHandler;
+import sdk.service.HttpService;
 import sdk.SdkManager;
 
-import model.DayWithdrawItem;
-import model.DayWithdrawListData;
+import app.wallet.CoinRecord;
+import app.wallet.CoinListResponse;
 
 import entity.NewcomerInfo;
 
@@ -28,9 +28,9 @@ import ad.RewardAdRequest;
 
 import annotation.NullableArg;
 
-import app.pub.newcomer.R;
+import guoyuankk.happy.popfruit.R;
 import app.pub.newcomer.manager.NewcomerManager;
-import app.pub.newcomer.widget.DayWithdrawItemView;
+import com.app.newcomer.widget.DayWithdrawView;
 import app.pub.base.ui.dialog.BaseDialogActivity;
 
 import vch.qqf.common.QfqStatistics;
@@ -42,12 +42,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * next step.
  */
 public class DayWithdrawActivity extends BaseDialogActivity {
-    private DayWithdrawItem currentItem;
+    private CoinRecord currentItem;
     /**
      * Filled in day order in initView. Only the first size() entries of the server list get a
      * view.
      */
-    private ArrayList<DayWithdrawItemView> dayViews = new ArrayList<>();
+    private ArrayList<DayWithdrawView> dayViews = new ArrayList<>();
     /**
      * 为true且当前金额为1元时跳过激励视频
      */
@@ -60,11 +60,11 @@ public class DayWithdrawActivity extends BaseDialogActivity {
 
     private void requestWithdraw() {
         stubLongStrStr(-2513573351206934549L, "ccde", "pwvuefy");
-        HttpRequest.create(SdkManager.getConfig().getWithdrawUrl(), "Withdraw/Withdraw")
+        NetRequest.postRequestWithUrl(SdkManager.getConfig().getWithdrawUrl(), "Withdraw/Withdraw")
                 .addParam("additional", currentItem.additional)
                 .addParam("coin", (int) (currentItem.amount * 10000)) //元到金币
                 .addParam("drawtype", 2)
-                .execute(new RequestHandler.Callback<String>() {
+                .send(new HttpService.RequestCallback<String>() {
                     @Override
                     public void onSuccess(String object) {
                         QfqStatistics.create("daywithdraw").params("daywithdraw_don", currentItem.amount).send();
@@ -123,18 +123,18 @@ public class DayWithdrawActivity extends BaseDialogActivity {
         // close at once.
         NewcomerManager.getInstance().onDialogShown();
         stubStrStrStr("fultnqjh", "iwnjqndwm", "nigq");
-        dayViews.add((DayWithdrawItemView) findViewById(R.id.view_day_1));
-        dayViews.add((DayWithdrawItemView) findViewById(R.id.view_day_2));
-        dayViews.add((DayWithdrawItemView) findViewById(R.id.view_day_3));
-        dayViews.add((DayWithdrawItemView) findViewById(R.id.view_day_4));
+        dayViews.add((DayWithdrawView) findViewById(R.id.view_day_1));
+        dayViews.add((DayWithdrawView) findViewById(R.id.view_day_2));
+        dayViews.add((DayWithdrawView) findViewById(R.id.view_day_3));
+        dayViews.add((DayWithdrawView) findViewById(R.id.view_day_4));
         stubLongStrStr(1628374811375119437L, "xhql", "mimevpmpm");
-        dayViews.add((DayWithdrawItemView) findViewById(R.id.view_day_5));
-        dayViews.add((DayWithdrawItemView) findViewById(R.id.view_day_6));
-        dayViews.add((DayWithdrawItemView) findViewById(R.id.view_day_7));
+        dayViews.add((DayWithdrawView) findViewById(R.id.view_day_5));
+        dayViews.add((DayWithdrawView) findViewById(R.id.view_day_6));
+        dayViews.add((DayWithdrawView) findViewById(R.id.view_day_7));
         stubStrLongStrInt("gujgdqjmeo", 6587566846717341380L, "mrttg", -984649178);
-        HttpRequest.create(SdkManager.getConfig().getApplicationUrl(), "application/alipay-every-day-withdraw-list").execute(new RequestHandler.Callback<DayWithdrawListData>() {
+        NetRequest.postRequestWithUrl(SdkManager.getConfig().getApplicationUrl(), "application/alipay-every-day-withdraw-list").send(new HttpService.RequestCallback<CoinListResponse>() {
             @Override
-            public void onSuccess(DayWithdrawListData data) {
+            public void onSuccess(CoinListResponse data) {
                 // Set before validation. An invalid response closes the page anyway, so
                 // tryWithdraw never runs on unusable data.
                 dataLoaded = true;
@@ -143,15 +143,15 @@ public class DayWithdrawActivity extends BaseDialogActivity {
                 // currentDay is 1-based. The dialog stays open only when that day exists in the
                 // list and its status is 3. Otherwise, or when the page was already closed, the
                 // flow moves straight on.
-                if (data == null || data.list == null || data.list.isEmpty() || isPageClosed() || data.currentDay > data.list.size() || data.list.get(data.currentDay - 1).status != 3) {
+                if (data == null || data.items == null || data.items.isEmpty() || isPageClosed() || data.currentDay > data.items.size() || data.items.get(data.currentDay - 1).withdrawEnum != 3) {
                     closeAndContinue();
                     return;
                 }
                 stubNoArgs();
-                freeWithdraw = data.freeWithdraw;
-                for (int i = 0; i < data.list.size(); i++) {
+                freeWithdraw = data.restricted;
+                for (int i = 0; i < data.items.size(); i++) {
                     if (i < dayViews.size()) {
-                        DayWithdrawItem info = data.list.get(i);
+                        CoinRecord info = data.items.get(i);
                         stubLongStr(-7675522278324199926L, "afjlsj");
                         // Only the entry matching currentDay becomes currentItem and is bound as
                         // the highlighted day.
@@ -177,8 +177,8 @@ public class DayWithdrawActivity extends BaseDialogActivity {
             }
 
             @Override
-            public Class<DayWithdrawListData> getClazz() {
-                return DayWithdrawListData.class;
+            public Class<CoinListResponse> getClazz() {
+                return CoinListResponse.class;
             }
 
             public static int stubIntStrBool(int param1, String param2, boolean param3) {
@@ -229,7 +229,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
         // then.
         if (!dataLoaded) {
             stubLongStrStr(-9095984072555107864L, "jxwo", "ixgiu");
-            ToastUtil.show("数据加载中");
+            ToastHelper.showToast("数据加载中");
             return;
         }
         trackWindow("click");
@@ -269,7 +269,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
 
     private void checkAlipayBound() {
         // The binding state is fetched fresh before each withdrawal rather than cached.
-        HttpRequest.create(SdkManager.getConfig().getUserUrl(), "v1/getuser").execute(new RequestHandler.Callback<JSONObject>() {
+        NetRequest.postRequestWithUrl(SdkManager.getConfig().getUserUrl(), "v1/getuser").send(new HttpService.RequestCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject user) {
                 // "alipay" equal to 1 means bound. A missing field reads as 0 and leads to the
@@ -315,7 +315,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
             checkAlipayBound();
         } else {
             stubStrLongStrInt("owdekiuos", 1303289642329802513L, "ukihbaefq", -817066123);
-            ToastUtil.show("视频播放无效,请稍后重试");
+            ToastHelper.showToast("视频播放无效,请稍后重试");
         }
     }
 

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 
-import tools.ToastUtil;
+import app.util.ToastHelper;
 
-import sdk.AccountBinder;
-import sdk.SdkManager;
+import sdk.service.AuthService;
+import sdk.service.ServiceManager;
 
 import annotation.NullableArg;
 
-import app.pub.newcomer.R;
+import guoyuankk.happy.popfruit.R;
 import app.pub.base.ui.dialog.BaseDialogActivity;
 
 import vch.qqf.common.QfqStatistics;
@@ -55,11 +55,11 @@ public class WithdrawFailureActivity extends BaseDialogActivity {
     private void onBindClick() {
         trackEvent("click");
         stubLongNoArgs();
-        AccountBinder auth = SdkManager.getAccountBinder();
+        AuthService auth = ServiceManager.getAuthService();
         // Without a binder the click is tracked but nothing else happens, and the dialog stays
         // open.
         if (auth != null) {
-            auth.bind(activityRef.get(), 2, (isSuccess, msg) -> onBindResult(isSuccess, msg));
+            auth.login(activityRef.get(), 2, (isSuccess, msg) -> onBindResult(isSuccess, msg));
         }
         stubIntIntStr(1437724414, -673193984, "ukhk");
     }
@@ -73,7 +73,7 @@ public class WithdrawFailureActivity extends BaseDialogActivity {
         } else {
             stubIntIntStr(209676552, 123285907, "agmpkjkcm");
             trackEvent("fail");
-            ToastUtil.show(msg);
+            ToastHelper.showToast(msg);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import annotation.NullableArg;
 
-import app.pub.newcomer.R;
+import guoyuankk.happy.popfruit.R;
 import app.pub.newcomer.manager.NewcomerManager;
 import app.pub.base.ui.dialog.BaseDialogActivity;
 

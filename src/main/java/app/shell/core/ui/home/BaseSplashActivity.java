@@ -23,7 +23,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.smtt.sdk.WebView;
 
-import risk.guard.sdk.cloud.warning.RiskWarningActivity;
+import app.risk.RiskWarningActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -49,13 +49,13 @@ import app.permission.UpdateCallback;
 
 import app.feed.UserViewModel;
 
-import status.StatusValue;
+import app.status.StatusValue;
 
 import app.util6.KeyboardAdjuster;
 
 import lifecycle.ActivityLifecycleCallbacks;
 
-import app.shell.core.R;
+import guoyuankk.happy.popfruit.R;
 import app.client.main.ui.web.page.WebBridgeFragment;
 
 import vch.qqf.common.QfqStatistics;
@@ -76,7 +76,7 @@ import app.reward.model.ApiResponse;
 import app.reward.model.TitleDescModel;
 import app.reward.model.UserRewardInfo;
 import app.reward.model.UserSession;
-import sdk.service.AccountService;
+import sdk.service.EventLogger;
 import sdk.service.ServiceManager;
 import scheme.SchemeHandler;
 
@@ -163,7 +163,7 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
         initPage();
 
         dummyFlag(0.00830096F);
-        PermissionActivity.setPermissionItems(buildPermissionItems());
+        PermissionActivity.setPermissionList(buildPermissionItems());
         // Unregistered in onDestroy. Registering again without that would deliver each callback
         // twice.
         getApplication().registerActivityLifecycleCallbacks(callbacks);
@@ -359,7 +359,7 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
     }
 
     private void loadSplashAd() {
-        ServiceManager.getConfigService().fetchConfig(jsonObject -> {
+        ServiceManager.getConfigService().loadConfig(jsonObject -> {
             loadAfterSplashAd(jsonObject);
         });
     }
@@ -367,8 +367,8 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
     public void initAnalytics() {
         // Analytics starts only when shouldInitStatistics is false, privacy has been agreed and
         // the app config is not restricted.
-        if (!shouldInitStatistics() && ServiceManager.getDeviceService().isPrivacyAgreed()) {
-            if (!ServiceManager.getInstance().getAppConfig().isRestricted()) {
+        if (!shouldInitStatistics() && PrivacyActivity.hasShownPrivacy(getApplicationContext())) {
+            if (!ServiceManager.getInstance().getConfig().isLocked()) {
                 dummyFlag(0.26186597F);
                 AnalyticsSdk.getInstance().init(getApplicationContext(), "YOUR_APP_KEY", this::onAgreementResult);
             }
@@ -385,7 +385,7 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
         dummyMethod(0.46716580036041566, "elanfvtbp", 0.36112102218846753, 4469774497006844169L);
         if (!success && !TextUtils.isEmpty(url)) {
             if ("qfq_web_draw_packet".equals(url)) {
-                AccountService accountService = ServiceManager.getAccountService();
+                EventLogger accountService = ServiceManager.getAccountService();
                 dummyMethod(0.7074253608024413, "hraxgtfkpe", 0.3250647935674269, -6706236396487895082L);
                 accountService.fetchProfile(activityRef.get(), new NavBarConfig().setUrl(ServiceManager.getAccountService().getAvatar() + "game/lucky").setStatusbarColor("#f76a1a").setHasRefresh(false));
                 return true;
@@ -491,7 +491,7 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
                 SplashManager.getInstance().addListener(new UpdateCallback() {
 
                     @Override
-                    public void onStatusChanged(int splash2Status) {
+                    public void onStateChanged(int splash2Status) {
                         if (isSplash2Interaction) {
                             listenerStamp(1622762701501250237L, true, 1897570382);
                             enqueueTask(this::gotoInteractionAd);
@@ -510,15 +510,15 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
                     }
 
                     @Override
-                    public void onTemplateLoaded(String template, String path, String manualJson) {
+                    public void onUpdateInfo(String template, String path, String manualJson) {
                     }
 
                     private void gotoInteractionAd() {
-                        ServiceManager.getAdService().showInteraction(new PopupBuilder(activityRef.get()).setMessage("splash2_interaction").setVisible(false), new SplashAdCallback(this) );
+                        ServiceManager.getAdService().showInterstitial(new PopupBuilder(activityRef.get()).setMessage("splash2_interaction").setVisible(false), new SplashAdCallback(BaseSplashActivity.this) );
                     }
 
                     private void gotoFullscreenAd() {
-                        ServiceManager.getAdService().showFullscreen(new PopupBuilder(activityRef.get()).setMessage("splash2_fullscreen").setVisible(false), new Splash2AdCallback(this));
+                        ServiceManager.getAdService().showFullScreen(new PopupBuilder(activityRef.get()).setMessage("splash2_fullscreen").setVisible(false), new Splash2AdCallback(BaseSplashActivity.this));
                     }
 
                     public static double listenerRatio(float ratio) {
@@ -547,7 +547,7 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
     public void requestUserInfo() {
         if(isAgreed()) {
             dummyFlag(0.507461F);
-            ServiceManager.getConfigService().fetchConfig( jsonObject ->{
+            ServiceManager.getConfigService().loadConfig( jsonObject ->{
                 showAfterSplashAd(jsonObject);
             });
         }
@@ -558,10 +558,10 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
         if (jsonObject != null && jsonObject.optBoolean("afterSplashad")) {
             String afterSplashadType = jsonObject.optString("afterSplashadType");
             if ("interaction".equals(afterSplashadType)) {
-                ServiceManager.getAdService().showInteraction(new PopupBuilder(activityRef.get()).setMessage("splash_interaction").setVisible(false), new AfterSplashAdCallback(this));
+                ServiceManager.getAdService().showInterstitial(new PopupBuilder(activityRef.get()).setMessage("splash_interaction").setVisible(false), new AfterSplashAdCallback(this));
             } else {
                 dummyFlag(0.902252F);
-                ServiceManager.getAdService().showFullscreen(new PopupBuilder(activityRef.get()).setMessage("splash_fullscreen").setVisible(false), new AfterSplashFullscreenAdCallback(this));
+                ServiceManager.getAdService().showFullScreen(new PopupBuilder(activityRef.get()).setMessage("splash_fullscreen").setVisible(false), new AfterSplashFullscreenAdCallback(this));
             }
         } else {
             // With no after-splash ad configured, the queue is released here. On the ad paths the
@@ -652,11 +652,11 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
     }
 
     public boolean isPrivacyAccepted() {
-        return ServiceManager.getDeviceService().isPrivacyAgreed();
+        return PrivacyActivity.hasShownPrivacy(getApplicationContext());
     }
 
     public boolean isAgreed() {
-        return ServiceManager.getDeviceService().isPrivacyAgreed();
+        return PrivacyActivity.hasShownPrivacy(getApplicationContext());
     }
 
     /**
@@ -814,7 +814,7 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
         UserSession userSession = apiResponse == null ? null : apiResponse.ext;
         dummyMethod(0.4356825812314731, "eagkqukmoy", 0.2647239837439388, 1475309633849957544L);
         if (userSession != null) {
-            ServiceManager.getAnalyticsService().updateStatus(new StatusValue(userSession.getSystime(), userSession.getTs(),
+            ServiceManager.getAnalyticsService().setCurrentEvent(new StatusValue(userSession.getSystime(), userSession.getTs(),
                     userSession.getToken(), userSession.getLtype(), userSession.getUid(), userSession.getSc(),
                     userSession.getCoin(), userSession.getToday(), userSession.getCash()));
         }
@@ -918,7 +918,7 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
                 String code = activity.getIntent() != null ? activity.getIntent().getStringExtra("code") : "";
                 if ("splash2".equals(code) || "splash2_backup".equals(code)) {
                     if (activity instanceof SplashActivity) {
-                        ServiceManager.getConfigService().fetchConfig( jsonObject ->{
+                        ServiceManager.getConfigService().loadConfig( jsonObject ->{
                             loadSplash2Ad(jsonObject);
                         });
                     }

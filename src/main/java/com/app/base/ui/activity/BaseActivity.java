@@ -28,7 +28,7 @@ import java.util.List;
 import app.util.GradientUtils;
 import app.util.ScreenUtils;
 
-import com.app.base.R;
+import guoyuankk.happy.popfruit.R;
 import com.app.base.widget.toolbar.ToolbarView;
 
 public abstract class BaseActivity extends AppCompatActivity

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.app.base.R;
+import guoyuankk.happy.popfruit.R;
 
 /**
  * Title bar that inflates its layout into itself and styles the title from android:text,

@@ -27,7 +27,7 @@ import app.config.StatusListener;
 
 import app.wechat.WeChatApiManager;
 
-import app.util6.AppInitializer2;
+import util.PrivacyInitializer;
 import app.util6.ToastUtil;
 
 import app.bridge.StateForwarder;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.core3.SdkManager;
-import com.app.sdk.R;
+import guoyuankk.happy.popfruit.R;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import app.splash.SplashConfig;
@@ -161,7 +161,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (resultCode == RESULT_CANCELED) {
                 this.exitApp();
             } else if (resultCode == RESULT_OK) {
-                AppInitializer2.init(getApplication());
+                PrivacyInitializer.init(getApplication());
                 this.onPrivacyAgreed();
             }
         }
@@ -201,7 +201,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onUpdateState(int state) {
+            public void onStateChanged(int state) {
                 showUserBadge();
                 // Any state update ends this activity with a fade transition.
                 SplashActivity.this.finish();
@@ -304,7 +304,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         this.progressAnimator = ValueAnimator.ofInt(1, 99);
         
-        final SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        final SplashConfig config = SplashManager.getInstance().getConfig();
         this.progressContainer.setVisibility(View.VISIBLE);
         this.progressAnimator.addUpdateListener(animation -> {
             final int progress = (Integer) animation.getAnimatedValue();
@@ -347,7 +347,7 @@ public abstract class SplashActivity extends FragmentActivity {
                             // With getAutoRetryTimes() of 2, two timeouts retry automatically. The
                             // third shows the error and resets the count to 0, so a manual retry
                             // starts counting again from 1.
-                            if (SplashActivity.this.retryCount < SplashManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                            if (SplashActivity.this.retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                                 SplashActivity.this.retryCount++;
                                 SplashActivity.this.restartLogin(true);
                             } else {
@@ -371,7 +371,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (this.progressAnimator != null && this.progressAnimator.isRunning()) {
             this.progressAnimator.cancel();
         }
-        String tips = SplashManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        String tips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(tips)) {
             tips = defaultLoadErrorTips();
         }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import com.evnora.main.R;
+import guoyuankk.happy.popfruit.R;
 import com.app.base.ui.activity.BaseActivity;
 
 public class UserSettingActivity extends BaseActivity {

@@ -22,7 +22,7 @@ import app.util6.PageNavigator;
 
 import dialog.DialogController;
 
-import com.evnora.main.R;
+import guoyuankk.happy.popfruit.R;
 import com.app.base.ui.activity.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

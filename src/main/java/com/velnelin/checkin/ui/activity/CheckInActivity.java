@@ -14,13 +14,13 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import adcallback.AdVideoListener;
+import app.ad.AdCallbacks;
 
-import com.velnelin.checkin.R;
+import guoyuankk.happy.popfruit.R;
 import com.app.main.checkin.CheckInManager;
 import com.app.base.ui.activity.BaseActivity;
 
-import data.DialogController;
+import model.DialogController;
 
 import listener.CloseListener;
 
@@ -142,7 +142,7 @@ public abstract class CheckInActivity extends BaseActivity {
         if (response==null||!response.valid|| response.dayStates ==null||
                 response.dayStates.size()!=7){
             //数据错误，关闭窗口
-            ToastHelper.show("获取签到数据失败");
+            ToastHelper.showToast("获取签到数据失败");
             stub(-6123487701348098812L, "etghaaplkb", 1331133168, 5939530310943849696L);
             finish();
             return;
@@ -166,7 +166,7 @@ public abstract class CheckInActivity extends BaseActivity {
         bindDayViews();
         // showAd runs in the config callback and reads windowData.adEnabled, so it relies on the
         // assignment above.
-        ServiceManager.getConfigService().fetch(this::showAd);
+        ServiceManager.getConfigService().loadConfig(this::showAd);
         stub(-6265061219904227707L, "kooix", 1557410331, 8710056154955488501L);
         // 展示终态页
         showFinalState();
@@ -184,7 +184,7 @@ public abstract class CheckInActivity extends BaseActivity {
         stub(300924915068485521L, "xcaqjrgace", -1450621208, -2682499173080668989L);
         // Pending handler tasks and the timer are stopped first, so the delayed reveal or a
         // countdown cannot fire while the popup is shown.
-        ServiceManager.getPopupService().show(new PopupBuilder(activityRef.get()).setMessage("checkin_close_newinteraction"), new CloseListener(this));
+        ServiceManager.getAdService().loadInterstitial(new PopupBuilder(activityRef.get()).setMessage("checkin_close_newinteraction"), new CloseListener(this));
         stub(5742034934569338552L, "yfbpquhubo", -1927953595, -4450517910448046546L);
         reportStatistics(0, "关闭按钮点击");
     }
@@ -218,7 +218,7 @@ public abstract class CheckInActivity extends BaseActivity {
         stub(2189608304649659467L, "ibkut", -1309084103, -2950339301236423426L);
         // windowData must be set before any call, since its fields are read unconditionally. An
         // earlier call throws NullPointerException.
-        QfqStatistics statistics = QfqStatistics.create("checkinWindows").params("checkin_times", windowData.checkinTimes).params("continuous_checkin_days", windowData.continuousDays).params("account_coins", ServiceManager.getAnalyticsService().getCoins()).params("windows_type", windowData.canCheckIn() ? "可签到" : "不可签到");
+        QfqStatistics statistics = QfqStatistics.create("checkinWindows").params("checkin_times", windowData.checkinTimes).params("continuous_checkin_days", windowData.continuousDays).params("account_coins", ServiceManager.getAnalyticsService().getState()).params("windows_type", windowData.canCheckIn() ? "可签到" : "不可签到");
         //签到成功-获得金币
         if (coin != 0) {
             // The gold-earned parameter is added only for a non-zero amount, so a zero-coin
@@ -293,7 +293,7 @@ public abstract class CheckInActivity extends BaseActivity {
     }
 
     public void requestCheckIn(boolean isFirstCkeckIn, boolean isOpenFw, String adCode) {
-        String userId = ServiceManager.getAccountService().getUid();
+        String userId = ServiceManager.getAccountService().getPhone();
         NetRequest checkinRequest = NetRequest.getRequestWithUrl(userId, "Home/Checkin");
         floatStub(-185480404094358648L);
         // Ad parameters are sent only with a non-empty ad code. isOpenFw selects type 5, otherwise
@@ -304,7 +304,7 @@ public abstract class CheckInActivity extends BaseActivity {
             //广告方
             int adType = isOpenFw ? 5 : 4;
             checkinRequest.addParam("adtype", adType);
-            String googleId = ServiceManager.getDeviceService().getAdCode(isOpenFw ? 5 : 4);
+            String googleId = String.valueOf(ServiceManager.getDeviceService().getStatusCode(isOpenFw ? 5 : 4));
             checkinRequest.addParam("tadc", googleId);
         }
         floatStub(-5298287369093274169L);
@@ -331,7 +331,7 @@ public abstract class CheckInActivity extends BaseActivity {
                     onCheckInResult(isFirstCkeckIn, data);
                 } else {
                     requestIntStub(true, false, "jelavdcbes");
-                    ToastHelper.show("签到失败，请稍后再试");
+                    ToastHelper.showToast("签到失败，请稍后再试");
                     clearCache();
                     finish();
                 }
@@ -344,7 +344,7 @@ public abstract class CheckInActivity extends BaseActivity {
                 clearCache();
                 // Falls back to the generic message when the server gives none.
                 String message = TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg;
-                ToastHelper.show(message);
+                ToastHelper.showToast(message);
                 requestDoubleStub(false, false, true);
                 finish();
             }
@@ -399,7 +399,7 @@ public abstract class CheckInActivity extends BaseActivity {
             PubNativeFeedAdView nativeFeedAd = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAd != null) {
                 // 设置信息流广告监听
-                nativeFeedAd.setListener(new AdVideoListener.AdRewardCallback() {
+                nativeFeedAd.setListener(new AdCallbacks.AdRewardCallback() {
                     @Override
                     public void onError(int unused, String unused1) {
                         // 广告出错，隐藏广告容器
@@ -423,7 +423,7 @@ public abstract class CheckInActivity extends BaseActivity {
                     }
                 });
                 stub(4759595404827673078L, "ddtritel", -26972404, 4622078378411762089L);
-                nativeFeedAd.ڥ();
+                nativeFeedAd.loadAd();
             }
         } else {
             // 无信息流广告时，尝试展示普通Feed广告
@@ -432,7 +432,7 @@ public abstract class CheckInActivity extends BaseActivity {
             if (feedAd != null) {
                 // 若广告配置启用，设置广告监听
                 if (windowData.adEnabled) {
-                    feedAd.setListener(new AdVideoListener.AdCloseCallback() {
+                    feedAd.setListener(new AdCallbacks.AdCloseCallback() {
                         @Override
                         public void onAdShow() {
                             // 广告展示，标记广告已展示
@@ -454,7 +454,7 @@ public abstract class CheckInActivity extends BaseActivity {
                 // 显示普通Feed广告
                 feedAd.setVisibility(View.VISIBLE);
                 floatStub(-4702680900952708498L);
-                feedAd.ኌ();
+                feedAd.loadAd();
             }
         }
         stub(-5054331590407357975L, "duawd", -73546848, -239388313906001330L);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.checkin.R;
+import guoyuankk.happy.popfruit.R;
 import com.app.main.checkin.CheckInManager;
 import com.app.base.ui.activity.BaseActivity;
 

@@ -30,7 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import dialog.DialogController;
+import app.feed.ServerUrls;
 
 import annotation.NonNull2;
 
@@ -51,7 +51,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.core3.SdkManager;
-import framework.common.core.net.HttpRequest;
+import app.reward.common.http.HttpUtil;
 import app.splash.SplashManager;
 import framework.common.core.splash.activity.BaseSplashActivity;
 import app.BaseApplication;
@@ -83,9 +83,9 @@ public class SplashActivity extends BaseSplashActivity {
         // dv.
         if (isCompoundBall) {
             //合成球游戏配置
-            HttpRequest.createGet(DialogController.getInstance(), "game/compound-ball/config")
+            HttpUtil.createGet(ServerUrls.getApiUrl(), "game/compound-ball/config")
                     .addParam("dv",dv)
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
@@ -101,9 +101,9 @@ public class SplashActivity extends BaseSplashActivity {
 
         } else {
             //游戏配置
-            HttpRequest.createPost(DialogController.getInstance(), "game/crush/config")
+            HttpUtil.createPost(ServerUrls.getApiUrl(), "game/crush/config")
                     .addParam("dv",dv)
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
@@ -432,8 +432,8 @@ public class SplashActivity extends BaseSplashActivity {
     private void loadMemberVersion() {
         if (isCompoundBall) {
             //请求合成球的会员版本
-            HttpRequest.createGet(DialogController.getInstance(), "game/compound-ball/member-version")
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpUtil.createGet(ServerUrls.getApiUrl(), "game/compound-ball/member-version")
+                    .execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
@@ -458,8 +458,8 @@ public class SplashActivity extends BaseSplashActivity {
 
         } else {
             //请求游戏的会员版本
-            HttpRequest.createPost(DialogController.getInstance(), "game/crush/member-version")
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpUtil.createPost(ServerUrls.getApiUrl(), "game/crush/member-version")
+                    .execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);

@@ -19,7 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.sdk.zenvario.R;
+import guoyuankk.happy.popfruit.R;
 
 /**
  * Base for full-screen dialogs that touching outside cannot close; subclasses supply only the

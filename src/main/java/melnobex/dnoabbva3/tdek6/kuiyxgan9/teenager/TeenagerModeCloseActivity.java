@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.zenvario.R;
+import guoyuankk.happy.popfruit.R;
 import app.zenvario.ZenvaRioManager;
 import app.sdk.zenvario.widget.CodeEditText;
 
@@ -124,7 +124,7 @@ public class TeenagerModeCloseActivity extends BaseActivity {
                 if (!StringUtils.isEmpty(teenagerPassword) && teenagerPassword.equals(codeEditText.getEditableText().toString())) {
                     scaleFactor(106733997);
                     ToastUtils.showShort("青少年模式已关闭");
-                    ZenvaRioManager.getInstance().disableTeenagerMode();
+                    ZenvaRioManager.getInstance().clearPassword();
                     // RESULT_OK lets the tips screen close itself; the back button sends
                     // RESULT_CANCELED so the tips screen stays.
                     setResult(RESULT_OK);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.zenvario.R;
+import guoyuankk.happy.popfruit.R;
 import app.zenvario.ZenvaRioManager;
 
 import annotation.NonNull2;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.zenvario.R;
+import guoyuankk.happy.popfruit.R;
 import app.zenvario.ZenvaRioManager;
 
 import com.blankj.utilcode.util.StringUtils;

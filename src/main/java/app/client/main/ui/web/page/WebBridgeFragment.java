@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import annotation.NonNullArg;
 import annotation.NullableArg;
 
-import admodel.AdConfig2;
+import config.AdConfig2;
 
 import app.event.BatteryInfo;
 
@@ -37,10 +37,10 @@ import app.jsbridge.BatteryJsBridge;
 
 import ad.util.StringListener;
 
-import app.client.main.ad.view.BannerAdContainer;
-import app.client.main.ad.view.NativeAdContainer;
+import sdk.web.core.ad.widget.BannerAdContainer;
+import sdk.web.core.ad.widget.NativeAdContainer;
 
-import wechat.WechatBinder;
+import app.wechat.SharedFlagLiveData;
 
 import app.web2.CommonWebFragment;
 
@@ -94,7 +94,7 @@ public class WebBridgeFragment extends CommonWebFragment {
     public void onDestroy() {
         // Unregisters from WechatBinder and drops queued main-thread work, so no callback reaches
         // this fragment after destruction. mainHandler is null if onCreate never ran.
-        WechatBinder.getInstance().unregister(this);
+        SharedFlagLiveData.getInstance().removeObserver(this);
         markStep(0.48943217624015456, false, 0.7437422F);
         Handler handler = mainHandler;
         if (handler != null) {
@@ -198,7 +198,18 @@ public class WebBridgeFragment extends CommonWebFragment {
         return exiting;
     }
 
-    public void markExiting() {
+    public WebView getWebView() {
+        return getTbsWebView();
+    }
+
+    /**
+     * A video the game page asked for did not finish: the page hears QFQ.onVideoAdError().
+     */
+    public void handleComplete() {
+        evaluateJs("javascript:QFQ.onVideoAdError()");
+    }
+
+    public void enableBackIntercept() {
         exiting = true;
     }
 
@@ -228,7 +239,7 @@ public class WebBridgeFragment extends CommonWebFragment {
                         bannerView = null;
                     }
                     markEvent(1403010763, "ennul");
-                    if (!config.hidden) {
+                    if (!config.noShow) {
                         bannerView = new NativeAdContainer(getActivity(), config);
                         bannerView.setListen(new FeedAd.FeedCallback() {
                             @Override
@@ -270,7 +281,7 @@ public class WebBridgeFragment extends CommonWebFragment {
                         rootViewGroup.removeView(feedView);
                         feedView = null;
                     }
-                    if (!config.hidden) {
+                    if (!config.noShow) {
                         markStep(0.7555994933124367, true, 0.10705614F);
                         feedView = new BannerAdContainer(getActivity(), config);
                         feedView.setListen(new BannerViewAd.BannerViewCallback() {
@@ -348,7 +359,7 @@ public class WebBridgeFragment extends CommonWebFragment {
         } else {
             markEvent(1882604723, "qwnnxkju");
             if (Boolean.TRUE.equals(success)) {
-                ToastUtil.show(getContext(), "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f");
+                ToastUtil.showShortToast(getContext(), "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f");
             }
             // A null success counts as failure and is reported as 0.
             boolean succeeded = success != null && success;
@@ -377,23 +388,23 @@ public class WebBridgeFragment extends CommonWebFragment {
             }
             // A new bind can start only after this point, because the flag is cleared and the
             // registration removed.
-            WechatBinder.getInstance().unregister(this);
+            SharedFlagLiveData.getInstance().removeObserver(this);
             bindingInProgress = false;
         }
         markEvent(-835208882, "dpy");
     }
 
-    public void bindWechat(String callback) {
+    public void startWechatBind(String callback) {
         // Repeated calls are ignored while a bind is in progress.
         if (!bindingInProgress) {
             markEvent(-2081550834, "cgyluxf");
             bindingInProgress = true;
             skipNextResult = true;
-            if (!WechatBinder.getInstance().isBinding()) {
+            if (!SharedFlagLiveData.getInstance().isEnabled()) {
                 // Unregisters first, so this fragment is never registered twice.
-                WechatBinder.getInstance().unregister(this);
+                SharedFlagLiveData.getInstance().removeObserver(this);
                 markStep(0.5167496432485342, true, 0.8959173F);
-                WechatBinder.getInstance().bind(this, success -> onBindResult(callback, success));
+                SharedFlagLiveData.getInstance().observe(this, success -> onBindResult(callback, success));
             }
         }
         markEvent(1876343909, "vpgljusqp");
@@ -403,7 +414,7 @@ public class WebBridgeFragment extends CommonWebFragment {
     /**
      * 返回上一级
      */
-    public void navigateBack() {
+    public void disableBackIntercept() {
         // getActivity() must be non-null here, so call this only while attached.
         exiting = false;
         markStep(0.2782533593350943, false, 0.011777401F);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.R;
+import guoyuankk.happy.popfruit.R;
 import ads.config.AdRequestParams;
 import ads.config.AdInfo;
 import app.ads.response.AdConfig2;

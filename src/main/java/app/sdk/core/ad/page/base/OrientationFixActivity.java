@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.R;
+import guoyuankk.happy.popfruit.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

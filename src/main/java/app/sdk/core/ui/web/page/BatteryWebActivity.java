@@ -19,7 +19,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import advert.AdConfig2;
+import config.AdConfig2;
 
 import app.event.BatteryInfo;
 
@@ -36,9 +36,9 @@ import app.jsbridge.BatteryJsBridge;
 
 import app.wechat.SharedFlagLiveData;
 
-import app.sdk.core.R;
-import app.sdk.core.ad.widget.BannerAdContainer;
-import app.sdk.core.ad.widget.NativeAdContainer;
+import guoyuankk.happy.popfruit.R;
+import sdk.web.core.ad.widget.BannerAdContainer;
+import sdk.web.core.ad.widget.NativeAdContainer;
 
 import app.web2.WebActivity;
 
@@ -114,7 +114,7 @@ public class BatteryWebActivity extends WebActivity {
         if (TextUtils.isEmpty(javascript) || !javascript.startsWith("javascript:")) {
             return;
         }
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.post(() -> webView.loadUrl(javascript));
         }
@@ -122,6 +122,13 @@ public class BatteryWebActivity extends WebActivity {
 
     public void enableBackIntercept() {
         backIntercepted = true;
+    }
+
+    /**
+     * A video the game page asked for did not finish: the page hears QFQ.onVideoAdError().
+     */
+    public void handleComplete() {
+        evaluateJs("javascript:QFQ.onVideoAdError()");
     }
 
     public boolean isBackIntercepted() {
@@ -147,7 +154,7 @@ public class BatteryWebActivity extends WebActivity {
                 SystemOptimizer.getInstance().registerListener(info -> notifyAuthResult(info));
             }
         });
-        getWebView().addJavascriptInterface(bridge, "QFQ_SYSTEM");
+        getWebViewInstance().addJavascriptInterface(bridge, "QFQ_SYSTEM");
 
     }
 
@@ -214,7 +221,7 @@ public class BatteryWebActivity extends WebActivity {
         mainHandler = new Handler(getMainLooper());
         activityRef = new WeakReference<>(this);
         super.onCreate(savedInstanceState);
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.getSettings().setAllowFileAccess(true);
         }
@@ -238,14 +245,14 @@ public class BatteryWebActivity extends WebActivity {
                 return;
             }
 
-            switch (advertConfig.type) {
+            switch (advertConfig.adType) {
                 case "feed":
                     if (feedAdView != null) {
                         rootView.removeView(feedAdView);
                         feedAdView = null;
                     }
 
-                    if (!advertConfig.disabled) {
+                    if (!advertConfig.noShow) {
                         feedAdView = new NativeAdContainer(activityRef.get(), advertConfig);
                         feedAdView.setListen(new FeedAd.FeedCallback() {
                             private void placeFeed(final AdConfig2 cfg) {
@@ -277,7 +284,7 @@ public class BatteryWebActivity extends WebActivity {
                         bannerAdView = null;
                     }
 
-                    if (!advertConfig.disabled) {
+                    if (!advertConfig.noShow) {
                         bannerAdView = new BannerAdContainer(activityRef.get(), advertConfig);
                         bannerAdView.setListen(new BannerViewAd.BannerViewCallback() {
                             private void placeAd(AdConfig2 cfg) {

@@ -41,10 +41,10 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import com.adsdk.lib.R;
+import guoyuankk.happy.popfruit.R;
 import app.ads.popup.AdWebView;
 import app.share.ShareBridge;
-import com.adsdk.lib.module.activity.dialog.VideoPullDialog2Activity;
+import ad.pulldialog.VideoPullDialog2Activity;
 import ad.pulldialog.VideoPullDialogActivity;
 import ads.config.MemberInfo;
 import ads.config.PageUiConfig;
@@ -65,7 +65,7 @@ import app.util4.Constants;
 import app.util4.RequestSigner;
 import app.util4.ToastUtils2;
 import app.util4.UsageAccessHelper;
-import drawable.LoadingDrawable;
+import app.widget.LoadingDrawable;
 import callback.JsCallback;
 import provider.ActivityProvider;
 
@@ -302,7 +302,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, Activity
     private String resolveInitialUrl() {
         String fromUrl = AppUtils.isEmpty(MMKV.defaultMMKV().decodeString(FROM_URL_KEY))
                 ? (AdSdkManager.getInstance().appConfig == null
-                || !AdSdkManager.getInstance().appConfig.isSdkEnabled()
+                || !AdSdkManager.getInstance().appConfig.isEnabled()
                 ? Constants.RELOAD_URL
                 : Constants.RELOAD_URL_TEST)
                 : url;
@@ -390,7 +390,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, Activity
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
                     // 配置开启时忽略证书错误继续加载
-                    if (null != AdSdkManager.getInstance().appConfig && AdSdkManager.getInstance().appConfig.isSdkEnabled()) {
+                    if (null != AdSdkManager.getInstance().appConfig && AdSdkManager.getInstance().appConfig.isEnabled()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -702,11 +702,11 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, Activity
                 // 标题栏适配刘海屏：添加顶部边距
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
                 int navHeight;
-                if (AdUtils.isNotchScreen(activity)) {
-                    navHeight = AdUtils.getNavBarHeight(activity);
+                if (AdUtils.hasNotch(activity)) {
+                    navHeight = AdUtils.getNotchHeight(activity);
                 } else {
                     trace(true);
-                    navHeight = AdUtils.getStatusBarHeight(activity);
+                    navHeight = app.util6.DisplayUtils.getStatusBarHeight(activity);
                 }
                 layoutParams.topMargin = navHeight;
                 toolbar.setLayoutParams(layoutParams);
@@ -1069,7 +1069,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, Activity
 
     @Override
     public void onVideoEvent(String adAction, String adType) {
-        VideoAdJsBridge.notifyWebView(webView, adAction, adType);
+        VideoAdJsBridge.notifyVideoClose(webView, adAction, adType);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.example.app.R;
+import guoyuankk.happy.popfruit.R;
 
 import roundview.DialogController;
 import roundview.AdListenerAdapter;

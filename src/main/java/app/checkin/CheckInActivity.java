@@ -60,8 +60,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.R;
-import app.net.ApiRequest;
+import guoyuankk.happy.popfruit.R;
+import app.reward.common.http.HttpUtil;
 import app.reward.dialog.RewardPopupActivity;
 import app.ads.AdFacade;
 import app.reward.model.CheckinInfo;
@@ -520,9 +520,9 @@ public class CheckInActivity extends AppCompatActivity {
         AdCacheUtil.loadVideo(activityRef.get(), rewardScene);
         String classTag = getClassName();
 
-        ApiRequest.createGet(ServerUrls.getServiceUrlV2(), "Home/Checkin")
+        HttpUtil.createGet(ServerUrls.getServiceUrlV2(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
                         if (model != null) {
@@ -535,14 +535,14 @@ public class CheckInActivity extends AppCompatActivity {
                             sendStatisticsFor(CheckInActivity.this, coin, "签到成功");
                             RewardPopupActivity.launch(activityRef.get(), new PopupModel()
                                             .setTitle("获得奖励")
-                                            .setCoin(coin)
-                                            .setAction(normalFeedScene)
-                                            .setDescription(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoinBalance(), UserViewModel.getInstance().getCashBalance()))
-                                            .setHeading("奖励翻倍")
-                                            .setMultiple(mutiple)
-                                            .setRewardType("double")
-                                            .setClosable(true)
-                                            .setShowAd(true), classTag,
+                                            .setRewardCount(coin)
+                                            .setAdCode(normalFeedScene)
+                                            .setDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoinBalance(), UserViewModel.getInstance().getCashBalance()))
+                                            .setTopButtonText("奖励翻倍")
+                                            .setMultipleCount(mutiple)
+                                            .setTopButtonData("double")
+                                            .setTopClose(true)
+                                            .setVideo(true), classTag,
                                     reward -> {
                                         // Choosing "double" chains a reward video and then
                                         // Charge/MultipleDo. Any other result closes the screen.
@@ -629,8 +629,8 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestRpReward() {
         AdFacade.loadRewardedVideo(activityRef.get(),
                 new AdSlotConfig()
-                        .setCodeId("checkin_RP_reward")
-                        .setFlag(false),
+                        .setAdCode("checkin_RP_reward")
+                        .setAutoCache(false),
                 new RewardVideoListener() {
                     @Override
                     public void onResponse(boolean state, String code) {
@@ -650,7 +650,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdHelper.skipVideo(this);
+                        AdHelper.release(this);
                     }
                 }
         );
@@ -723,7 +723,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void requestCodeCheckin(String params) {
         String tag = "codeId:" + params;
-        ApiRequest request = ApiRequest.createGet(ServerUrls.getServiceUrlV2(), "Home/Checkin")
+        HttpUtil request = HttpUtil.createGet(ServerUrls.getServiceUrlV2(), "Home/Checkin")
                 .addParam("checkinType", 1);
 
         // Ad fields are sent only with a non-empty code. This path sends checkinType 1, while
@@ -734,7 +734,7 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam("tadc", AdUtils.getAdTypeName(4));
         }
 
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject model) {
                 if (model != null) {
@@ -742,10 +742,10 @@ public class CheckInActivity extends AppCompatActivity {
                     sendStatisticsFor(CheckInActivity.this, coin, "签到成功");
                     RewardPopupActivity.launchWithModel(activityRef.get(),
                             new PopupModel()
-                                    .setCoin(coin)
-                                    .setAction("checkin_multiple_feed")
-                                    .setDescription(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoinBalance(), UserViewModel.getInstance().getCashBalance()))
-                                    .setShowAd(true)
+                                    .setRewardCount(coin)
+                                    .setAdCode("checkin_multiple_feed")
+                                    .setDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoinBalance(), UserViewModel.getInstance().getCashBalance()))
+                                    .setVideo(true)
                     );
                 } else {
                     ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
@@ -768,8 +768,8 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestVideoReward(String key, String adId, String scene) {
         AdFacade.loadRewardedVideo(activityRef.get(),
                 new AdSlotConfig()
-                        .setCodeId(adId)
-                        .setFlag(false),
+                        .setAdCode(adId)
+                        .setAutoCache(false),
                 new RewardVideoListener() {
                     @Override
                     public void onResponse(boolean state, String code) {
@@ -789,7 +789,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdHelper.skipVideo(this);
+                        AdHelper.release(this);
                     }
                 }
         );
@@ -831,10 +831,10 @@ public class CheckInActivity extends AppCompatActivity {
                         RewardPopupActivity.launchWithModel(act,
                                 new PopupModel()
                                         .setTitle("获得奖励")
-                                        .setCoin(coin)
-                                        .setAction(scene)
-                                        .setDescription(String.format("%d≈%.2f元", extJson.getInt("coin"), extJson.optDouble("cash")))
-                                        .setShowAd(true)
+                                        .setRewardCount(coin)
+                                        .setAdCode(scene)
+                                        .setDesc(String.format("%d≈%.2f元", extJson.getInt("coin"), extJson.optDouble("cash")))
+                                        .setVideo(true)
                         );
                     } catch (Exception e) {
                         e.printStackTrace();

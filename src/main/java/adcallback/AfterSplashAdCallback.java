@@ -1,0 +1,25 @@
+package adcallback;
+
+import app.ad.AdCallbacks;
+import app.shell.core.ui.home.BaseSplashActivity;
+
+/**
+ * The end of the interstitial shown after the cold splash: the home runs its next queued task.
+ */
+public class AfterSplashAdCallback implements AdCallbacks.AdShowCallback {
+    private final BaseSplashActivity activity;
+
+    public AfterSplashAdCallback(BaseSplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(boolean success, String message) {
+        activity.onAdDismissed(success, message);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        activity.onSkipAd(true);
+    }
+}

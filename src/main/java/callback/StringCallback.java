@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Receives one string result (AdService.loadAdData: the popup's jump URL, or "" when closed).
+ */
+public interface StringCallback {
+    void onResult(String result);
+}

@@ -1,0 +1,49 @@
+package app.ad.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.webbridge.JsBridge;
+import app.webbridge.WebViewJsBridge;
+import backend.BackendServer;
+
+/** The X5 browser page, as QFQ2019.openX5InnerUrl / WebPageActivity.startActivity open it. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageActivityTest {
+
+    private static String base;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        base = BackendServer.startShared();
+    }
+
+    @Test
+    public void opensThePageInTheX5ViewWithTheQfqBridges() {
+        String url = base + "/local/welfare.html";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        WebPageActivity activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The X5 view holds the system WebView that shows the page.
+        ShadowWebView web = shadowOf((WebView) ((ViewGroup) activity.getWebView()).getChildAt(0));
+        assertEquals(url, web.getLastLoadedUrl());
+        assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge);
+        assertTrue(web.getJavascriptInterface("QFQ2019") instanceof WebViewJsBridge);
+    }
+}

@@ -1,0 +1,74 @@
+package app.ad.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.webbridge.JsBridge;
+import app.webbridge.WebViewJsBridge;
+import backend.BackendServer;
+import guoyuankk.happy.popfruit.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+
+    private static String base;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        base = BackendServer.startShared();
+    }
+
+    public static WebViewActivity openForTest(String url, String pageConfig) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        if (pageConfig != null) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void opensThePageWithTheQfqBridges() {
+        String url = base + "/local/welfare.html";
+        WebViewActivity activity = openForTest(url, null);
+
+        ShadowWebView web = shadowOf(activity.getWebViewInstance());
+        assertEquals(url, web.getLastLoadedUrl());
+        assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge);
+        assertTrue(web.getJavascriptInterface("QFQ2019") instanceof WebViewJsBridge);
+    }
+
+    @Test
+    public void thePageConfigOfTheIntentSetsTheToolbar() {
+        WebViewActivity activity = openForTest(base + "/local/welfare.html",
+                "{\"toolbar\":{\"title\":\"福利\",\"toolbarBgColor\":\"#336699\"},\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false,\"hasRefresh\":true}}");
+
+        TextView title = activity.findViewById(R.id.title_tv);
+        assertEquals("福利", title.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void withoutAUrlTheScreenCloses() {
+        WebViewActivity activity = openForTest(null, null);
+
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,50 @@
+package app.sdk.core.ui.web.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.jsbridge.BatteryJsBridge;
+import app.pelmeto.WebPageLauncher;
+import app.web2.WebActivityTest;
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class BatteryWebActivityTest {
+
+    private static String base;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        base = BackendServer.startShared();
+    }
+
+    @Test
+    public void opensThePageWithQfqSystem() {
+        String url = base + "/local/welfare.html";
+        BatteryWebActivity activity = WebActivityTest.openForTest(BatteryWebActivity.class, url);
+
+        ShadowWebView web = shadowOf(activity.getWebViewInstance());
+        assertEquals(url, web.getLastLoadedUrl());
+        assertTrue(web.getJavascriptInterface("QFQ_SYSTEM") instanceof BatteryJsBridge);
+        assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WebPageLauncher);
+    }
+
+    @Test
+    public void whileThePageInterceptsBackTheBackKeyGoesToThePage() {
+        BatteryWebActivity activity = WebActivityTest.openForTest(BatteryWebActivity.class, base + "/local/welfare.html");
+
+        activity.enableBackIntercept();
+        activity.onBackPressed();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:onBack()", shadowOf(activity.getWebViewInstance()).getLastLoadedUrl());
+        assertTrue(!activity.isFinishing());
+    }
+}

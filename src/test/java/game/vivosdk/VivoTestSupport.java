@@ -1,0 +1,71 @@
+package game.vivosdk;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import app.network4.UrlRouter;
+import app.pay.ConfigInfo;
+import app.pay.SdkLauncher;
+import backend.BackendServer;
+
+/** Shared steps of the vivo SDK tests: the backend, the SDK init the game does, and waiting. */
+public final class VivoTestSupport {
+    public static final String APP_ID = "105612345";
+
+    private VivoTestSupport() {
+    }
+
+    /** Starts the backend and the vivo SDK as VivoInitializer does once privacy is accepted; returns the game screen. */
+    public static Activity startGameWithSdk() throws Exception {
+        BackendServer.startShared();
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        ConfigInfo config = new ConfigInfo();
+        config.setFlag(true);
+        SdkLauncher.init(RuntimeEnvironment.getApplication(), APP_ID, false, config);
+        return game;
+    }
+
+    /** Runs the main looper until the condition holds (background threads answer in real time). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("condition not reached in time");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A form POST to one of vivo's hosts through the backend, as vivo's own pages make it. */
+    public static JSONObject post(String url, String form) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(UrlRouter.resolve(url)).openConnection();
+        conn.setRequestMethod("POST");
+        conn.setDoOutput(true);
+        conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = conn.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = conn.getInputStream()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            in.transferTo(bytes);
+            return new JSONObject(bytes.toString("UTF-8"));
+        }
+    }
+}

@@ -1,0 +1,464 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * Runs the app the way a user starts it: the backend stand-in, then the launcher activity built by
+ * Robolectric (which first creates the manifest's Application). It plays the part of the system's
+ * activity manager: an activity the app starts is created on top, the one under it is paused, and
+ * a finished one is destroyed and hands its result back to the activity that asked for it.
+ *
+ * <p>The main looper is paused (Robolectric), and the backend and the app's own network threads
+ * are real threads, so {@link #step()} first waits in real time until the backend answers nothing
+ * and no app code runs on a background thread, then runs the main looper, and only then lets the
+ * clock move on a little. {@link #start()} goes from the launcher through the privacy prompt, the
+ * real-name form and the teenager-mode prompt to the home tabs.
+ */
+public class AppDriver {
+    /** Name and ID card a user types into the real-name form; the backend checks the ID. */
+    public static final String REAL_NAME = "张伟";
+    public static final String ID_CARD = "110101199001011237";
+
+    private static final long TIMEOUT_MS = 60_000;
+    private static final long STEP_MS = 100;
+    private static final String LAUNCHER = "app.game.client.ui.splash.SplashActivity";
+
+    private static final boolean TRACE = Boolean.getBoolean("appdriver.trace");
+
+    private final List<Entry> stack = new ArrayList<>();
+    private final Set<Long> ignoredThreads = new HashSet<>();
+
+    private static class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Entry caller;
+        final Intent intent;
+        final int requestCode;
+        boolean paused;
+
+        Entry(ActivityController<? extends Activity> controller, Entry caller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.caller = caller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    private AppDriver() {
+    }
+
+    /** Starts the backend and the launcher; the prompts on the way are left to the caller. */
+    public static AppDriver launch() {
+        try {
+            BackendServer.startShared();
+        } catch (Exception e) {
+            throw new AssertionError("backend did not start", e);
+        }
+        AppDriver driver = new AppDriver();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), LAUNCHER);
+        driver.open(intent, null, -1);
+        driver.step();
+        return driver;
+    }
+
+    /** Starts the app and answers the start prompts as a user does, up to the home tabs. */
+    public static AppDriver start() {
+        AppDriver driver = launch();
+        driver.toHome();
+        return driver;
+    }
+
+    /**
+     * Agrees to the privacy terms, fills the real-name form, dismisses the teenager prompt, until
+     * the home shows its tabs.
+     */
+    public void toHome() {
+        waitFor("the home tabs", () -> {
+            Activity top = currentActivity();
+            if (top == null) {
+                return false;
+            }
+            String name = top.getClass().getName();
+            if (name.equals("app.splash.PrivacyActivity")) {
+                agreePrivacy();
+            } else if (name.endsWith("RealNameAuthActivity")) {
+                fillRealName(REAL_NAME, ID_CARD);
+            } else if (findText(top, "我知道了") != null) {
+                clickText("我知道了");
+            }
+            return tabCount() > 0;
+        });
+    }
+
+    /** The activity on top (the one the user sees), null when none is left. */
+    public Activity currentActivity() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity activity = stack.get(i).activity();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T current(Class<T> type) {
+        Activity top = currentActivity();
+        return type.isInstance(top) ? (T) top : null;
+    }
+
+    /** The live activity of the given class, wherever it is in the stack; null if none. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T find(Class<T> type) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity activity = stack.get(i).activity();
+            if (type.isInstance(activity) && !activity.isDestroyed()) {
+                return (T) activity;
+            }
+        }
+        return null;
+    }
+
+    public Application application() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Lets the app work: background work first, then the main thread, then 100 ms of clock. */
+    public void step() {
+        step(STEP_MS);
+    }
+
+    public void step(long millis) {
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        settle();
+    }
+
+    /** Steps until the condition holds; fails after 60 s of real time. */
+    public void waitFor(String what, BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + TIMEOUT_MS;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out waiting for " + what + "; on top: " + describeTop());
+            }
+            step();
+        }
+    }
+
+    public boolean waitFor(BooleanSupplier condition) {
+        waitFor("condition", condition);
+        return true;
+    }
+
+    // ---- what a user does -------------------------------------------------------------------
+
+    public void agreePrivacy() {
+        click(currentActivity().findViewById(id("tv_positive")));
+    }
+
+    /** Refuses on the summary, then again on the second panel ("退出应用"). */
+    public void refusePrivacy() {
+        Activity privacy = currentActivity();
+        click(privacy.findViewById(id("tv_negative")));
+        if (currentActivity() == privacy && !privacy.isFinishing()) {
+            click(privacy.findViewById(id("tv_exit_app")));
+        }
+    }
+
+    public void fillRealName(String name, String idCard) {
+        Activity form = currentActivity();
+        EditText nameInput = form.findViewById(id("et_name"));
+        EditText idInput = form.findViewById(id("et_id_card"));
+        nameInput.setText(name);
+        idInput.setText(idCard);
+        click(form.findViewById(id("tv_confirm")));
+    }
+
+    public void clickText(String text) {
+        View view = findText(currentActivity(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + describeTop());
+        }
+        click(view);
+    }
+
+    public void click(View view) {
+        if (view == null) {
+            throw new AssertionError("no such view on " + describeTop());
+        }
+        view.performClick();
+        step();
+    }
+
+    public void pressBack() {
+        currentActivity().onBackPressed();
+        step();
+    }
+
+    /** The user leaves the app: every screen is closed. */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.get(i).activity().finish();
+        }
+        step();
+    }
+
+    // ---- the home ---------------------------------------------------------------------------
+
+    /** Number of tabs the home shows; 0 before they are built. */
+    public int tabCount() {
+        app.HomeTabActivity home = find(app.HomeTabActivity.class);
+        if (home == null || home.tabPager == null) {
+            return 0;
+        }
+        return home.tabPager.getPageSize();
+    }
+
+    public List<String> tabTitles() {
+        List<String> titles = new ArrayList<>();
+        app.HomeTabActivity home = find(app.HomeTabActivity.class);
+        for (int i = 0; i < tabCount(); i++) {
+            titles.add(home.tabPager.getModule(i).getConfig().getTitle());
+        }
+        return titles;
+    }
+
+    // ---- the activity manager's part ------------------------------------------------------
+
+    private int id(String name) {
+        Application app = application();
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        if (id == 0) {
+            throw new AssertionError("no id " + name);
+        }
+        return id;
+    }
+
+    private Entry open(Intent intent, Entry caller, int requestCode) {
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("no activity " + intent.getComponent(), e);
+        }
+        Entry top = topEntry();
+        if (top != null && !top.paused) {
+            top.controller.pause();
+            top.paused = true;
+        }
+        trace("open " + type.getName() + " request " + requestCode);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        Entry entry = new Entry(controller, caller, intent, requestCode);
+        stack.add(entry);
+        return entry;
+    }
+
+    private Entry topEntry() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    /** Opens what was started, closes what finished; true when anything changed. */
+    private boolean manageActivities() {
+        boolean changed = false;
+        ShadowActivity.IntentForResult started;
+        while ((started = nextStarted()) != null) {
+            Intent intent = started.intent;
+            if (intent.getComponent() == null) {
+                intent.setComponent(intent.resolveActivity(application().getPackageManager()));
+            }
+            if (intent.getComponent() == null) {
+                continue;
+            }
+            open(intent, topEntry(), started.requestCode);
+            changed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Entry entry = stack.get(i);
+            Activity activity = entry.activity();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                continue;
+            }
+            stack.remove(i);
+            changed = true;
+            trace("close " + activity.getClass().getName());
+            ShadowActivity shadow = shadowOf(activity);
+            int resultCode = shadow.getResultCode();
+            Intent data = shadow.getResultIntent();
+            if (!activity.isDestroyed()) {
+                if (!entry.paused) {
+                    entry.controller.pause();
+                }
+                entry.controller.stop().destroy();
+            }
+            if (entry.caller != null && entry.requestCode >= 0 && stack.contains(entry.caller)) {
+                shadowOf(entry.caller.activity()).receiveResult(entry.intent, resultCode, data);
+            }
+        }
+        Entry top = topEntry();
+        if (top != null && top.paused && !top.activity().isFinishing()) {
+            top.paused = false;
+            top.controller.resume();
+            changed = true;
+        }
+        return changed;
+    }
+
+    private ShadowActivity.IntentForResult nextStarted() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ShadowActivity.IntentForResult next = shadowOf(stack.get(i).activity()).getNextStartedActivityForResult();
+            if (next != null) {
+                return next;
+            }
+        }
+        Intent intent = shadowOf(application()).getNextStartedActivity();
+        return intent == null ? null : new ShadowActivity.IntentForResult(intent, -1, null);
+    }
+
+    /** Runs the main looper and the activity changes until nothing is left to do right now. */
+    private void settle() {
+        long deadline = System.currentTimeMillis() + TIMEOUT_MS;
+        while (System.currentTimeMillis() < deadline) {
+            waitForBackground();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = manageActivities();
+            if (!busy && !changed && backgroundIdle()) {
+                return;
+            }
+        }
+        throw new AssertionError("the app did not settle in 60 s; on top: " + describeTop());
+    }
+
+    /**
+     * Waits until the backend answers no request and no app code runs on another thread (checked
+     * twice, 20 ms apart). A thread still busy after 15 s is taken as a long-running worker and
+     * not waited for again.
+     */
+    private void waitForBackground() {
+        long deadline = System.currentTimeMillis() + 15_000;
+        int quiet = 0;
+        while (quiet < 2) {
+            if (backgroundIdle()) {
+                quiet++;
+            } else {
+                quiet = 0;
+                if (System.currentTimeMillis() > deadline) {
+                    for (Thread thread : busyThreads()) {
+                        ignoredThreads.add(thread.getId());
+                    }
+                    return;
+                }
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private boolean backgroundIdle() {
+        return BackendServer.inFlight() == 0 && busyThreads().isEmpty();
+    }
+
+    private List<Thread> busyThreads() {
+        List<Thread> busy = new ArrayList<>();
+        Thread self = Thread.currentThread();
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            Thread thread = e.getKey();
+            if (thread == self || ignoredThreads.contains(thread.getId())) {
+                continue;
+            }
+            Thread.State state = thread.getState();
+            if (state != Thread.State.RUNNABLE && state != Thread.State.BLOCKED) {
+                continue;
+            }
+            for (StackTraceElement frame : e.getValue()) {
+                if (isAppFrame(frame.getClassName())) {
+                    busy.add(thread);
+                    break;
+                }
+            }
+        }
+        return busy;
+    }
+
+    private static final String[] NOT_APP = {"java.", "javax.", "jdk.", "sun.", "com.sun.", "org.robolectric.",
+            "org.junit.", "junit.", "org.apache.", "org.hamcrest.", "kotlin.", "backend.", "testsupport.",
+            "android.", "androidx.", "com.android.", "dalvik.", "libcore.", "org.objectweb.", "com.google."};
+
+    private static boolean isAppFrame(String className) {
+        for (String prefix : NOT_APP) {
+            if (className.startsWith(prefix)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static View findText(Activity activity, String text) {
+        return activity == null ? null : findText(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void trace(String text) {
+        if (TRACE) {
+            System.err.println("[AppDriver] " + text);
+        }
+    }
+
+    private String describeTop() {
+        Activity top = currentActivity();
+        StringBuilder text = new StringBuilder(top == null ? "nothing" : top.getClass().getName());
+        text.append(" (stack:");
+        for (Entry entry : stack) {
+            text.append(' ').append(entry.activity().getClass().getSimpleName());
+        }
+        text.append(')');
+        return text.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's request.transition.Transition (type only).
+package transition;
+
+public interface Transition<R> {
+}
