@@ -1,31 +1,34 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.webkit.WebView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.json.JSONObject;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.web2.CommonWebFragment;
+import ads.api.AnalyticsSdk;
+import ads.config2.AdSdkManager;
+import backend.BackendServer;
+
 import app.webbridge.PageThread;
 import app.webbridge.WebViewJsBridge;
 import testsupport.AppDriver;
 
 /**
  * Reward video from the welfare tab's "看视频领金币" (QFQ2019.showRewardVideo), through
- * AnalyticsSdk and AdManager to the channel adapter the ad config picks for the code.
+ * AnalyticsSdk and AdManager to the channel adapter the ad config picks for the code: the reward
+ * reaches the page ("rewardVideoClose").
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerRewardVideoTest {
+
+    private static final String REWARDED = "javascript:rewardVideoClose()";
 
     private AppDriver app;
     private ShadowWebView page;
@@ -34,33 +37,73 @@ public class AdManagerRewardVideoTest {
     @Before
     public void openWelfareTab() {
         app = AppDriver.start();
-        app.clickText("福利");
-        CommonWebFragment welfare = welfareTab(app);
-        page = shadowOf((WebView) welfare.getTbsWebView().getChildAt(0));
-        qfq2019 = (WebViewJsBridge) page.getJavascriptInterface("QFQ2019");
-        assertNotNull(qfq2019);
+        page = HomeTabs.welfarePage(app);
+        qfq2019 = HomeTabs.welfareBridge(page);
     }
 
-    /** The welfare tab's page, once the tab has built it. */
-    static CommonWebFragment welfareTab(AppDriver app) {
-        CommonWebFragment[] found = new CommonWebFragment[1];
-        app.waitFor("the welfare tab", () -> {
-            FragmentActivity home = app.find(app.HomeTabActivity.class);
-            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof CommonWebFragment && fragment.isVisible()
-                        && ((CommonWebFragment) fragment).getTbsWebView() != null) {
-                    found[0] = (CommonWebFragment) fragment;
-                }
+    private void watchRewardVideo(String code) throws Exception {
+        PageThread.run(() -> qfq2019.showRewardVideo(code, "{}"));
+        app.waitFor("the reward of " + code, () -> REWARDED.equals(page.getLastLoadedUrl()));
+    }
+
+    /** The ad show the app reported to its backend for the code. */
+    static JSONObject shownEvent(String code) {
+        JSONObject shown = null;
+        for (JSONObject event : BackendServer.getShared().getAdEvents()) {
+            if ("onAdShow".equals(event.optString("methodName")) && code.equals(event.optString("code"))) {
+                shown = event;
             }
-            return found[0] != null;
-        });
-        return found[0];
+        }
+        assertNotNull("no onAdShow reported for " + code, shown);
+        return shown;
     }
 
     @Test
-    public void csjRewardVideoPaysOutOnThePage() throws Exception {
-        PageThread.run(() -> qfq2019.showRewardVideo("welfare_reward", "{}"));
-        app.waitFor("the reward", () -> "javascript:rewardVideoClose()".equals(page.getLastLoadedUrl()));
-        assertEquals("javascript:rewardVideoClose()", page.getLastLoadedUrl());
+    public void csjRewardVideoPaysOut() throws Exception {
+        // the page's own code; the config's priority list gives it to CSJ
+        watchRewardVideo("welfare_reward");
+
+        assertEquals(REWARDED, page.getLastLoadedUrl());
+        assertEquals("csj", shownEvent("welfare_reward").optString("platform"));
+    }
+
+    @Test
+    public void groMoreRewardVideoPaysOut() throws Exception {
+        // a position the config serves through GroMore (csj_un)
+        watchRewardVideo("reward_csj_un");
+
+        assertEquals(REWARDED, page.getLastLoadedUrl());
+        assertEquals("csj_un", shownEvent("reward_csj_un").optString("extValue"));
+    }
+
+    @Test
+    public void topOnRewardVideoPaysOut() throws Exception {
+        // a position the config serves through TopOn (top_un)
+        watchRewardVideo("reward_top_un");
+
+        assertEquals(REWARDED, page.getLastLoadedUrl());
+        assertEquals("top_un", shownEvent("reward_top_un").optString("extValue"));
+    }
+
+    @Test
+    public void vivoRewardVideoPaysOutOnAVivoPhone() throws Exception {
+        // A vivo build names its vivo media and reward position in the app's ad config (empty in
+        // this build); on a vivo phone the ad SDK init then starts the vivo SDK, and vivo serves
+        // every reward video.
+        ShadowBuild.setManufacturer("vivo");
+        ads.config.AdConfig2 vivo = AdSdkManager.getInstance().appConfig.getNetwork();
+        vivo.setChannel(AdSdkManager.getInstance().getChannel());
+        vivo.setMediaId("vivo_media_1");
+        vivo.setReward("vivo_reward_1");
+        AnalyticsSdk.init(null);
+        app.step();
+
+        watchRewardVideo("welfare_reward");
+
+        assertEquals(REWARDED, page.getLastLoadedUrl());
+        // the vivo SDK reports its shows itself: the app sends no show of its own
+        for (JSONObject event : BackendServer.getShared().getAdEvents()) {
+            assertFalse("onAdShow".equals(event.optString("methodName")));
+        }
     }
 }

@@ -3,7 +3,9 @@ package testsupport;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -47,7 +50,7 @@ public class AppDriver {
     private static final long STEP_MS = 100;
     private static final String LAUNCHER = "app.game.client.ui.splash.SplashActivity";
 
-    private static final boolean TRACE = Boolean.getBoolean("appdriver.trace");
+    private static final boolean TRACE = System.getenv("APPDRIVER_TRACE") != null;
 
     private final List<Entry> stack = new ArrayList<>();
     private final Set<Long> ignoredThreads = new HashSet<>();
@@ -275,9 +278,11 @@ public class AppDriver {
             top.paused = true;
         }
         trace("open " + type.getName() + " request " + requestCode);
+        updateTask(intent);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         Entry entry = new Entry(controller, caller, intent, requestCode);
         stack.add(entry);
+        updateTask(null);
         return entry;
     }
 
@@ -322,6 +327,7 @@ public class AppDriver {
                 shadowOf(entry.caller.activity()).receiveResult(entry.intent, resultCode, data);
             }
         }
+        updateTask(null);
         Entry top = topEntry();
         if (top != null && top.paused && !top.activity().isFinishing()) {
             top.paused = false;
@@ -329,6 +335,28 @@ public class AppDriver {
             changed = true;
         }
         return changed;
+    }
+
+    /** The app's task as ActivityManager reports it: running while it holds activities. */
+    private void updateTask(Intent opening) {
+        ActivityManager manager = (ActivityManager) application().getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.AppTask> tasks = new ArrayList<>();
+        int count = stack.size() + (opening == null ? 0 : 1);
+        if (count > 0) {
+            Intent base = stack.isEmpty() ? opening : stack.get(0).intent;
+            Intent top = opening != null ? opening : topEntry().intent;
+            ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+            info.id = 1;
+            info.isRunning = true;
+            info.numActivities = count;
+            info.baseIntent = base;
+            info.baseActivity = base.getComponent();
+            info.topActivity = top.getComponent();
+            ActivityManager.AppTask task = ShadowAppTask.newInstance();
+            shadowOf(task).setTaskInfo(info);
+            tasks.add(task);
+        }
+        shadowOf(manager).setAppTasks(tasks);
     }
 
     private ShadowActivity.IntentForResult nextStarted() {

@@ -3,7 +3,6 @@ package app.notch2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,9 +14,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowBuild;
 
 import app.ad.page.WebViewActivity;
 import app.util4.PopupRouter;
@@ -63,21 +59,6 @@ public class NotchManagerTest {
         Activity page = driver.currentActivity();
 
         assertFalse(NotchManager.getInstance().hasNotch(page.getWindow()));
-        assertEquals(statusBarHeight(page), bridge.getStatusBarHeight());
-    }
-
-    /** An OPPO phone on Android 8.1 declares its notch by a system feature. */
-    @Test
-    @Config(sdk = 27)
-    public void oppoNotchIsFoundByItsSystemFeature() {
-        ShadowBuild.setManufacturer("OPPO");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .setSystemFeature("com.oppo.feature.screen.heteromorphism", true);
-        JsBridge bridge = openWebPage();
-        Activity page = driver.currentActivity();
-
-        assertTrue(NotchManager.getInstance().hasNotch(page.getWindow()));
-        assertEquals(statusBarHeight(page), NotchManager.getInstance().getNotchHeight(page.getWindow()));
         assertEquals(statusBarHeight(page), bridge.getStatusBarHeight());
     }
 

@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
+
 import app.fake.FakeSettingsActivity;
 import app.pay.AuthCallback;
 import game.vivosdk.VivoTestSupport;
@@ -27,25 +29,35 @@ import zenvario.UserInfo;
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticManagerTest {
     @Test
-    public void signedInPlayerIsRefusedAndShownTheLicenceNotice() throws Exception {
+    public void licenceCheckFailsWithoutAccountAndRefusesASignedInPlayer() throws Exception {
         Activity game = VivoTestSupport.startGameWithSdk();
-        UserInfo user = new UserInfo();
-        user.setOpenId("vivo-open-id-2");
-        user.setOpenToken("token-2");
-        WebManager.getInstance().setConfig(user);
         StringBuilder answers = new StringBuilder();
-
-        AuthenticManager.getInstance().startAuthenticate(new AuthCallback() {
+        AuthCallback callback = new AuthCallback() {
             @Override
             public void onSuccess() {
-                answers.append("ok");
+                answers.append("ok;");
             }
 
             @Override
             public void onError(int code) {
-                answers.append("error ").append(code);
+                answers.append("error ").append(code).append(';');
             }
-        }, game, "authentic");
+        };
+
+        // Nobody signed in: the check fails on its parameters.
+        AuthenticManager.getInstance().startAuthenticate(callback, game, "authentic");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("error 100;", answers.toString());
+        assertNull(shadowOf(game).getNextStartedActivity());
+
+        // Signed in: the licence step refuses and shows vivo's licence notice; the game is not
+        // let on.
+        UserInfo user = new UserInfo();
+        user.setOpenId("vivo-open-id-2");
+        user.setOpenToken("token-2");
+        WebManager.getInstance().setConfig(user);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AuthenticManager.getInstance().startAuthenticate(callback, game, "authentic");
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent jump = shadowOf(game).getNextStartedActivity();
@@ -55,28 +67,6 @@ public class AuthenticManagerTest {
         Robolectric.buildActivity(UnionActivity.class, jump).setup();
         AlertDialog notice = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals(FakeSettingsActivity.NOT_AUTHENTIC, shadowOf(notice).getMessage().toString());
-        assertEquals("", answers.toString());
-    }
-
-    @Test
-    public void checkWithoutSignedInPlayerFails() throws Exception {
-        Activity game = VivoTestSupport.startGameWithSdk();
-        StringBuilder answers = new StringBuilder();
-
-        AuthenticManager.getInstance().startAuthenticate(new AuthCallback() {
-            @Override
-            public void onSuccess() {
-                answers.append("ok");
-            }
-
-            @Override
-            public void onError(int code) {
-                answers.append("error ").append(code);
-            }
-        }, game, "authentic");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("error 100", answers.toString());
-        assertNull(shadowOf(game).getNextStartedActivity());
+        assertEquals("error 100;", answers.toString());
     }
 }

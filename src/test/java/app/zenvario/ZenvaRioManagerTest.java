@@ -2,22 +2,18 @@ package app.zenvario;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
-import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -25,17 +21,18 @@ import java.security.Permission;
 import java.time.Duration;
 
 import app.sdk.zenvario.ui.auth.DailyLimitTipsActivity;
-import backend.BackendServer;
 import guoyuankk.happy.popfruit.R;
-import melnobex.dnoabbva3.tdek6.kuiyxgan9.teenager.TeenagerModeEntryActivity;
+import testsupport.AppDriver;
 import zenvario.ui.RealNameAuthActivity;
 
 /**
- * The anti-addiction play-time limit: a minor verified at start plays until the daily limit, then
- * the limit screen appears and its button closes the game.
+ * The anti-addiction play-time limit: a minor plays until the daily limit, then the limit screen
+ * appears and its button closes the game.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZenvaRioManagerTest {
+    /** A ten-year-old's ID (born 2016-01-01). */
+    private static final String MINOR_ID = "110101201601011230";
     private SecurityManager previous;
 
     @After
@@ -44,36 +41,34 @@ public class ZenvaRioManagerTest {
     }
 
     @Test
-    public void minorReachingTheDailyLimitGetsTheLimitScreenWhichClosesTheGame() throws Exception {
-        BackendServer.startShared();
-        Application app = RuntimeEnvironment.getApplication();
-        ZenvaRioManager.getInstance().init(app, limitReached -> { });
-        ZenvaRioManager.getInstance().checkIdCard(null);
-
-        // Real name of a ten-year-old, then "我知道了" on the teenager-mode prompt.
-        RealNameAuthActivity realName = Robolectric.buildActivity(RealNameAuthActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        ((EditText) realName.findViewById(R.id.et_name)).setText("李明");
-        ((EditText) realName.findViewById(R.id.et_id_card)).setText("110101201601011230");
-        realName.findViewById(R.id.tv_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent promptIntent = shadowOf(realName).getNextStartedActivity();
-        TeenagerModeEntryActivity prompt = Robolectric.buildActivity(TeenagerModeEntryActivity.class, promptIntent).setup().get();
-        prompt.findViewById(R.id.tv_know).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void minorReachingTheDailyLimitGetsTheLimitScreenWhichClosesTheGame() {
+        AppDriver driver = AppDriver.launch();
+        driver.waitFor("the home tabs", () -> {
+            Activity top = driver.currentActivity();
+            if (top != null && top.getClass().getName().equals("app.splash.PrivacyActivity")) {
+                driver.agreePrivacy();
+            } else if (top instanceof RealNameAuthActivity) {
+                driver.fillRealName("李明", MINOR_ID);
+            } else if (top != null && top.getClass().getSimpleName().equals("TeenagerModeEntryActivity")) {
+                driver.clickText("我知道了");
+            }
+            return driver.tabCount() > 0;
+        });
 
         // Play goes on; the check alarm is due within the check interval.
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) driver.application().getSystemService(Context.ALARM_SERVICE));
         assertNotNull(alarms.getNextScheduledAlarm());
-        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertNull(driver.current(DailyLimitTipsActivity.class));
 
         // Three hours of play later the alarm finds the limit reached.
         ShadowSystemClock.advanceBy(Duration.ofHours(3));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-        alarm.operation.send();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent limit = shadowOf(app).getNextStartedActivity();
-        assertEquals(DailyLimitTipsActivity.class.getName(), limit.getComponent().getClassName());
-        DailyLimitTipsActivity screen = Robolectric.buildActivity(DailyLimitTipsActivity.class, limit).setup().get();
+        try {
+            alarms.getNextScheduledAlarm().operation.send();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        driver.waitFor("the limit screen", () -> driver.current(DailyLimitTipsActivity.class) != null);
+        DailyLimitTipsActivity screen = driver.current(DailyLimitTipsActivity.class);
 
         previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {

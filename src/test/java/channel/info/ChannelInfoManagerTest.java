@@ -19,7 +19,6 @@ import game.vivosdk.VivoTestSupport;
 public class ChannelInfoManagerTest {
     @Test
     public void channelIsReadAtInitAndHandedToTheGameOnceAllowed() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         VivoTestSupport.startGameWithSdk();
         AtomicReference<String> channel = new AtomicReference<>();
 

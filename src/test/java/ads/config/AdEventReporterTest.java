@@ -1,0 +1,70 @@
+package ads.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import ads.HomeTabs;
+import app.webbridge.PageThread;
+import app.webbridge.WebViewJsBridge;
+import backend.BackendServer;
+import testsupport.AppDriver;
+
+/**
+ * eCPM reporting: a reward video watched from the welfare tab is reported to the app's backend
+ * ("eventreport") with the bidding eCPM and the network's code id the mediation SDK gave for the
+ * show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdEventReporterTest {
+
+    private AppDriver app;
+    private ShadowWebView page;
+    private WebViewJsBridge qfq2019;
+
+    @Before
+    public void openWelfareTab() {
+        app = AppDriver.start();
+        page = HomeTabs.welfarePage(app);
+        qfq2019 = HomeTabs.welfareBridge(page);
+    }
+
+    private JSONObject watchAndGetShowReport(String code) throws Exception {
+        PageThread.run(() -> qfq2019.showRewardVideo(code, "{}"));
+        app.waitFor("the reward of " + code, () -> "javascript:rewardVideoClose()".equals(page.getLastLoadedUrl()));
+        JSONObject shown = null;
+        for (JSONObject event : BackendServer.getShared().getAdEvents()) {
+            if ("onAdShow".equals(event.optString("methodName")) && code.equals(event.optString("code"))) {
+                shown = event;
+            }
+        }
+        assertNotNull("no onAdShow reported for " + code, shown);
+        return shown;
+    }
+
+    @Test
+    public void groMoreShowIsReportedWithItsEcpm() throws Exception {
+        JSONObject shown = watchAndGetShowReport("reward_csj_un");
+
+        // the GroMore stand-in bids 100 on the configured unit
+        assertEquals("100", shown.optString("ecpm"));
+        assertEquals("102000001", shown.optString("codeId"));
+        assertEquals("csj_un", shown.optString("extValue"));
+    }
+
+    @Test
+    public void topOnShowIsReportedWithItsEcpm() throws Exception {
+        JSONObject shown = watchAndGetShowReport("reward_top_un");
+
+        // the TopOn stand-in's ad info: eCPM 1.0 on the configured placement
+        assertEquals("1.0", shown.optString("ecpm"));
+        assertEquals("b6012000000001", shown.optString("codeId"));
+        assertEquals("top_un", shown.optString("extValue"));
+    }
+}
