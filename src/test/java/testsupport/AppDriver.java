@@ -84,6 +84,9 @@ public class AppDriver {
         } catch (Exception e) {
             throw new AssertionError("backend did not start", e);
         }
+        if (TRACE) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
         AppDriver driver = new AppDriver();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), LAUNCHER);
@@ -324,6 +327,7 @@ public class AppDriver {
                 entry.controller.stop().destroy();
             }
             if (entry.caller != null && entry.requestCode >= 0 && stack.contains(entry.caller)) {
+                trace("result " + resultCode + " to " + entry.caller.activity().getClass().getName());
                 shadowOf(entry.caller.activity()).receiveResult(entry.intent, resultCode, data);
             }
         }
@@ -359,15 +363,12 @@ public class AppDriver {
         shadowOf(manager).setAppTasks(tasks);
     }
 
+    /** The next activity the app started (one list for the whole app, whoever started it). */
     private ShadowActivity.IntentForResult nextStarted() {
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            ShadowActivity.IntentForResult next = shadowOf(stack.get(i).activity()).getNextStartedActivityForResult();
-            if (next != null) {
-                return next;
-            }
+        if (stack.isEmpty()) {
+            return null;
         }
-        Intent intent = shadowOf(application()).getNextStartedActivity();
-        return intent == null ? null : new ShadowActivity.IntentForResult(intent, -1, null);
+        return shadowOf(stack.get(0).activity()).getNextStartedActivityForResult();
     }
 
     /** Runs the main looper and the activity changes until nothing is left to do right now. */
@@ -400,6 +401,7 @@ public class AppDriver {
                 quiet = 0;
                 if (System.currentTimeMillis() > deadline) {
                     for (Thread thread : busyThreads()) {
+                        trace("not waiting any more for thread " + thread.getName());
                         ignoredThreads.add(thread.getId());
                     }
                     return;

@@ -19,13 +19,11 @@ public class ExploreRewardsTest {
     @Test
     public void explore() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, UUID.randomUUID().toString().substring(0, 16));
-        AppDriver app = AppDriver.launch();
-        for (int i = 0; i < 80; i++) {
+        AppDriver app = AppDriver.start();
+        for (int i = 0; i < 40; i++) {
             Activity top = app.currentActivity();
             System.out.println("EXPLORE step " + i + " top=" + (top == null ? null : top.getClass().getName()));
-            if (top != null && top.getClass().getName().equals("app.splash.PrivacyActivity")) app.agreePrivacy();
-            else if (top != null && top.getClass().getName().endsWith("RealNameAuthActivity")) app.fillRealName(AppDriver.REAL_NAME, AppDriver.ID_CARD);
-            else app.step(500);
+            app.step(1000);
         }
     }
 }
