@@ -732,7 +732,7 @@ class AppApi {
      */
     private JSONObject channelCheck(Call call) throws JSONException {
         boolean allowed = !call.param("channelInfo").isEmpty() && !call.param("appPackage").isEmpty();
-        return new JSONObject().put("code", 0).put("message", "").put("data", allowed);
+        return new JSONObject().put("code", 200).put("message", allowed ? "" : "channel not allowed").put("data", allowed);
     }
 
     // ---- risk control

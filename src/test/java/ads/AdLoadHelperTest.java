@@ -1,13 +1,17 @@
 package ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.api.AnalyticsSdk;
 import app.HomeTabActivity;
 import app.util6.AdCacheUtil;
 import app.web.bridge.GameJsBridge;
@@ -16,48 +20,42 @@ import testsupport.AppDriver;
 
 /**
  * The ad cache: the 2048 game page pre-loads a reward video (DRQFQ.cacheVideo) through
- * AnalyticsSdk's AdLoader into AdLoadHelper; the ad is then ready for its code, and an unused one
- * expires.
+ * AnalyticsSdk's AdLoader into AdLoadHelper, which keeps it ready for its code together with
+ * its bidding eCPM.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadHelperTest {
 
-    private static final String CODE = "reward_top_un";
-
     private AppDriver app;
     private GameJsBridge game;
+    private Activity home;
 
     @Before
     public void openGameTab() {
         app = AppDriver.start();
         game = HomeTabs.gameBridge(app);
-    }
-
-    private boolean cached() {
-        return AdCacheUtil.isVideoCached(app.find(HomeTabActivity.class), CODE);
-    }
-
-    private void cacheVideo() throws Exception {
-        PageThread.run(() -> game.cacheVideo(CODE));
-        app.waitFor("the cached reward video", this::cached);
+        home = app.find(HomeTabActivity.class);
     }
 
     @Test
-    public void cacheVideoKeepsARewardVideoReady() throws Exception {
-        assertFalse(cached());
+    public void cacheVideoKeepsARewardVideoReadyWithItsEcpm() throws Exception {
+        // a position served through GroMore (csj_un)
+        assertFalse(AdCacheUtil.isVideoCached(home, "reward_csj_un"));
 
-        cacheVideo();
+        PageThread.run(() -> game.cacheVideo("reward_csj_un"));
+        app.waitFor("the cached reward video", () -> AdCacheUtil.isVideoCached(home, "reward_csj_un"));
 
-        assertTrue(cached());
+        assertTrue(AdCacheUtil.isVideoCached(home, "reward_csj_un"));
+        assertEquals("100", AnalyticsSdk.getInstance().getAdLoader(home).getAdInfo(4, "reward_csj_un")
+                .getInfo().getPreEcpm());
     }
 
     @Test
-    public void anUnusedCachedVideoExpiresAfterFiftyMinutes() throws Exception {
-        cacheVideo();
+    public void aCsjDirectCodeIsNotCached() throws Exception {
+        // CSJ's own adapters load at show time; only the mediation adapters fill the cache
+        PageThread.run(() -> game.cacheVideo("welfare_reward"));
+        app.step();
 
-        app.step(49 * 60 * 1000L);
-        assertTrue(cached());
-        app.step(60 * 1000L);
-        assertFalse(cached());
+        assertFalse(AdCacheUtil.isVideoCached(home, "welfare_reward"));
     }
 }

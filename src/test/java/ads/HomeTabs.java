@@ -2,7 +2,10 @@ package ads;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,12 +15,14 @@ import app.HomeTabActivity;
 import app.ui.home.SplashWebFragment;
 import app.web.bridge.GameJsBridge;
 import app.web2.CommonWebFragment;
+import app.webbridge.JsBridge;
+import app.webbridge.PageThread;
 import app.webbridge.WebViewJsBridge;
 import testsupport.AppDriver;
 
 /**
  * The home's web tabs and the JS bridges their pages call: the "2048" game tab (DRQFQ, a
- * GameJsBridge) and the "福利" welfare tab (QFQ2019, a WebViewJsBridge).
+ * GameJsBridge) and the "福利" welfare tab (QFQ, a JsBridge; QFQ2019, a WebViewJsBridge).
  */
 public final class HomeTabs {
 
@@ -43,14 +48,46 @@ public final class HomeTabs {
         return shadowOf((WebView) found[0].getTbsWebView().getChildAt(0));
     }
 
-    /** Opens the welfare tab; its page's QFQ2019 bridge. */
+    /** Opens the welfare tab, as a user taps it in the bottom bar; its page. */
     public static ShadowWebView welfarePage(AppDriver app) {
-        app.clickText("福利");
+        HomeTabActivity home = app.find(HomeTabActivity.class);
+        View tab = findText(home.tabPager.getBottomTabView(), "福利");
+        while (tab != null && !tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        app.click(tab);
         return page(app, CommonWebFragment.class);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public static WebViewJsBridge welfareBridge(ShadowWebView page) {
         return (WebViewJsBridge) page.getJavascriptInterface("QFQ2019");
+    }
+
+    public static JsBridge welfareQfq(ShadowWebView page) {
+        return (JsBridge) page.getJavascriptInterface("QFQ");
+    }
+
+    /** Plays the code's reward video from the page (QFQ.showVideoAdWithType(4, ...)); what the
+     * page hears when it closes. */
+    public static String watchRewardVideo(AppDriver app, ShadowWebView page, JsBridge qfq, String code) throws Exception {
+        PageThread.run(() -> qfq.showVideoAdWithType(4, code, "{}"));
+        app.waitFor("the close of " + code, () -> page.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose"));
+        return page.getLastLoadedUrl();
     }
 
     /** The 2048 tab (the home's first tab); its page's DRQFQ bridge. */

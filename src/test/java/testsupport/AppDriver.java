@@ -10,14 +10,31 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.util.ReflectionHelpers;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -27,7 +44,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import app.network4.UrlRouter;
 import backend.BackendServer;
+
+import vivo.init.VivoInitializer;
 
 /**
  * Runs the app the way a user starts it: the backend stand-in, then the launcher activity built by
@@ -45,6 +65,8 @@ public class AppDriver {
     /** Name and ID card a user types into the real-name form; the backend checks the ID. */
     public static final String REAL_NAME = "张伟";
     public static final String ID_CARD = "110101199001011237";
+    /** The phone a user signs in to vivo's account page with. */
+    public static final String PHONE = "13800138000";
 
     private static final long TIMEOUT_MS = 60_000;
     private static final long STEP_MS = 100;
@@ -87,12 +109,25 @@ public class AppDriver {
         if (TRACE) {
             org.robolectric.shadows.ShadowLog.stream = System.out;
         }
+        installStartupProvider();
         AppDriver driver = new AppDriver();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), LAUNCHER);
         driver.open(intent, null, -1);
         driver.step();
         return driver;
+    }
+
+    /**
+     * The system creates the manifest's content providers when the process starts; Robolectric
+     * does not, so the androidx.startup provider (which creates the SDK initializers listed in its
+     * meta-data) is created here, once per process.
+     */
+    private static void installStartupProvider() {
+        if (!AppInitializer.getInstance(RuntimeEnvironment.getApplication()).isEagerlyInitialized(VivoInitializer.class)) {
+            Robolectric.setupContentProvider(InitializationProvider.class,
+                    RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
+        }
     }
 
     /** Starts the app and answers the start prompts as a user does, up to the home tabs. */
@@ -107,6 +142,11 @@ public class AppDriver {
      * the home shows its tabs.
      */
     public void toHome() {
+        toHome(true);
+    }
+
+    /** As toHome(); with agreeToPrivacy false a privacy prompt fails the test instead. */
+    public void toHome(boolean agreeToPrivacy) {
         waitFor("the home tabs", () -> {
             Activity top = currentActivity();
             if (top == null) {
@@ -114,7 +154,12 @@ public class AppDriver {
             }
             String name = top.getClass().getName();
             if (name.equals("app.splash.PrivacyActivity")) {
+                if (!agreeToPrivacy) {
+                    throw new AssertionError("the privacy prompt was shown");
+                }
                 agreePrivacy();
+            } else if (vivoLoginPage(top) != null) {
+                vivoLogin(PHONE);
             } else if (name.endsWith("RealNameAuthActivity")) {
                 fillRealName(REAL_NAME, ID_CARD);
             } else if (findText(top, "我知道了") != null) {
@@ -197,6 +242,68 @@ public class AppDriver {
         if (currentActivity() == privacy && !privacy.isFinishing()) {
             click(privacy.findViewById(id("tv_exit_app")));
         }
+    }
+
+    /**
+     * Signs in on vivo's account page as its script does: posts the phone to the page's address,
+     * keeps the cookies vivo answers with, then tells the app through the page's AppWebClient
+     * bridge.
+     */
+    public void vivoLogin(String phone) {
+        WebView web = vivoLoginPage(currentActivity());
+        if (web == null) {
+            throw new AssertionError("no vivo login page on " + describeTop());
+        }
+        String page = shadowOf(web).getLastLoadedUrl();
+        try {
+            HttpURLConnection conn = (HttpURLConnection) new URL(UrlRouter.resolve(page)).openConnection();
+            conn.setRequestMethod("POST");
+            conn.setDoOutput(true);
+            conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(("phone=" + URLEncoder.encode(phone, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+            }
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (InputStream in = conn.getInputStream()) {
+                in.transferTo(bytes);
+            }
+            JSONObject cookies = new JSONObject(bytes.toString("UTF-8")).getJSONObject("cookies");
+            for (Iterator<String> keys = cookies.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                CookieManager.getInstance().setCookie(page, key + "=" + cookies.getString(key));
+            }
+        } catch (Exception e) {
+            throw new AssertionError("vivo login failed", e);
+        }
+        Object bridge = shadowOf(web).getJavascriptInterface("AppWebClient");
+        ReflectionHelpers.callInstanceMethod(bridge, "onVivoAccountLogin",
+                ReflectionHelpers.ClassParameter.from(String.class, page));
+        step();
+    }
+
+    private static WebView vivoLoginPage(Activity activity) {
+        if (activity == null || !activity.getClass().getName().equals("com.vivo.unionsdk.ui.UnionActivity")) {
+            return null;
+        }
+        WebView web = findWebView(activity.getWindow().getDecorView());
+        String page = web == null ? null : shadowOf(web).getLastLoadedUrl();
+        return page != null && page.contains("game-subaccount-login") ? web : null;
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public void fillRealName(String name, String idCard) {
@@ -308,6 +415,29 @@ public class AppDriver {
             open(intent, topEntry(), started.requestCode);
             changed = true;
         }
+        // A finished activity goes first; what the app queued meanwhile (a broadcast, say) is
+        // handled before the one below comes back to the front, as on a device.
+        boolean closed;
+        do {
+            closed = closeFinished();
+            if (closed) {
+                changed = true;
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } while (closed);
+        updateTask(null);
+        Entry top = topEntry();
+        if (top != null && top.paused && !top.activity().isFinishing()) {
+            top.paused = false;
+            top.controller.resume();
+            changed = true;
+        }
+        return changed;
+    }
+
+    /** Destroys the finished activities and hands their results back; true if there were any. */
+    private boolean closeFinished() {
+        boolean closed = false;
         for (int i = stack.size() - 1; i >= 0; i--) {
             Entry entry = stack.get(i);
             Activity activity = entry.activity();
@@ -315,7 +445,7 @@ public class AppDriver {
                 continue;
             }
             stack.remove(i);
-            changed = true;
+            closed = true;
             trace("close " + activity.getClass().getName());
             ShadowActivity shadow = shadowOf(activity);
             int resultCode = shadow.getResultCode();
@@ -331,14 +461,7 @@ public class AppDriver {
                 shadowOf(entry.caller.activity()).receiveResult(entry.intent, resultCode, data);
             }
         }
-        updateTask(null);
-        Entry top = topEntry();
-        if (top != null && top.paused && !top.activity().isFinishing()) {
-            top.paused = false;
-            top.controller.resume();
-            changed = true;
-        }
-        return changed;
+        return closed;
     }
 
     /** The app's task as ActivityManager reports it: running while it holds activities. */

@@ -43,7 +43,7 @@ public class AlipayAuthHelper implements AlipayAuthApi {
         if (instance == null) {
             instance = new AlipayAuthHelper();
         }
-        if (instance.sdkInfo == null) {
+        if (instance.sdkInfo == null || instance.sdkInfo.getQfqNetworkLoader() == null) {
             instance.sdkInfo = QfqService.getInstance().getSdkInfo();
         }
         return instance;

@@ -123,6 +123,7 @@ public class NetworkTask extends AsyncTask {
                 }
                 measure("jpkpjpmenr", 0.57176125f, 0.7068731309311378, -1005668264740226049L);
                 // A body is written only when params is non-null.
+                conn.setDoOutput(true);
                 PrintWriter out = new PrintWriter(conn.getOutputStream());
                 if (this.jsonBody) {
                     JSONObject json = new JSONObject(this.params);

@@ -11,8 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.HomeTabs;
-import app.webbridge.PageThread;
-import app.webbridge.WebViewJsBridge;
+import app.webbridge.JsBridge;
 import backend.BackendServer;
 import testsupport.AppDriver;
 
@@ -26,18 +25,17 @@ public class AdEventReporterTest {
 
     private AppDriver app;
     private ShadowWebView page;
-    private WebViewJsBridge qfq2019;
+    private JsBridge qfq;
 
     @Before
     public void openWelfareTab() {
         app = AppDriver.start();
         page = HomeTabs.welfarePage(app);
-        qfq2019 = HomeTabs.welfareBridge(page);
+        qfq = HomeTabs.welfareQfq(page);
     }
 
     private JSONObject watchAndGetShowReport(String code) throws Exception {
-        PageThread.run(() -> qfq2019.showRewardVideo(code, "{}"));
-        app.waitFor("the reward of " + code, () -> "javascript:rewardVideoClose()".equals(page.getLastLoadedUrl()));
+        HomeTabs.watchRewardVideo(app, page, qfq, code);
         JSONObject shown = null;
         for (JSONObject event : BackendServer.getShared().getAdEvents()) {
             if ("onAdShow".equals(event.optString("methodName")) && code.equals(event.optString("code"))) {

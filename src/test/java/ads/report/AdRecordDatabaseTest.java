@@ -12,8 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.HomeTabs;
-import app.webbridge.PageThread;
-import app.webbridge.WebViewJsBridge;
+import app.webbridge.JsBridge;
 import testsupport.AppDriver;
 
 /**
@@ -25,19 +24,18 @@ public class AdRecordDatabaseTest {
 
     private AppDriver app;
     private ShadowWebView page;
-    private WebViewJsBridge qfq2019;
+    private JsBridge qfq;
 
     @Before
     public void openWelfareTab() {
         app = AppDriver.start();
         page = HomeTabs.welfarePage(app);
-        qfq2019 = HomeTabs.welfareBridge(page);
+        qfq = HomeTabs.welfareQfq(page);
     }
 
     @Test
     public void aRewardVideoShowIsRecordedWithItsEcpm() throws Exception {
-        PageThread.run(() -> qfq2019.showRewardVideo("reward_csj_un", "{}"));
-        app.waitFor("the reward", () -> "javascript:rewardVideoClose()".equals(page.getLastLoadedUrl()));
+        HomeTabs.watchRewardVideo(app, page, qfq, "reward_csj_un");
 
         SQLiteDatabase db = SQLiteDatabase.openDatabase(
                 app.application().getDatabasePath("ad_record.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);

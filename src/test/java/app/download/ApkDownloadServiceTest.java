@@ -71,12 +71,13 @@ public class ApkDownloadServiceTest {
         Intent serviceIntent = shadowOf(app).getNextStartedService();
         assertEquals(ApkDownloadService.class.getName(), serviceIntent.getComponent().getClassName());
         assertEquals(ApkDownloadService.ACTION_DOWNLOAD, serviceIntent.getAction());
-        Robolectric.buildService(ApkDownloadService.class, serviceIntent).create().startCommand(0, 1);
+        ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class, serviceIntent)
+                .create().startCommand(0, 1).get();
 
-        DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
-        long id = 0;
+        DownloadManager dm = (DownloadManager) service.getSystemService(Context.DOWNLOAD_SERVICE);
+        long id = -1;
         DownloadManager.Request request = null;
-        for (long candidate = 1; candidate < 20 && request == null; candidate++) {
+        for (long candidate = 0; candidate < 20 && request == null; candidate++) {
             request = shadowOf(dm).getRequest(candidate);
             id = candidate;
         }

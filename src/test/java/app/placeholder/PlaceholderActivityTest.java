@@ -4,53 +4,54 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
+import android.content.Intent;
+import android.os.Looper;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.ui.home.WebPageActivity;
 import app.web.bridge.GameJsBridge;
-import testsupport.AppDriver;
+import backend.BackendServer;
 
 /**
- * The home game page opens a level through its "DRQFQ" bridge (jumpToTask): the level screen
- * comes up with the task number.
+ * The game page opens a level through its "DRQFQ" bridge (jumpToTask): the level screen comes up
+ * with the task number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceholderActivityTest {
 
-    @Test
-    public void gamePageOpensTheLevelScreen() {
-        AppDriver driver = AppDriver.start();
-        WebView game = findBridgeView(driver.currentActivity().getWindow().getDecorView(), "DRQFQ");
-        assertNotNull("no home page with the game bridge", game);
-        GameJsBridge bridge = (GameJsBridge) shadowOf(game).getJavascriptInterface("DRQFQ");
+    private static String base;
 
-        bridge.jumpToTask(3);
-        driver.step();
-
-        PlaceholderActivity level = driver.current(PlaceholderActivity.class);
-        assertNotNull("the level screen did not open", level);
-        assertEquals(3, level.getIntent().getIntExtra("level", -1));
-        driver.close();
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        base = BackendServer.startShared();
     }
 
-    private static WebView findBridgeView(View view, String name) {
-        if (view instanceof WebView && shadowOf((WebView) view).getJavascriptInterface(name) != null) {
-            return (WebView) view;
+    @Test
+    public void gamePageOpensTheLevelScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class);
+        intent.putExtra("ext_webView_from_url", base + "/local/game.html");
+        intent.putExtra("ext_webView_pageconfig", "{}");
+        WebPageActivity game = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        GameJsBridge bridge = (GameJsBridge) shadowOf(game.getWebViewInstance()).getJavascriptInterface("DRQFQ");
+
+        bridge.jumpToTask(3);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null) {
+            started = shadowOf(game).getNextStartedActivity();
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findBridgeView(group.getChildAt(i), name);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertNotNull("the level screen was not opened", started);
+        assertEquals(PlaceholderActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(3, started.getIntExtra("level", -1));
+        PlaceholderActivity level = Robolectric.buildActivity(PlaceholderActivity.class, started).setup().get();
+        assertEquals(false, level.isFinishing());
     }
 }

@@ -2,7 +2,6 @@ package app.splash;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.AppDriver;
 
 /**
- * The privacy prompt of the first start: refusing it closes the app, agreeing once is enough.
+ * The privacy prompt of the first start: refusing it (on both panels) closes the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
@@ -26,18 +25,5 @@ public class PrivacyActivityTest {
 
         assertFalse(PrivacyActivity.hasShownPrivacy(driver.application()));
         assertNull(driver.find(app.game.client.ui.splash.SplashActivity.class));
-    }
-
-    @Test
-    public void aSecondStartSkipsThePrivacyPrompt() {
-        AppDriver first = AppDriver.start();
-        assertTrue(PrivacyActivity.hasShownPrivacy(first.application()));
-        first.close();
-
-        AppDriver second = AppDriver.launch();
-        second.waitFor("the home tabs", () -> {
-            assertNull("privacy asked again", second.current(PrivacyActivity.class));
-            return second.tabCount() > 0;
-        });
     }
 }

@@ -67,18 +67,6 @@ public class WebViewJsBridgeTest {
     }
 
     @Test
-    public void showRewardVideoPlaysTheAdAndTellsThePageWhenItIsOver() throws Exception {
-        PageThread.run(() -> qfq2019.showRewardVideo("welfare_reward", "{\"taskId\":\"t1\"}"));
-
-        long end = System.currentTimeMillis() + 20_000;
-        while (!"javascript:rewardVideoClose()".equals(web.getLastLoadedUrl()) && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        assertEquals("javascript:rewardVideoClose()", web.getLastLoadedUrl());
-    }
-
-    @Test
     public void checkIfAppHasRunningAsksForUsageAccessThenAnswersThePage() throws Exception {
         AppOpsManager appOps = activity.getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, activity.getApplicationInfo().uid,

@@ -12,46 +12,60 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.config.AppConfig;
 import app.HomeTabActivity;
 import guoyuankk.happy.popfruit.R;
+import qfq.module.ModuleManager;
 import testsupport.AppDriver;
-import testsupport.ChangedBackend;
+import vch.qqf.common.module.IQfqModule;
 
 /**
- * While the server keeps the app in its review mode (ad config "off"), the home offers the food
- * pages instead of the reward tabs; the recipe tab lists the server's recipes (food/index).
+ * The review mode's tab list (the server's verifyBottomNavigationList) names the food pages; the
+ * module loader builds them by those names, and the recipe page lists the server's recipes
+ * (food/index).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliciousFoodFragmentTest {
 
-    private ChangedBackend backend;
-
     @After
-    public void tearDown() throws Exception {
-        if (backend != null) {
-            backend.stop();
-        }
+    public void tearDown() {
+        ModuleManager.getInstance().setSelectedNavigation(null);
     }
 
     @Test
-    public void reviewModeHomeShowsTheRecipesFromTheServer() throws Exception {
-        backend = ChangedBackend.start(data -> data.getJSONObject("adConfig").put("off", 1));
+    public void reviewTabsShowTheRecipesFromTheServer() throws Exception {
         AppDriver driver = AppDriver.start();
-
-        assertTrue(driver.tabTitles().toString(), driver.tabTitles().contains("美食"));
-        assertTrue(driver.tabTitles().contains("每日一句"));
-        assertTrue(driver.tabTitles().contains("人生倒计时"));
-        assertTrue(driver.tabTitles().contains("收藏"));
-
         HomeTabActivity home = driver.find(HomeTabActivity.class);
-        int foodTab = driver.tabTitles().indexOf("美食");
-        home.tabPager.setCurPage(foodTab);
+        ModuleManager manager = ModuleManager.getInstance();
+        AppConfig nav = manager.getNavConfig();
+
+        manager.setSelectedNavigation(nav.getVerifyBottomNavigationList());
+        manager.loadModules(home);
+
+        List<String> titles = new ArrayList<>();
+        IQfqModule food = null;
+        for (IQfqModule module : manager.getModules()) {
+            titles.add(module.getConfig().getTitle());
+            if ("QFQ_DELICIOUS_FOOD".equals(module.getConfig().getName())) {
+                food = module;
+            }
+        }
+        assertTrue(titles.toString(), titles.containsAll(java.util.Arrays.asList("美食", "每日一句", "人生倒计时", "收藏")));
+
+        food.attachFragment(home, false);
         driver.step();
-        Fragment page = home.tabPager.getModule(foodTab).getFragment();
+        Fragment page = food.getFragment();
         assertTrue(page instanceof DeliciousFoodFragment);
         RecyclerView list = page.getView().findViewById(R.id.recyclerView);
         driver.waitFor("the recipes", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        assertEquals(new JSONObject(java.nio.file.Files.readString(java.nio.file.Paths.get("stubs", "backend", "backend.json")))
-                .getJSONArray("foods").length(), list.getAdapter().getItemCount());
+        int served = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs", "backend", "backend.json")),
+                StandardCharsets.UTF_8)).getJSONArray("foods").length();
+        assertEquals(served, list.getAdapter().getItemCount());
     }
 }

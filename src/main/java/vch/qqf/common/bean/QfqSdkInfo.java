@@ -85,6 +85,10 @@ public class QfqSdkInfo {
         this.adPopConfirm = adPopConfirm;
     }
 
+    public QfqAdLoader getQfqAdLoader() {
+        return qfqAdLoader;
+    }
+
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
     }

@@ -9,11 +9,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ui.home.SplashWebFragment;
+import app.web2.CommonWebFragment;
+
 import testsupport.AppDriver;
 
 /**
- * A first start from the launcher: privacy, sign-in, real-name check and the splash lead to the
- * home with its three tabs.
+ * A first start from the launcher: privacy, vivo sign-in, real-name check, teenager prompt and the
+ * splash lead to the home with its three tabs from the nav config.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -23,6 +26,11 @@ public class StartTest {
         AppDriver driver = AppDriver.start();
 
         assertEquals(Arrays.asList("2048", "福利", "我的"), driver.tabTitles());
-        assertTrue(driver.currentActivity() instanceof SplashActivity);
+        SplashActivity home = driver.current(SplashActivity.class);
+        assertTrue(home != null);
+        // Both web tabs are QFQ_WEB modules: the one titled 2048 hosts the H5 game, the other a
+        // plain web page.
+        assertTrue(home.tabPager.getModule(0).getFragment() instanceof SplashWebFragment);
+        assertTrue(home.tabPager.getModule(1).getFragment() instanceof CommonWebFragment);
     }
 }
