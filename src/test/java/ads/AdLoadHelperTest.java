@@ -48,14 +48,10 @@ public class AdLoadHelperTest {
         assertTrue(AdCacheUtil.isVideoCached(home, "reward_csj_un"));
         assertEquals("100", AnalyticsSdk.getInstance().getAdLoader(home).getAdInfo(4, "reward_csj_un")
                 .getInfo().getPreEcpm());
-    }
 
-    @Test
-    public void aCsjDirectCodeIsNotCached() throws Exception {
-        // CSJ's own adapters load at show time; only the mediation adapters fill the cache
+        // CSJ's own adapters load at show time: a code CSJ serves is not cached
         PageThread.run(() -> game.cacheVideo("welfare_reward"));
         app.step();
-
         assertFalse(AdCacheUtil.isVideoCached(home, "welfare_reward"));
     }
 }

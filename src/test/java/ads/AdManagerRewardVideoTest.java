@@ -32,20 +32,12 @@ public class AdManagerRewardVideoTest {
     }
 
     @Test
-    public void csjRewardVideo() throws Exception {
+    public void eachChannelServesTheRewardVideoOfItsCode() throws Exception {
         // the page's own code; the config's priority list gives it to CSJ
         assertEquals("javascript:QFQ.onVideoAdClose()", HomeTabs.watchRewardVideo(app, page, qfq, "welfare_reward"));
-    }
-
-    @Test
-    public void groMoreRewardVideo() throws Exception {
         // a position the config serves through GroMore (csj_un), unit 102000001
         assertEquals("javascript:QFQ.onVideoAdClose('102000001','100')",
                 HomeTabs.watchRewardVideo(app, page, qfq, "reward_csj_un"));
-    }
-
-    @Test
-    public void topOnRewardVideo() throws Exception {
         // a position the config serves through TopOn (top_un), placement b6012000000001
         assertEquals("javascript:QFQ.onVideoAdClose('b6012000000001','1.0')",
                 HomeTabs.watchRewardVideo(app, page, qfq, "reward_top_un"));

@@ -17,12 +17,11 @@ import app.web.bridge.GameJsBridge;
 import app.web2.CommonWebFragment;
 import app.webbridge.JsBridge;
 import app.webbridge.PageThread;
-import app.webbridge.WebViewJsBridge;
 import testsupport.AppDriver;
 
 /**
  * The home's web tabs and the JS bridges their pages call: the "2048" game tab (DRQFQ, a
- * GameJsBridge) and the "福利" welfare tab (QFQ, a JsBridge; QFQ2019, a WebViewJsBridge).
+ * GameJsBridge) and the "福利" welfare tab (QFQ, a JsBridge).
  */
 public final class HomeTabs {
 
@@ -72,10 +71,6 @@ public final class HomeTabs {
             }
         }
         return null;
-    }
-
-    public static WebViewJsBridge welfareBridge(ShadowWebView page) {
-        return (WebViewJsBridge) page.getJavascriptInterface("QFQ2019");
     }
 
     public static JsBridge welfareQfq(ShadowWebView page) {

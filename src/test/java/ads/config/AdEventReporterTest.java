@@ -47,22 +47,17 @@ public class AdEventReporterTest {
     }
 
     @Test
-    public void groMoreShowIsReportedWithItsEcpm() throws Exception {
-        JSONObject shown = watchAndGetShowReport("reward_csj_un");
+    public void showsAreReportedWithTheirEcpm() throws Exception {
+        // GroMore: the mediation SDK's show eCPM (100) on the configured unit
+        JSONObject groMore = watchAndGetShowReport("reward_csj_un");
+        assertEquals("100", groMore.optString("ecpm"));
+        assertEquals("102000001", groMore.optString("codeId"));
+        assertEquals("csj_un", groMore.optString("extValue"));
 
-        // the GroMore stand-in bids 100 on the configured unit
-        assertEquals("100", shown.optString("ecpm"));
-        assertEquals("102000001", shown.optString("codeId"));
-        assertEquals("csj_un", shown.optString("extValue"));
-    }
-
-    @Test
-    public void topOnShowIsReportedWithItsEcpm() throws Exception {
-        JSONObject shown = watchAndGetShowReport("reward_top_un");
-
-        // the TopOn stand-in's ad info: eCPM 1.0 on the configured placement
-        assertEquals("1.0", shown.optString("ecpm"));
-        assertEquals("b6012000000001", shown.optString("codeId"));
-        assertEquals("top_un", shown.optString("extValue"));
+        // TopOn: the ad info's eCPM (1.0) on the configured placement
+        JSONObject topOn = watchAndGetShowReport("reward_top_un");
+        assertEquals("1.0", topOn.optString("ecpm"));
+        assertEquals("b6012000000001", topOn.optString("codeId"));
+        assertEquals("top_un", topOn.optString("extValue"));
     }
 }

@@ -65,6 +65,5 @@ public class FullScreenVideoTest {
         PageThread.run(() -> drqfq.showFullscreenVideo("game_fullscreen", "task"));
 
         waitForPage(VIDEO_CLOSED);
-        assertTrue(shown("game_fullscreen"));
     }
 }

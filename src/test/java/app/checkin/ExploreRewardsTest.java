@@ -1,17 +1,26 @@
 package app.checkin;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 
+import app.module.newcomer.ui.RedPacketResultActivity;
+import app.pub.newcomer.ui.withdraw.DayWithdrawActivity;
+import guoyuankk.happy.popfruit.R;
 import testsupport.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExploreRewardsTest {
     static void dump(AppDriver drv, String tag) {
-        Activity top = drv.currentActivity();
         StringBuilder sb = new StringBuilder();
         try {
             java.lang.reflect.Field sf = AppDriver.class.getDeclaredField("stack"); sf.setAccessible(true);
@@ -21,37 +30,35 @@ public class ExploreRewardsTest {
                 sb.append(a.getClass().getSimpleName()).append(a.isFinishing() || a.isDestroyed() ? "(x) " : " ");
             }
         } catch (Exception ex) { sb.append(ex); }
-        System.out.println("EXPLORE stack " + sb);
-        System.out.println("EXPLORE " + tag + " top=" + (top == null ? null : top.getClass().getName())
-                + " setting=" + com.app.main.checkin.CheckInManager.getInstance().getSetting()
-                + " A=" + app.feed.UserViewModel.getInstance().getWithdrawLiveData().getValue()
-                + " coins=" + safeCoins());
+        System.out.println("EXPLORE " + tag + " " + sb + " coins=" + RewardsBackend.coins());
     }
-    static String safeCoins() { try { return "" + RewardsBackend.coins(); } catch (Throwable t) { return "?"; } }
 
     @Test
     public void explore() throws Exception {
         RewardsBackend.returningWeChatUser();
         AppDriver drv = AppDriver.start();
-        java.lang.reflect.Field f = app.tracking.TrackingBridge.class.getDeclaredField("token");
-        f.setAccessible(true);
-        f.set(null, ads.config2.AdSdkManager.getInstance().getToken2());
+        RewardsBackend.signedIn(drv);
+        drv.waitFor("the red packet result", () -> drv.current(RedPacketResultActivity.class) != null);
+        drv.waitFor("the red packet's countdown", () -> drv.current(RedPacketResultActivity.class).remainingSeconds < 0);
+        drv.click(drv.currentActivity().findViewById(R.id.btn_action));
+        drv.waitFor("the daily withdraw", () -> drv.current(DayWithdrawActivity.class) != null);
+        drv.click(drv.currentActivity().findViewById(R.id.iv_close));
         dump(drv, "home");
-        drv.step(100);
-        dump(drv, "home2");
-        com.app.main.checkin.CheckInManager.getInstance().listenForeground(drv.currentActivity(), null);
-        for (int i = 0; i < 12; i++) {
-            drv.step(300);
-            if (i == 8 && drv.currentActivity() instanceof app.module.newcomer.ui.RedPacketResultActivity) drv.click(drv.currentActivity().findViewById(guoyuankk.happy.popfruit.R.id.btn_action));
-            dump(drv, "step" + i);
+        drv.step(200_000);
+        AlarmManager am = (AlarmManager) drv.application().getSystemService(Context.ALARM_SERVICE);
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(am).getScheduledAlarms()) {
+            System.out.println("EXPLORE alarm " + a.triggerAtTime + " " + shadowOf(a.operation).getSavedIntent());
         }
-        drv.click(drv.currentActivity().findViewById(guoyuankk.happy.popfruit.R.id.btn_positive));
-        for (int i = 0; i < 8; i++) { drv.step(500); dump(drv, "wd" + i); }
-        if (drv.currentActivity() instanceof app.pub.newcomer.ui.withdraw.WithdrawFailureActivity) {
-            drv.click(drv.currentActivity().findViewById(guoyuankk.happy.popfruit.R.id.btn_positive));
-            for (int i = 0; i < 8; i++) { drv.step(500); dump(drv, "bind" + i + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); }
-            drv.click(drv.currentActivity().findViewById(guoyuankk.happy.popfruit.R.id.iv_close));
-            for (int i = 0; i < 8; i++) { drv.step(1000); dump(drv, "after" + i); }
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(am).getNextScheduledAlarm();
+        if (alarm != null) {
+            Intent service = shadowOf(alarm.operation).getSavedIntent();
+            Robolectric.buildService(com.app.newcomer.service.NewcomerService.class, service).create().startCommand(0, 1);
+        }
+        for (int i = 0; i < 4; i++) { drv.step(500); dump(drv, "alarm" + i); }
+        Activity top = drv.currentActivity();
+        if (top instanceof app.modules.newcomer.ui.checkin.CheckInDialog) {
+            drv.click(top.findViewById(R.id.btn_normal));
+            for (int i = 0; i < 6; i++) { drv.step(500); dump(drv, "ci" + i); }
         }
     }
 }

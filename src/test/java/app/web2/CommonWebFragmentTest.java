@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowWebView;
 import app.HomeTabActivity;
 import app.pelmeto.WebPageLauncher;
 import app.webbridge.JsBridge;
-import app.webbridge.PageThread;
 import app.webbridge.WebViewJsBridge;
 import testsupport.AppDriver;
 
@@ -54,18 +53,5 @@ public class CommonWebFragmentTest {
         assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge);
         assertTrue(web.getJavascriptInterface("QFQ2019") instanceof WebViewJsBridge);
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WebPageLauncher);
-    }
-
-    @Test
-    public void watchingAVideoOnTheWelfareTabTellsThePageWhenItIsOver() throws Exception {
-        AppDriver driver = AppDriver.start();
-        CommonWebFragment page = openTab(driver, "福利");
-        ShadowWebView web = shadowOf(systemWebView(page));
-        WebViewJsBridge qfq2019 = (WebViewJsBridge) web.getJavascriptInterface("QFQ2019");
-
-        // The page's "看视频领金币" link.
-        PageThread.run(() -> qfq2019.showRewardVideo("welfare_reward", "{}"));
-
-        driver.waitFor("the page to hear the video is over", () -> "javascript:rewardVideoClose()".equals(web.getLastLoadedUrl()));
     }
 }

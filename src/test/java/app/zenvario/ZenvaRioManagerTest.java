@@ -11,6 +11,8 @@ import android.app.AlarmManager;
 import android.content.Context;
 
 import org.junit.After;
+import com.vivo.unionsdk.ui.UnionActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,8 @@ import java.time.Duration;
 
 import app.sdk.zenvario.ui.auth.DailyLimitTipsActivity;
 import guoyuankk.happy.popfruit.R;
+import melnobex.dnoabbva3.tdek6.kuiyxgan9.teenager.TeenagerModeEntryActivity;
+import game.vivosdk.VivoTestSupport;
 import testsupport.AppDriver;
 import zenvario.ui.RealNameAuthActivity;
 
@@ -47,12 +51,15 @@ public class ZenvaRioManagerTest {
             Activity top = driver.currentActivity();
             if (top != null && top.getClass().getName().equals("app.splash.PrivacyActivity")) {
                 driver.agreePrivacy();
+            } else if (top instanceof UnionActivity && VivoTestSupport.loginPage(top) != null) {
+                signIn(top);
             } else if (top instanceof RealNameAuthActivity) {
                 driver.fillRealName("李明", MINOR_ID);
-            } else if (top != null && top.getClass().getSimpleName().equals("TeenagerModeEntryActivity")) {
+            } else if (top instanceof TeenagerModeEntryActivity) {
                 driver.clickText("我知道了");
             }
-            return driver.tabCount() > 0;
+            return driver.tabCount() > 0 && driver.find(TeenagerModeEntryActivity.class) == null
+                    && driver.find(RealNameAuthActivity.class) == null;
         });
 
         // Play goes on; the check alarm is due within the check interval.
@@ -60,13 +67,8 @@ public class ZenvaRioManagerTest {
         assertNotNull(alarms.getNextScheduledAlarm());
         assertNull(driver.current(DailyLimitTipsActivity.class));
 
-        // Three hours of play later the alarm finds the limit reached.
+        // Three hours of play later the alarm goes off and finds the limit reached.
         ShadowSystemClock.advanceBy(Duration.ofHours(3));
-        try {
-            alarms.getNextScheduledAlarm().operation.send();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
         driver.waitFor("the limit screen", () -> driver.current(DailyLimitTipsActivity.class) != null);
         DailyLimitTipsActivity screen = driver.current(DailyLimitTipsActivity.class);
 
@@ -94,6 +96,15 @@ public class ZenvaRioManagerTest {
 
         ExitRequested(int status) {
             this.status = status;
+        }
+    }
+
+    /** The start path signs the player in on vivo's login page. */
+    private static void signIn(Activity page) {
+        try {
+            VivoTestSupport.signIn(page, "13800138000");
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 }

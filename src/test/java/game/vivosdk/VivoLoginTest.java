@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import com.vivo.unionsdk.ui.UnionActivity;
@@ -20,13 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
 
-import java.util.Iterator;
 
 import app.pay.SdkLauncher;
 import app.pay.SecretaryCallback;
-import app.web.WebPageActivity;
 
 /** vivo login as the game starts it (registerAccountCallback + login) on a phone in H5 mode. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,44 +58,17 @@ public class VivoLoginTest {
         assertEquals("1001", uri.getQueryParameter("j_type"));
         assertEquals(LOGIN_PAGE, uri.getQueryParameter("webUrl"));
 
-        // The SDK's own screen shows vivo's login page.
+        // The SDK's own screen shows vivo's login page, where the player signs in.
         UnionActivity page = Robolectric.buildActivity(UnionActivity.class, jump).setup().get();
-        WebView web = findWebView(page.getWindow().getDecorView());
+        WebView web = VivoTestSupport.loginPage(page);
         assertNotNull(web);
-        ShadowWebView shadowWeb = shadowOf(web);
-        String loaded = shadowWeb.getLastLoadedUrl();
+        String loaded = shadowOf(web).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(LOGIN_PAGE));
-
-        // The player signs in on the page: it posts the phone, stores the cookies vivo answers
-        // with, then tells the app through its AppWebClient bridge.
-        JSONObject answer = VivoTestSupport.post(LOGIN_PAGE, "phone=13800138000");
-        JSONObject cookies = answer.getJSONObject("cookies");
-        for (Iterator<String> keys = cookies.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            CookieManager.getInstance().setCookie(loaded, key + "=" + cookies.getString(key));
-        }
-        WebPageActivity.JsBridge bridge = (WebPageActivity.JsBridge) shadowWeb.getJavascriptInterface("AppWebClient");
-        bridge.onVivoAccountLogin(loaded);
+        JSONObject cookies = VivoTestSupport.signIn(page, "13800138000");
         VivoTestSupport.await(() -> result[2] != null);
 
         assertEquals(cookies.getString("vvf_subopenid"), result[0]);
         assertEquals(cookies.getString("vvf_opentoken"), result[1]);
         assertEquals(cookies.getString("vivo_account_cookie_iqoo_openid"), result[2]);
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

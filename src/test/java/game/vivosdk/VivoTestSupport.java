@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -16,11 +20,13 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
 import java.util.function.BooleanSupplier;
 
 import app.network4.UrlRouter;
 import app.pay.ConfigInfo;
 import app.pay.SdkLauncher;
+import app.web.WebPageActivity;
 import backend.BackendServer;
 
 /** Shared steps of the vivo SDK tests: the backend, the SDK init the game does, and waiting. */
@@ -51,6 +57,45 @@ public final class VivoTestSupport {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** vivo's login page as the SDK's screen shows it; null when the screen shows none. */
+    public static WebView loginPage(Activity unionActivity) {
+        return findWebView(unionActivity.getWindow().getDecorView());
+    }
+
+    /**
+     * What a player does on vivo's login page: signs in with a phone (the page posts it and
+     * stores the cookies vivo answers with), after which the page tells the app through its
+     * AppWebClient bridge. Returns the cookies.
+     */
+    public static JSONObject signIn(Activity unionActivity, String phone) throws Exception {
+        WebView web = loginPage(unionActivity);
+        String url = shadowOf(web).getLastLoadedUrl();
+        JSONObject cookies = post(url.substring(0, url.indexOf('?') < 0 ? url.length() : url.indexOf('?')), "phone=" + phone)
+                .getJSONObject("cookies");
+        for (Iterator<String> keys = cookies.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            CookieManager.getInstance().setCookie(url, key + "=" + cookies.getString(key));
+        }
+        ((WebPageActivity.JsBridge) shadowOf(web).getJavascriptInterface("AppWebClient")).onVivoAccountLogin(url);
+        return cookies;
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** A form POST to one of vivo's hosts through the backend, as vivo's own pages make it. */

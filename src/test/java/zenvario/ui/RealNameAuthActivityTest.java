@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.vivo.unionsdk.ui.UnionActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.zenvario.ZenvaRioManager;
 import guoyuankk.happy.popfruit.R;
 import melnobex.dnoabbva3.tdek6.kuiyxgan9.teenager.TeenagerModeEntryActivity;
+import game.vivosdk.VivoTestSupport;
 import testsupport.AppDriver;
 
 /** The real-name check on the first start: only a valid ID lets the player on. */
@@ -26,6 +29,8 @@ public class RealNameAuthActivityTest {
             Activity top = driver.currentActivity();
             if (top != null && top.getClass().getName().equals("app.splash.PrivacyActivity")) {
                 driver.agreePrivacy();
+            } else if (top instanceof UnionActivity && VivoTestSupport.loginPage(top) != null) {
+                signIn(top);
             }
             return driver.current(RealNameAuthActivity.class) != null;
         });
@@ -38,9 +43,28 @@ public class RealNameAuthActivityTest {
         assertTrue(driver.current(RealNameAuthActivity.class) == form);
         assertFalse(ZenvaRioManager.getInstance().hasIdCard());
 
+        pauseBetweenTaps();
         driver.fillRealName(AppDriver.REAL_NAME, AppDriver.ID_CARD);
         driver.waitFor("the teenager-mode prompt", () -> driver.current(TeenagerModeEntryActivity.class) != null);
         assertTrue(ZenvaRioManager.getInstance().hasIdCard());
         assertTrue(form.isFinishing() || form.isDestroyed());
+    }
+
+    /** The start path signs the player in on vivo's login page. */
+    private static void signIn(Activity page) {
+        try {
+            VivoTestSupport.signIn(page, "13800138000");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The buttons ignore a second tap within 300 ms of wall-clock time (DebouncedClickListener). */
+    private static void pauseBetweenTaps() {
+        try {
+            Thread.sleep(400);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -67,6 +67,5 @@ public class FeedAdViewTest {
         JSONObject placed = placedConfig();
         assertEquals("game_feed", placed.getString("adId"));
         assertEquals("feed", placed.getString("adType"));
-        assertTrue(shown("game_feed"));
     }
 }

@@ -15,7 +15,8 @@ import java.util.List;
 import app.HomeTabActivity;
 import testsupport.AppDriver;
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.service.QfqService;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
  * The ad contract the app hands to the qfq module at start (QfqSdkInfo.setQfqAdLoader), used the
@@ -28,7 +29,18 @@ public class AdLoaderImplTest {
     public void splashThroughTheHandedInLoaderShowsAndCloses() {
         AppDriver app = AppDriver.start();
         HomeTabActivity home = app.find(HomeTabActivity.class);
-        QfqAdLoader loader = QfqService.getInstance().getSdkInfo().getQfqAdLoader();
+        // a qfq module hears the app's SDK info the way its initializer does
+        QfqSdkInfo[] handedIn = new QfqSdkInfo[1];
+        new QfqBaseInitializer<Object>() {
+            @Override
+            public void onQfqSdkInitSuccess(QfqSdkInfo info) {
+                if (info.getQfqAdLoader() != null) {
+                    handedIn[0] = info;
+                }
+            }
+        }.create(app.application());
+        app.waitFor("the SDK info with the app's ad loader", () -> handedIn[0] != null);
+        QfqAdLoader loader = handedIn[0].getQfqAdLoader();
         assertTrue(loader instanceof AdLoaderImpl);
 
         FrameLayout container = new FrameLayout(home);

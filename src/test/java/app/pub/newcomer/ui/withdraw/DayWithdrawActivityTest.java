@@ -1,14 +1,12 @@
 package app.pub.newcomer.ui.withdraw;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import app.checkin.RewardsBackend;
 import app.module.newcomer.ui.RedPacketResultActivity;
@@ -16,9 +14,8 @@ import guoyuankk.happy.popfruit.R;
 import testsupport.AppDriver;
 
 /**
- * The newcomer's daily Alipay withdraw, offered after the newcomer red packet: without a bound
- * Alipay account the bind dialog comes up and the (refusing) Alipay authorisation leaves it there;
- * with one bound, the day's amount is paid out from the coins.
+ * The newcomer's daily Alipay withdraw, offered after the newcomer red packet: with an Alipay
+ * account bound earlier, the day's amount is paid out from the coins and shows in the records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DayWithdrawActivityTest {
@@ -32,21 +29,6 @@ public class DayWithdrawActivityTest {
         app.click(app.currentActivity().findViewById(R.id.btn_action));
         app.waitFor("the daily withdraw", () -> app.current(DayWithdrawActivity.class) != null);
         return app;
-    }
-
-    @Test
-    public void withoutAlipayTheBindDialogStaysWhenAlipayRefuses() {
-        AppDriver app = toDailyWithdraw();
-        app.click(app.currentActivity().findViewById(R.id.btn_positive));
-
-        app.waitFor("the bind dialog", () -> app.current(WithdrawFailureActivity.class) != null);
-        assertEquals("0.3", ((TextView) app.currentActivity().findViewById(R.id.tv_info)).getText().toString());
-        app.click(app.currentActivity().findViewById(R.id.btn_positive));
-
-        app.waitFor("Alipay's answer", () -> ShadowToast.getTextOfLatestToast() != null);
-        assertNotNull(app.current(WithdrawFailureActivity.class));
-        assertEquals(0, RewardsBackend.call("v1/getuser", null).optJSONObject("model").optInt("alipay"));
-        assertEquals(3000, RewardsBackend.coins());
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.vivo.unionsdk.ui.UnionActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.zenvario.ZenvaRioManager;
 import guoyuankk.happy.popfruit.R;
+import game.vivosdk.VivoTestSupport;
 import testsupport.AppDriver;
 import zenvario.ui.RealNameAuthActivity;
 
@@ -32,6 +35,8 @@ public class SetPasswordActivityTest {
             Activity top = driver.currentActivity();
             if (top != null && top.getClass().getName().equals("app.splash.PrivacyActivity")) {
                 driver.agreePrivacy();
+            } else if (top instanceof UnionActivity && VivoTestSupport.loginPage(top) != null) {
+                signIn(top);
             } else if (top instanceof RealNameAuthActivity) {
                 driver.fillRealName(AppDriver.REAL_NAME, AppDriver.ID_CARD);
             }
@@ -49,7 +54,7 @@ public class SetPasswordActivityTest {
         ((EditText) second.findViewById(R.id.code_edit_text)).setText("2581");
         driver.click(second.findViewById(R.id.tv_next));
         assertFalse(ZenvaRioManager.getInstance().hasTeenagerPassword());
-        driver.step(1000);
+        pauseBetweenTaps();
         ((EditText) second.findViewById(R.id.code_edit_text)).setText("2580");
         driver.click(second.findViewById(R.id.tv_next));
         assertTrue(ZenvaRioManager.getInstance().hasTeenagerPassword());
@@ -60,9 +65,27 @@ public class SetPasswordActivityTest {
         ((EditText) closeScreen.findViewById(R.id.code_edit_text)).setText("1111");
         driver.click(closeScreen.findViewById(R.id.tv_next));
         assertTrue(ZenvaRioManager.getInstance().hasTeenagerPassword());
-        driver.step(1000);
+        pauseBetweenTaps();
         ((EditText) closeScreen.findViewById(R.id.code_edit_text)).setText("2580");
         driver.click(closeScreen.findViewById(R.id.tv_next));
         assertFalse(ZenvaRioManager.getInstance().hasTeenagerPassword());
+    }
+
+    /** The start path signs the player in on vivo's login page. */
+    private static void signIn(Activity page) {
+        try {
+            VivoTestSupport.signIn(page, "13800138000");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The buttons ignore a second tap within 300 ms of wall-clock time (DebouncedClickListener). */
+    private static void pauseBetweenTaps() {
+        try {
+            Thread.sleep(400);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
