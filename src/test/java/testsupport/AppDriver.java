@@ -38,6 +38,7 @@ import java.util.Iterator;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -68,13 +69,23 @@ public class AppDriver {
     /** The phone a user signs in to vivo's account page with. */
     public static final String PHONE = "13800138000";
 
+    /** How long waitFor gives the app, in steps of its clock (not in real time). */
     private static final long TIMEOUT_MS = 60_000;
     private static final long STEP_MS = 100;
+    /**
+     * Real-time bounds, only against a hang: a loaded machine (parallel builds) makes each step
+     * slow, so the real time a wait takes says nothing about the app.
+     */
+    private static final long REAL_TIMEOUT_MS = 300_000;
+    /** A thread busy this long in one go is taken as a long-running worker (a poll, a socket). */
+    private static final long WORKER_MS = 30_000;
     private static final String LAUNCHER = "app.game.client.ui.splash.SplashActivity";
 
     private static final boolean TRACE = System.getenv("APPDRIVER_TRACE") != null;
 
     private final List<Entry> stack = new ArrayList<>();
+    /** Threads busy without a break: since when (real time); a thread seen idle is dropped. */
+    private final Map<Long, Long> busySince = new HashMap<>();
     private final Set<Long> ignoredThreads = new HashSet<>();
 
     private static class Entry {
@@ -213,11 +224,15 @@ public class AppDriver {
         settle();
     }
 
-    /** Steps until the condition holds; fails after 60 s of real time. */
+    /**
+     * Steps until the condition holds; fails after 60 s of the app's clock (each step waits in
+     * real time for the backend and the app's threads first, however long the machine needs).
+     */
     public void waitFor(String what, BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + TIMEOUT_MS;
+        long deadline = System.currentTimeMillis() + REAL_TIMEOUT_MS;
+        long steps = 0;
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
+            if (steps++ >= TIMEOUT_MS / STEP_MS || System.currentTimeMillis() > deadline) {
                 throw new AssertionError("timed out waiting for " + what + "; on top: " + describeTop());
             }
             step();
@@ -496,7 +511,7 @@ public class AppDriver {
 
     /** Runs the main looper and the activity changes until nothing is left to do right now. */
     private void settle() {
-        long deadline = System.currentTimeMillis() + TIMEOUT_MS;
+        long deadline = System.currentTimeMillis() + REAL_TIMEOUT_MS;
         while (System.currentTimeMillis() < deadline) {
             waitForBackground();
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
@@ -506,27 +521,25 @@ public class AppDriver {
                 return;
             }
         }
-        throw new AssertionError("the app did not settle in 60 s; on top: " + describeTop());
+        throw new AssertionError("the app did not settle; on top: " + describeTop());
     }
 
     /**
      * Waits until the backend answers no request and no app code runs on another thread (checked
-     * twice, 20 ms apart). A thread still busy after 15 s is taken as a long-running worker and
-     * not waited for again.
+     * twice, 20 ms apart). A thread busy for 30 s without a break is taken as a long-running worker
+     * and not waited for while it stays busy; once it is seen idle, its next work is waited for.
      */
     private void waitForBackground() {
-        long deadline = System.currentTimeMillis() + 15_000;
         int quiet = 0;
+        long start = System.currentTimeMillis();
         while (quiet < 2) {
-            if (backgroundIdle()) {
+            List<Thread> busy = busyThreads();
+            if (busy.isEmpty() && BackendServer.inFlight() == 0) {
                 quiet++;
             } else {
                 quiet = 0;
-                if (System.currentTimeMillis() > deadline) {
-                    for (Thread thread : busyThreads()) {
-                        trace("not waiting any more for thread " + thread.getName());
-                        ignoredThreads.add(thread.getId());
-                    }
+                if (busy.isEmpty() && System.currentTimeMillis() - start > WORKER_MS) {
+                    trace("not waiting any more for the backend (" + BackendServer.inFlight() + " in flight)");
                     return;
                 }
             }
@@ -543,26 +556,46 @@ public class AppDriver {
         return BackendServer.inFlight() == 0 && busyThreads().isEmpty();
     }
 
+    /** The threads running app code now, less the long-running workers. */
     private List<Thread> busyThreads() {
         List<Thread> busy = new ArrayList<>();
+        Set<Long> seen = new HashSet<>();
         Thread self = Thread.currentThread();
+        long now = System.currentTimeMillis();
         for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
             Thread thread = e.getKey();
-            if (thread == self || ignoredThreads.contains(thread.getId())) {
+            if (thread == self || !runsAppCode(thread, e.getValue())) {
                 continue;
             }
-            Thread.State state = thread.getState();
-            if (state != Thread.State.RUNNABLE && state != Thread.State.BLOCKED) {
+            long id = thread.getId();
+            seen.add(id);
+            if (ignoredThreads.contains(id)) {
                 continue;
             }
-            for (StackTraceElement frame : e.getValue()) {
-                if (isAppFrame(frame.getClassName())) {
-                    busy.add(thread);
-                    break;
-                }
+            long since = busySince.computeIfAbsent(id, k -> now);
+            if (now - since > WORKER_MS) {
+                trace("not waiting any more for thread " + thread.getName() + " while it stays busy");
+                ignoredThreads.add(id);
+                continue;
+            }
+            busy.add(thread);
+        }
+        busySince.keySet().retainAll(seen);
+        ignoredThreads.retainAll(seen);
+        return busy;
+    }
+
+    private static boolean runsAppCode(Thread thread, StackTraceElement[] stack) {
+        Thread.State state = thread.getState();
+        if (state != Thread.State.RUNNABLE && state != Thread.State.BLOCKED) {
+            return false;
+        }
+        for (StackTraceElement frame : stack) {
+            if (isAppFrame(frame.getClassName())) {
+                return true;
             }
         }
-        return busy;
+        return false;
     }
 
     private static final String[] NOT_APP = {"java.", "javax.", "jdk.", "sun.", "com.sun.", "org.robolectric.",

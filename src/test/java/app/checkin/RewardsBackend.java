@@ -42,15 +42,6 @@ public final class RewardsBackend {
 
     /** Waits until the app has signed the user in (its requests carry the user's token). */
     public static void signedIn(testsupport.AppDriver driver) {
-        if (Boolean.getBoolean("rewards.hackToken")) {
-            try {
-                java.lang.reflect.Field f = app.tracking.TrackingBridge.class.getDeclaredField("token");
-                f.setAccessible(true);
-                f.set(null, ads.config2.AdSdkManager.getInstance().getToken2());
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }
         driver.waitFor("the sign-in", () -> app.tracking.AdRegistry.getDefaultProvider().isLoggedIn());
     }
 

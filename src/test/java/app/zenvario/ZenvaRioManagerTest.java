@@ -46,6 +46,8 @@ public class ZenvaRioManagerTest {
 
     @Test
     public void minorReachingTheDailyLimitGetsTheLimitScreenWhichClosesTheGame() {
+        // The test decides when the play-time alarm goes off.
+        ShadowAlarmManager.setAutoSchedule(false);
         AppDriver driver = AppDriver.launch();
         driver.waitFor("the home tabs", () -> {
             Activity top = driver.currentActivity();
@@ -64,11 +66,13 @@ public class ZenvaRioManagerTest {
 
         // Play goes on; the check alarm is due within the check interval.
         ShadowAlarmManager alarms = shadowOf((AlarmManager) driver.application().getSystemService(Context.ALARM_SERVICE));
-        assertNotNull(alarms.getNextScheduledAlarm());
+        ShadowAlarmManager.ScheduledAlarm check = alarms.peekNextScheduledAlarm();
+        assertNotNull(check);
         assertNull(driver.current(DailyLimitTipsActivity.class));
 
         // Three hours of play later the alarm goes off and finds the limit reached.
         ShadowSystemClock.advanceBy(Duration.ofHours(3));
+        alarms.fireAlarm(check);
         driver.waitFor("the limit screen", () -> driver.current(DailyLimitTipsActivity.class) != null);
         DailyLimitTipsActivity screen = driver.current(DailyLimitTipsActivity.class);
 
