@@ -345,6 +345,7 @@ public class SdkManager {
     public void loginWithOpenId(Context context, String openId) {
         // Status 4 marks a login in flight; isLoggedIn does not count it.
         loginStatus = 4;
+System.err.println("RW2DBG loginWithOpenId " + openId);
 
         // 登录请求的附加参数
         JSONObject behaviorJson = new JSONObject();
@@ -354,12 +355,14 @@ public class SdkManager {
             @Override
             public void onError(String errorMsg) {
                 String message = "loginFailed:[errorMsg=" + errorMsg + "]";
+System.err.println("RW2DBG " + message);
 
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
 
             @Override
             public void onSuccess(MemberInfo memberInfo, String userInfoStr) {
+System.err.println("RW2DBG login ok " + userInfoStr);
                 AnalyticsHelper.reportDeviceProfile(false);
 
                 ApiResponse<UserInfo> response = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
@@ -1038,6 +1041,7 @@ public class SdkManager {
         info.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
 
         info.setAdPopConfirm(AdUtils.isLoggedIn());        // 弹框确认
+        QfqService.getInstance().setSdkInfo(info);
 
         // 通知sdk初始化成功
         QfqBaseInitializer.notifySdkInitSuccess(info);

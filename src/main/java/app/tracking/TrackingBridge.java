@@ -60,8 +60,8 @@ public class TrackingBridge implements NativeBridge {
                 if (callback == null) {
                     return;
                 }
-                if (response.optInt("status", 0) == 0 && token != null) {
-                    callback.onSuccess(token, loginType);
+                if (response.optInt("status", 0) == 0 && currentToken() != null) {
+                    callback.onSuccess(currentToken(), loginType);
                 } else {
                     callback.onError(response.optString("msg"));
                 }
@@ -78,7 +78,13 @@ public class TrackingBridge implements NativeBridge {
 
     @Override
     public boolean isLoggedIn() {
-        return token != null;
+        return currentToken() != null;
+    }
+
+    /** The signed-in member's token (binduser keeps it in AdSdkManager), else the last answer's. */
+    private static String currentToken() {
+        String memberToken = AdSdkManager.getInstance().getToken2();
+        return memberToken != null ? memberToken : token;
     }
 
     private static AdConfig3.AdConfigModel adConfig() {
@@ -206,7 +212,7 @@ public class TrackingBridge implements NativeBridge {
         conn.setConnectTimeout(10000);
         conn.setReadTimeout(15000);
         conn.setRequestMethod(post ? "POST" : "GET");
-        String currentToken = token;
+        String currentToken = currentToken();
         if (currentToken != null) {
             conn.setRequestProperty("token", currentToken);
         }
@@ -218,6 +224,7 @@ public class TrackingBridge implements NativeBridge {
             }
         }
         int code = conn.getResponseCode();
+System.err.println("RW2DBG http " + code + " " + target + " token=" + currentToken);
         InputStream in = code >= 400 ? conn.getErrorStream() : conn.getInputStream();
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         if (in != null) {

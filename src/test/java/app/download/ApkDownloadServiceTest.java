@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.WebViews.innerWebView;
 
 import android.app.Activity;
 import android.app.Application;
@@ -13,8 +14,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 
@@ -37,22 +36,6 @@ import testsupport.AppDriver;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadServiceTest {
-
-    private static WebView innerWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = innerWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void pageDownloadEndsInTheInstallerForTheApk() throws Exception {

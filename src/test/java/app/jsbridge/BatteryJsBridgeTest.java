@@ -45,6 +45,9 @@ public class BatteryJsBridgeTest {
         battery.putExtra(BatteryManager.EXTRA_VOLTAGE, 4100);
         battery.putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion");
         org.robolectric.RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+        // The battery monitor that PrivacyInitializer starts once the user has agreed to the
+        // privacy prompt (this page is opened without the start).
+        app.qfq.core.SystemOptimizer.getInstance().init(org.robolectric.RuntimeEnvironment.getApplication());
         activity = WebActivityTest.openForTest(BatteryWebActivity.class, base + "/local/welfare.html");
         web = shadowOf(activity.getWebViewInstance());
         system = (BatteryJsBridge) web.getJavascriptInterface("QFQ_SYSTEM");

@@ -1,42 +1,26 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
 
-import app.ad.page.WebViewActivity;
-import app.ad.page.WebViewActivityTest;
-import backend.BackendServer;
 import guoyuankk.happy.popfruit.R;
 
 /** QFQ, as the welfare page in a WebViewActivity calls it. */
 @RunWith(RobolectricTestRunner.class)
-public class JsBridgeTest {
+public class JsBridgeTest extends WelfarePageFixture {
 
-    private static String base;
-    private WebViewActivity activity;
     private JsBridge qfq;
-    private ShadowWebView web;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        base = BackendServer.startShared();
-    }
 
     @Before
     public void openWelfarePage() {
-        activity = WebViewActivityTest.openForTest(base + "/local/welfare.html", null);
-        web = shadowOf(activity.getWebViewInstance());
-        qfq = (JsBridge) web.getJavascriptInterface("QFQ");
+        qfq = open("QFQ");
     }
 
     @Test

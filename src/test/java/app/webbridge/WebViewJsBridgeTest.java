@@ -13,39 +13,24 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
-import org.robolectric.shadows.ShadowWebView;
 
 import app.ad.page.PageAdActivity;
-import app.ad.page.WebViewActivity;
-import app.ad.page.WebViewActivityTest;
-import backend.BackendServer;
 
 /** QFQ2019, as the welfare page in a WebViewActivity calls it. */
 @RunWith(RobolectricTestRunner.class)
-public class WebViewJsBridgeTest {
+public class WebViewJsBridgeTest extends WelfarePageFixture {
 
-    private static String base;
-    private WebViewActivity activity;
     private WebViewJsBridge qfq2019;
-    private ShadowWebView web;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        base = BackendServer.startShared();
-    }
 
     @Before
     public void openWelfarePage() {
-        activity = WebViewActivityTest.openForTest(base + "/local/welfare.html", null);
-        web = shadowOf(activity.getWebViewInstance());
-        qfq2019 = (WebViewJsBridge) web.getJavascriptInterface("QFQ2019");
+        qfq2019 = open("QFQ2019");
     }
 
     @Test

@@ -3,6 +3,8 @@ package zenvario.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static zenvario.ui.StartSteps.pauseBetweenTaps;
+import static zenvario.ui.StartSteps.signIn;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -48,23 +50,5 @@ public class RealNameAuthActivityTest {
         driver.waitFor("the teenager-mode prompt", () -> driver.current(TeenagerModeEntryActivity.class) != null);
         assertTrue(ZenvaRioManager.getInstance().hasIdCard());
         assertTrue(form.isFinishing() || form.isDestroyed());
-    }
-
-    /** The start path signs the player in on vivo's login page. */
-    private static void signIn(Activity page) {
-        try {
-            VivoTestSupport.signIn(page, "13800138000");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The buttons ignore a second tap within 300 ms of wall-clock time (DebouncedClickListener). */
-    private static void pauseBetweenTaps() {
-        try {
-            Thread.sleep(400);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -3,11 +3,10 @@ package app.qfq.core;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.WebViews.innerWebView;
 
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
@@ -26,22 +25,6 @@ import testsupport.AppDriver;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryPageTest {
-
-    private static WebView innerWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = innerWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void batteryPageGetsTheSystemReadings() throws Exception {

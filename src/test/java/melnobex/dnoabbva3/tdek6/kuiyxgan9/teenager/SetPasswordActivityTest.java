@@ -3,6 +3,8 @@ package melnobex.dnoabbva3.tdek6.kuiyxgan9.teenager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static zenvario.ui.StartSteps.pauseBetweenTaps;
+import static zenvario.ui.StartSteps.signIn;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -69,23 +71,5 @@ public class SetPasswordActivityTest {
         ((EditText) closeScreen.findViewById(R.id.code_edit_text)).setText("2580");
         driver.click(closeScreen.findViewById(R.id.tv_next));
         assertFalse(ZenvaRioManager.getInstance().hasTeenagerPassword());
-    }
-
-    /** The start path signs the player in on vivo's login page. */
-    private static void signIn(Activity page) {
-        try {
-            VivoTestSupport.signIn(page, "13800138000");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The buttons ignore a second tap within 300 ms of wall-clock time (DebouncedClickListener). */
-    private static void pauseBetweenTaps() {
-        try {
-            Thread.sleep(400);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }
