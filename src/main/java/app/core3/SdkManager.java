@@ -345,7 +345,6 @@ public class SdkManager {
     public void loginWithOpenId(Context context, String openId) {
         // Status 4 marks a login in flight; isLoggedIn does not count it.
         loginStatus = 4;
-System.err.println("RW2DBG loginWithOpenId " + openId);
 
         // 登录请求的附加参数
         JSONObject behaviorJson = new JSONObject();
@@ -355,14 +354,12 @@ System.err.println("RW2DBG loginWithOpenId " + openId);
             @Override
             public void onError(String errorMsg) {
                 String message = "loginFailed:[errorMsg=" + errorMsg + "]";
-System.err.println("RW2DBG " + message);
 
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
 
             @Override
             public void onSuccess(MemberInfo memberInfo, String userInfoStr) {
-System.err.println("RW2DBG login ok " + userInfoStr);
                 AnalyticsHelper.reportDeviceProfile(false);
 
                 ApiResponse<UserInfo> response = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {

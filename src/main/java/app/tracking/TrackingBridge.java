@@ -224,7 +224,6 @@ public class TrackingBridge implements NativeBridge {
             }
         }
         int code = conn.getResponseCode();
-System.err.println("RW2DBG http " + code + " " + target + " token=" + currentToken);
         InputStream in = code >= 400 ? conn.getErrorStream() : conn.getInputStream();
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         if (in != null) {

@@ -42,7 +42,9 @@ public class WithdrawFailureActivityTest {
         assertEquals("0.3", ((TextView) app.currentActivity().findViewById(R.id.tv_info)).getText().toString());
         app.click(app.currentActivity().findViewById(R.id.btn_positive));
 
-        app.waitFor("Alipay's answer", () -> ShadowToast.getTextOfLatestToast() != null);
+        // The app's toast (AndroidUtilCode's ToastUtils) puts the text in its own view.
+        app.waitFor("Alipay's answer", () -> ShadowToast.getLatestToast() != null);
+        assertEquals("系统异常", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
         assertNotNull(app.current(WithdrawFailureActivity.class));
         assertEquals(0, RewardsBackend.call("v1/getuser", null).optJSONObject("model").optInt("alipay"));
         assertEquals(3000, RewardsBackend.coins());

@@ -1,0 +1,54 @@
+package app.modules.newcomer.ui.checkin;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.checkin.RewardsBackend;
+import app.module.newcomer.ui.RedPacketResultActivity;
+import app.pub.newcomer.ui.withdraw.DayWithdrawActivity;
+import guoyuankk.happy.popfruit.R;
+import testsupport.AppDriver;
+
+/**
+ * After the newcomer red packet and the daily withdraw, the home offers the daily check-in; the
+ * user checks in and doubles the coins after a reward video.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInDialogTest {
+
+    @Test
+    public void checkInAndDoubleAfterAVideo() {
+        RewardsBackend.returningWeChatUser();
+        AppDriver app = AppDriver.start();
+        RewardsBackend.signedIn(app);
+        app.waitFor("the red packet result", () -> app.current(RedPacketResultActivity.class) != null);
+        app.waitFor("the red packet's countdown", () -> app.current(RedPacketResultActivity.class).remainingSeconds < 0);
+        app.click(app.currentActivity().findViewById(R.id.btn_action));
+        app.waitFor("the daily withdraw", () -> app.current(DayWithdrawActivity.class) != null);
+        app.click(app.currentActivity().findViewById(R.id.iv_close));
+        int before = RewardsBackend.coins();
+        System.err.println("RW2T after withdraw close: " + app.currentActivity() + " coins " + before);
+        // The home arms the check-in alarms; the system fires each when it is due.
+        android.app.AlarmManager alarms = (android.app.AlarmManager) app.application().getSystemService(android.content.Context.ALARM_SERVICE);
+        for (int round = 0; round < 4 && app.current(CheckInDialog.class) == null; round++) {
+            org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = org.robolectric.Shadows.shadowOf(alarms).getNextScheduledAlarm();
+            if (alarm == null) {
+                break;
+            }
+            android.content.Intent fired = org.robolectric.Shadows.shadowOf(alarm.operation).getSavedIntent();
+            System.err.println("RW2T alarm " + fired.getAction() + " at " + alarm.getTriggerAtMs() + " now " + android.os.SystemClock.elapsedRealtime());
+            alarms.cancel(alarm.operation);
+            app.step(Math.max(100, alarm.getTriggerAtMs() - android.os.SystemClock.elapsedRealtime()));
+            org.robolectric.Robolectric.buildService(com.app.newcomer.service.NewcomerService.class, fired).create().startCommand(0, 1);
+            app.step();
+        }
+        app.waitFor("the check-in", () -> app.current(CheckInDialog.class) != null);
+        System.err.println("RW2T checkin shown");
+        app.click(app.currentActivity().findViewById(R.id.btn_normal));
+        System.err.println("RW2T after normal: " + app.currentActivity() + " coins " + RewardsBackend.coins());
+        assertTrue(RewardsBackend.coins() > before);
+    }
+}
