@@ -110,8 +110,21 @@ public class AppDriver {
     private AppDriver() {
     }
 
+    /** The application of the first launch in this JVM (the app's singletons hold on to it). */
+    private static Application launchedApp;
+
     /** Starts the backend and the launcher; the prompts on the way are left to the caller. */
     public static AppDriver launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (launchedApp != null && launchedApp != app) {
+            // Robolectric gives each test method a new Application, but the app's static singletons
+            // (SdkManager, the splash and vivo state) still hold the first one: the start would stop
+            // at the splash. A process runs one app; start again within the same test, or use one
+            // test method per class (surefire gives each class a JVM of its own).
+            throw new AssertionError("the app was already started in this JVM by another test method;"
+                    + " keep one test method that starts the app per test class");
+        }
+        launchedApp = app;
         try {
             BackendServer.startShared();
         } catch (Exception e) {

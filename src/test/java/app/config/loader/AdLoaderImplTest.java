@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +25,6 @@ import vch.qqf.common.bean.QfqSdkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderImplTest {
 
-    @Ignore("the first start hands the qfq module an SdkInfo without the loaders (SdkManager.reportSdkInfo runs only after a login); see requests-start")
     @Test
     public void splashThroughTheHandedInLoaderShowsAndCloses() {
         AppDriver app = AppDriver.start();
