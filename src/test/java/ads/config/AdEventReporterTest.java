@@ -1,7 +1,6 @@
 package ads.config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -36,13 +35,18 @@ public class AdEventReporterTest {
 
     private JSONObject watchAndGetShowReport(String code) throws Exception {
         HomeTabs.watchRewardVideo(app, page, qfq, code);
+        // The report goes out on the app's own thread: wait until the backend has it.
+        app.waitFor("the onAdShow report for " + code, () -> showReport(code) != null);
+        return showReport(code);
+    }
+
+    private static JSONObject showReport(String code) {
         JSONObject shown = null;
         for (JSONObject event : BackendServer.getShared().getAdEvents()) {
             if ("onAdShow".equals(event.optString("methodName")) && code.equals(event.optString("code"))) {
                 shown = event;
             }
         }
-        assertNotNull("no onAdShow reported for " + code, shown);
         return shown;
     }
 
