@@ -403,6 +403,7 @@ class AppApi {
                 .put("checkInDays", checkedDays.length()).put("dayStates", checkinCoins())
                 .put("remainingTimes", remain).put("remainingSeconds", countdown).put("waitSeconds", countdown)
                 .put("canCheckIn", canCheckIn).put("normalCoin", rules.optInt("generalCoin"))
+                .put("normalEnabled", rules.optInt("generalCoin") > 0)
                 .put("redPacketEnabled", rules.optBoolean("displayRedPacket", true))
                 .put("autoCheckIn", rules.optBoolean("autoCheckin")).put("multiple", rules.optInt("multiple", 2) > 1)
                 .put("dayRewards", checkinCoins()).put("claimCount", remain).put("closeDelay", rules.optInt("closeAble", 1) == 1)
@@ -444,7 +445,7 @@ class AppApi {
         user.multipleKeys.put(key, coin);
         int multiple = checkinRules().optInt("multiple", 2);
         return ok(user, new JSONObject().put("coin", coin).put("day", day).put("remain", checkinRemain(user))
-                .put("mutiple", new JSONObject().put("mutiple", multiple).put("key", key))
+                .put("mutiple", new JSONObject().put("mutiple", multiple - 1).put("key", key))
                 .put("drawtypesupport", new JSONObject().put("zhifubao", user.alipayBound).put("weixin", user.weChatOpenId != null)));
     }
 

@@ -63,8 +63,9 @@ public class DialogController {
         return closeDelay;
     }
 
+    /** A multiplied reward that is paid without a video first. */
     public boolean hasMultipleReward() {
-        return multiple;
+        return multiple && directClaim;
     }
 
     public boolean isFullScreen() {

@@ -1,24 +1,27 @@
 package app.modules.newcomer.ui.checkin;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.checkin.RewardsBackend;
 import app.module.newcomer.ui.RedPacketResultActivity;
+import app.popup.reward.RewardPopupActivity;
 import app.pub.newcomer.ui.withdraw.DayWithdrawActivity;
 import guoyuankk.happy.popfruit.R;
 import testsupport.AppDriver;
 
 /**
  * After the newcomer red packet and the daily withdraw, the home arms the check-in alarm; when it
- * fires the check-in window opens.
+ * fires the check-in window opens, a check-in pays its coins and a video doubles them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInDialogTest {
 
     @Test
-    public void theArmedAlarmOpensTheCheckInWindow() {
+    public void theArmedAlarmOpensTheCheckInWindowAndACheckInIsDoubledAfterAVideo() {
         // The window's button pulses without end: view animations run only when drawn, as on a
         // device, instead of Robolectric's own frame loop that never lets the looper go idle.
         org.robolectric.shadows.ShadowView.setUseRealViewAnimations(true);
@@ -44,5 +47,16 @@ public class CheckInDialogTest {
             app.step();
         }
         app.waitFor("the check-in", () -> app.current(CheckInDialog.class) != null);
+        CheckInDialog window = app.current(CheckInDialog.class);
+        int coins = RewardsBackend.coins();
+        int normalCoin = CheckInDialog.getState(window).normalCoin;
+
+        app.click(window.findViewById(R.id.btn_normal));
+        app.waitFor("the check-in's reward", () -> app.current(RewardPopupActivity.class) != null);
+        assertEquals(coins + normalCoin, RewardsBackend.coins());
+
+        // "奖励翻倍" plays a reward video, then the server doubles the check-in.
+        app.click(app.currentActivity().findViewById(R.id.qfq_popwindow_top_rl));
+        app.waitFor("the doubling", () -> RewardsBackend.coins() == coins + 2 * normalCoin);
     }
 }
