@@ -7,9 +7,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.checkin.RewardsBackend;
-import app.module.newcomer.ui.RedPacketResultActivity;
 import app.popup.reward.RewardPopupActivity;
-import app.pub.newcomer.ui.withdraw.DayWithdrawActivity;
+import app.pub.newcomer.ui.withdraw.DayWithdrawActivityTest;
 import guoyuankk.happy.popfruit.R;
 import testsupport.AppDriver;
 
@@ -25,13 +24,7 @@ public class CheckInDialogTest {
         // The window's button pulses without end: view animations run only when drawn, as on a
         // device, instead of Robolectric's own frame loop that never lets the looper go idle.
         org.robolectric.shadows.ShadowView.setUseRealViewAnimations(true);
-        RewardsBackend.returningWeChatUser();
-        AppDriver app = AppDriver.start();
-        RewardsBackend.signedIn(app);
-        app.waitFor("the red packet result", () -> app.current(RedPacketResultActivity.class) != null);
-        app.waitFor("the red packet's countdown", () -> app.current(RedPacketResultActivity.class).remainingSeconds < 0);
-        app.click(app.currentActivity().findViewById(R.id.btn_action));
-        app.waitFor("the daily withdraw", () -> app.current(DayWithdrawActivity.class) != null);
+        AppDriver app = DayWithdrawActivityTest.toDailyWithdraw();
         app.click(app.currentActivity().findViewById(R.id.iv_close));
         // The home arms the check-in alarms; the system fires each when it is due.
         android.app.AlarmManager alarms = (android.app.AlarmManager) app.application().getSystemService(android.content.Context.ALARM_SERVICE);

@@ -20,7 +20,8 @@ import testsupport.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class DayWithdrawActivityTest {
 
-    private AppDriver toDailyWithdraw() {
+    /** Starts the app as a new user and takes the newcomer red packet, up to the daily withdraw. */
+    public static AppDriver toDailyWithdraw() {
         RewardsBackend.returningWeChatUser();
         AppDriver app = AppDriver.start();
         RewardsBackend.signedIn(app);

@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.checkin.RewardsBackend;
-import app.module.newcomer.ui.RedPacketResultActivity;
 import guoyuankk.happy.popfruit.R;
 import testsupport.AppDriver;
 
@@ -22,20 +21,9 @@ import testsupport.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawFailureActivityTest {
 
-    private AppDriver toDailyWithdraw() {
-        RewardsBackend.returningWeChatUser();
-        AppDriver app = AppDriver.start();
-        RewardsBackend.signedIn(app);
-        app.waitFor("the red packet result", () -> app.current(RedPacketResultActivity.class) != null);
-        app.waitFor("the red packet's countdown", () -> app.current(RedPacketResultActivity.class).remainingSeconds < 0);
-        app.click(app.currentActivity().findViewById(R.id.btn_action));
-        app.waitFor("the daily withdraw", () -> app.current(DayWithdrawActivity.class) != null);
-        return app;
-    }
-
     @Test
     public void withoutAlipayTheBindDialogStaysWhenAlipayRefuses() {
-        AppDriver app = toDailyWithdraw();
+        AppDriver app = DayWithdrawActivityTest.toDailyWithdraw();
         app.click(app.currentActivity().findViewById(R.id.btn_positive));
 
         app.waitFor("the bind dialog", () -> app.current(WithdrawFailureActivity.class) != null);
