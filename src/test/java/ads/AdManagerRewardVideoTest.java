@@ -2,14 +2,9 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
-
-import app.webbridge.JsBridge;
-import testsupport.AppDriver;
 
 /**
  * Reward video asked for by the welfare tab's page (QFQ.showVideoAdWithType(4, code, ...)),
@@ -18,18 +13,7 @@ import testsupport.AppDriver;
  * nothing for CSJ, the unit id and eCPM for GroMore, the placement and eCPM for TopOn.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdManagerRewardVideoTest {
-
-    private AppDriver app;
-    private ShadowWebView page;
-    private JsBridge qfq;
-
-    @Before
-    public void openWelfareTab() {
-        app = AppDriver.start();
-        page = HomeTabs.welfarePage(app);
-        qfq = HomeTabs.welfareQfq(page);
-    }
+public class AdManagerRewardVideoTest extends WelfareTabFixture {
 
     @Test
     public void eachChannelServesTheRewardVideoOfItsCode() throws Exception {

@@ -313,25 +313,9 @@ public class AppDriver {
         if (activity == null || !activity.getClass().getName().equals("com.vivo.unionsdk.ui.UnionActivity")) {
             return null;
         }
-        WebView web = findWebView(activity.getWindow().getDecorView());
+        WebView web = WebViews.innerWebView(activity.getWindow().getDecorView());
         String page = web == null ? null : shadowOf(web).getLastLoadedUrl();
         return page != null && page.contains("game-subaccount-login") ? web : null;
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     public void fillRealName(String name, String idCard) {

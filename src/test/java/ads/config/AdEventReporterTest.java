@@ -3,16 +3,13 @@ package ads.config;
 import static org.junit.Assert.assertEquals;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
 
 import ads.HomeTabs;
-import app.webbridge.JsBridge;
+import ads.WelfareTabFixture;
 import backend.BackendServer;
-import testsupport.AppDriver;
 
 /**
  * eCPM reporting: a reward video watched from the welfare tab is reported to the app's backend
@@ -20,18 +17,7 @@ import testsupport.AppDriver;
  * show.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdEventReporterTest {
-
-    private AppDriver app;
-    private ShadowWebView page;
-    private JsBridge qfq;
-
-    @Before
-    public void openWelfareTab() {
-        app = AppDriver.start();
-        page = HomeTabs.welfarePage(app);
-        qfq = HomeTabs.welfareQfq(page);
-    }
+public class AdEventReporterTest extends WelfareTabFixture {
 
     private JSONObject watchAndGetShowReport(String code) throws Exception {
         HomeTabs.watchRewardVideo(app, page, qfq, code);

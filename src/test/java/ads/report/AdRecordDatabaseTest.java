@@ -5,33 +5,19 @@ import static org.junit.Assert.assertEquals;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
 
 import ads.HomeTabs;
-import app.webbridge.JsBridge;
-import testsupport.AppDriver;
+import ads.WelfareTabFixture;
 
 /**
  * The local ad record (anti-cheat): each ad shown from a screen leaves a row in the app's
  * ad_record database, a show as action 0 with its eCPM.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdRecordDatabaseTest {
-
-    private AppDriver app;
-    private ShadowWebView page;
-    private JsBridge qfq;
-
-    @Before
-    public void openWelfareTab() {
-        app = AppDriver.start();
-        page = HomeTabs.welfarePage(app);
-        qfq = HomeTabs.welfareQfq(page);
-    }
+public class AdRecordDatabaseTest extends WelfareTabFixture {
 
     @Test
     public void aRewardVideoShowIsRecordedWithItsEcpm() throws Exception {

@@ -11,38 +11,27 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ad.page.WebViewActivity;
-import app.ad.page.WebViewActivityTest;
 import app.popup.reward.PopupPageActivity;
 import app.popup.reward.RewardPopupActivity;
 import app.webbridge.JsBridge;
 import app.webbridge.PageThread;
-import backend.BackendServer;
+import app.webbridge.WelfarePageFixture;
 import guoyuankk.happy.popfruit.R;
 
 /** Ad popup pages, as a page in a WebViewActivity opens them (QFQ.openDialogWithType). */
 @RunWith(RobolectricTestRunner.class)
-public class PopupRouterTest {
+public class PopupRouterTest extends WelfarePageFixture {
 
-    private static String base;
-    private WebViewActivity page;
     private JsBridge qfq;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        base = BackendServer.startShared();
-    }
 
     @Before
     public void openWelfarePage() {
-        page = WebViewActivityTest.openForTest(base + "/local/welfare.html", null);
-        qfq = (JsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ");
+        qfq = open("QFQ");
     }
 
     @Test
@@ -50,7 +39,7 @@ public class PopupRouterTest {
         String dialog = "{\"title\":\"恭喜获得\",\"desc\":\"100金币\",\"adCode\":\"popup_feed\"}";
         PageThread.run(() -> qfq.openDialogWithType(0, base + "/local/welfare.html", dialog));
 
-        Intent started = shadowOf(page).getNextStartedActivity();
+        Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(RewardPopupActivity.class.getName(), started.getComponent().getClassName());
         RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, started).setup().get();
         TextView title = popup.findViewById(R.id.qfq_popwindow_title_tv);
@@ -62,7 +51,7 @@ public class PopupRouterTest {
         String dialog = "{\"title\":\"每日任务\",\"text1\":\"看视频领金币\",\"closeButton\":{\"visible\":1,\"time\":0}}";
         PageThread.run(() -> qfq.openDialogWithType(3, base + "/local/welfare.html", dialog));
 
-        Intent started = shadowOf(page).getNextStartedActivity();
+        Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PopupPageActivity.class.getName(), started.getComponent().getClassName());
         PopupPageActivity popup = Robolectric.buildActivity(PopupPageActivity.class, started).setup().get();
         View root = popup.findViewById(android.R.id.content);

@@ -12,7 +12,7 @@ import backend.BackendServer;
 /** Set-up shared by the bridge tests: the welfare page of the shared backend in a WebViewActivity. */
 public abstract class WelfarePageFixture {
 
-    private static String base;
+    protected static String base;
     protected WebViewActivity activity;
     protected ShadowWebView web;
 

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -28,6 +26,7 @@ import app.pay.ConfigInfo;
 import app.pay.SdkLauncher;
 import app.web.WebPageActivity;
 import backend.BackendServer;
+import testsupport.WebViews;
 
 /** Shared steps of the vivo SDK tests: the backend, the SDK init the game does, and waiting. */
 public final class VivoTestSupport {
@@ -61,7 +60,7 @@ public final class VivoTestSupport {
 
     /** vivo's login page as the SDK's screen shows it; null when the screen shows none. */
     public static WebView loginPage(Activity unionActivity) {
-        return findWebView(unionActivity.getWindow().getDecorView());
+        return WebViews.innerWebView(unionActivity.getWindow().getDecorView());
     }
 
     /**
@@ -80,22 +79,6 @@ public final class VivoTestSupport {
         }
         ((WebPageActivity.JsBridge) shadowOf(web).getJavascriptInterface("AppWebClient")).onVivoAccountLogin(url);
         return cookies;
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** A form POST to one of vivo's hosts through the backend, as vivo's own pages make it. */
