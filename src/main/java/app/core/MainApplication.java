@@ -150,7 +150,7 @@ public class MainApplication extends BaseApplication {
                 .withDebug(false)
                 .withOnline(false);
         traceStep("rpwpvk");
-        ConfigRecord.Builder loginBuilder = appBuilder.withUserAgent("YOUR_SIGNATURE_MD5")
+        ConfigRecord.Builder loginBuilder = appBuilder.withBaseUrl("YOUR_SIGNATURE_MD5")
                 .withLocked(true)
                 .withSticky(false);
 
