@@ -182,6 +182,7 @@ class Accounts {
         String subOpenId;
         String openToken;
         String vivoToken;
+        String realName = "";
         String idCard = "";
         int age = -1;
         LocalDate playDay = LocalDate.now();

@@ -61,16 +61,31 @@ class VivoApi {
     }
 
     /**
-     * vivo's sub-account login page: without a phone, the page; with one, that phone's account
-     * (created on first sign-in) and its cookies, which the page stores before telling the app
-     * (AppWebClient.onVivoAccountLogin).
+     * vivo's sub-account login page: without its form, the page; with a mobile number and the
+     * account's real name (name and ID), that phone's account (created on first sign-in) with the
+     * real name kept and its cookies, which the page stores before telling the app
+     * (AppWebClient.onVivoAccountLogin); a mistake is answered with the message the page shows.
      */
     private Object login(Call call) throws JSONException {
-        String phone = call.param("phone");
-        if (phone.isEmpty()) {
+        if (!call.params.has("phone")) {
             return LOGIN_PAGE;
         }
+        String phone = call.param("phone");
+        String name = call.param("name");
+        String idCard = call.param("idcard").toUpperCase();
+        int age = IdCards.age(idCard);
+        if (!phone.matches("1[3-9]\\d{9}")) {
+            return new JSONObject().put("stat", 400).put("msg", "请输入正确的手机号");
+        }
+        if (age < 0 || !IdCards.isName(name)) {
+            return new JSONObject().put("stat", 400).put("msg", "请输入正确的姓名和身份证号");
+        }
         VivoAccount account = accounts.vivoLogin(phone);
+        synchronized (account) {
+            account.realName = name;
+            account.idCard = idCard;
+            account.age = age;
+        }
         return new JSONObject().put("stat", 200).put("msg", "success")
                 .put("cookies", new JSONObject()
                         .put("vivo_account_cookie_iqoo_openid", account.openId)
@@ -82,18 +97,22 @@ class VivoApi {
 
     private static final String LOGIN_PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
             + "<title>vivo账号登录</title></head><body><h3>vivo账号登录</h3>"
-            + "<input id=\"phone\" placeholder=\"手机号\"><button id=\"login\" onclick=\"login()\">登录</button>"
-            + "<script>function login(){var x=new XMLHttpRequest();"
+            + "<input id=\"phone\" placeholder=\"手机号\"><input id=\"name\" placeholder=\"姓名\">"
+            + "<input id=\"idcard\" placeholder=\"身份证号\"><p id=\"msg\"></p>"
+            + "<button id=\"login\" onclick=\"login()\">登录</button>"
+            + "<script>function v(id){return encodeURIComponent(document.getElementById(id).value);}"
+            + "function login(){var x=new XMLHttpRequest();"
             + "x.open('POST',location.pathname,false);"
             + "x.setRequestHeader('Content-Type','application/x-www-form-urlencoded');"
-            + "x.send('phone='+encodeURIComponent(document.getElementById('phone').value));"
-            + "var c=JSON.parse(x.responseText).cookies;"
+            + "x.send('phone='+v('phone')+'&name='+v('name')+'&idcard='+v('idcard'));"
+            + "var r=JSON.parse(x.responseText),c=r.cookies;"
+            + "if(!c){document.getElementById('msg').textContent=r.msg;return;}"
             + "for(var k in c){document.cookie=k+'='+c[k]+';path=/';}"
             + "window.AppWebClient.onVivoAccountLogin(location.href);}</script></body></html>";
 
     /**
-     * The account's age once it was verified with a valid ID (sent as "idcard" here or before);
-     * age -1, which the caller reads as not verified, otherwise.
+     * The account's age from the real name given on the login page; age -1, which the caller
+     * reads as not verified, for an account without one.
      */
     private JSONObject realName(Call call) throws JSONException {
         String openId = call.param("openid", "openId");
@@ -102,12 +121,6 @@ class VivoApi {
         }
         VivoAccount account = accounts.vivo(openId);
         synchronized (account) {
-            String idCard = call.param("idcard", "idCard").toUpperCase();
-            int age = IdCards.age(idCard);
-            if (age >= 0) {
-                account.idCard = idCard;
-                account.age = age;
-            }
             return new JSONObject().put("stat", 200).put("age", account.age)
                     .put("msg", account.age < 0 ? "未实名" : "已实名");
         }

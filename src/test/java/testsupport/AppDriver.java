@@ -183,7 +183,7 @@ public class AppDriver {
                 }
                 agreePrivacy();
             } else if (vivoLoginPage(top) != null) {
-                vivoLogin(PHONE);
+                vivoLogin(PHONE, REAL_NAME, ID_CARD);
             } else if (name.endsWith("RealNameAuthActivity")) {
                 fillRealName(REAL_NAME, ID_CARD);
             } else if (findText(top, "我知道了") != null) {
@@ -273,11 +273,11 @@ public class AppDriver {
     }
 
     /**
-     * Signs in on vivo's account page as its script does: posts the phone to the page's address,
-     * keeps the cookies vivo answers with, then tells the app through the page's AppWebClient
-     * bridge.
+     * Signs in on vivo's account page as its script does: posts the phone, name and ID to the
+     * page's address, keeps the cookies vivo answers with, then tells the app through the page's
+     * AppWebClient bridge; returns null, or the message the page shows when vivo refuses them.
      */
-    public void vivoLogin(String phone) {
+    public String vivoLogin(String phone, String name, String idCard) {
         WebView web = vivoLoginPage(currentActivity());
         if (web == null) {
             throw new AssertionError("no vivo login page on " + describeTop());
@@ -289,13 +289,18 @@ public class AppDriver {
             conn.setDoOutput(true);
             conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             try (OutputStream out = conn.getOutputStream()) {
-                out.write(("phone=" + URLEncoder.encode(phone, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+                out.write(("phone=" + URLEncoder.encode(phone, "UTF-8") + "&name=" + URLEncoder.encode(name, "UTF-8")
+                        + "&idcard=" + URLEncoder.encode(idCard, "UTF-8")).getBytes(StandardCharsets.UTF_8));
             }
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             try (InputStream in = conn.getInputStream()) {
                 in.transferTo(bytes);
             }
-            JSONObject cookies = new JSONObject(bytes.toString("UTF-8")).getJSONObject("cookies");
+            JSONObject answer = new JSONObject(bytes.toString("UTF-8"));
+            if (!answer.has("cookies")) {
+                return answer.getString("msg");
+            }
+            JSONObject cookies = answer.getJSONObject("cookies");
             for (Iterator<String> keys = cookies.keys(); keys.hasNext(); ) {
                 String key = keys.next();
                 CookieManager.getInstance().setCookie(page, key + "=" + cookies.getString(key));
@@ -307,6 +312,7 @@ public class AppDriver {
         ReflectionHelpers.callInstanceMethod(bridge, "onVivoAccountLogin",
                 ReflectionHelpers.ClassParameter.from(String.class, page));
         step();
+        return null;
     }
 
     private static WebView vivoLoginPage(Activity activity) {

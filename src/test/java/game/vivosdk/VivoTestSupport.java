@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.function.BooleanSupplier;
@@ -26,6 +27,7 @@ import app.pay.ConfigInfo;
 import app.pay.SdkLauncher;
 import app.web.WebPageActivity;
 import backend.BackendServer;
+import testsupport.AppDriver;
 import testsupport.WebViews;
 
 /** Shared steps of the vivo SDK tests: the backend, the SDK init the game does, and waiting. */
@@ -64,14 +66,15 @@ public final class VivoTestSupport {
     }
 
     /**
-     * What a player does on vivo's login page: signs in with a phone (the page posts it and
-     * stores the cookies vivo answers with), after which the page tells the app through its
-     * AppWebClient bridge. Returns the cookies.
+     * What a player does on vivo's login page: signs in with a phone and AppDriver's real name
+     * (the page posts them and stores the cookies vivo answers with), after which the page tells
+     * the app through its AppWebClient bridge. Returns the cookies.
      */
     public static JSONObject signIn(Activity unionActivity, String phone) throws Exception {
         WebView web = loginPage(unionActivity);
         String url = shadowOf(web).getLastLoadedUrl();
-        JSONObject cookies = post(url.substring(0, url.indexOf('?') < 0 ? url.length() : url.indexOf('?')), "phone=" + phone)
+        JSONObject cookies = post(url.substring(0, url.indexOf('?') < 0 ? url.length() : url.indexOf('?')), "phone=" + phone
+                + "&name=" + URLEncoder.encode(AppDriver.REAL_NAME, "UTF-8") + "&idcard=" + AppDriver.ID_CARD)
                 .getJSONObject("cookies");
         for (Iterator<String> keys = cookies.keys(); keys.hasNext(); ) {
             String key = keys.next();
