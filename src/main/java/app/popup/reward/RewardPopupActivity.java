@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -59,9 +60,11 @@ getConstantString();
         adContainer = findViewById(R.id.qfq_popwindow_ad_container);
         closeContainer = findViewById(R.id.qfq_popwindow_close_rl);
 getConstantDouble();
-        // The close area starts hidden.
+        // The close area starts hidden; startCloseCountDown shows it.
         closeContainer.setVisibility(View.GONE);
+        closeContainer.setOnClickListener(this);
         topCloseIcon = findViewById(R.id.qfq_popwindow_top_close_iv);
+        topCloseIcon.setOnClickListener(this);
         closeIcon = findViewById(R.id.qfq_popwindow_close_iv);
 getConstantDouble();
         countView = findViewById(R.id.qfq_popwindow_count_tv);
@@ -255,6 +258,7 @@ getConstantDouble();
 getConstantDouble();
         registerFinishListener();
         bindData();
+        startCloseCountDown();
 getConstantString();
     }
 
@@ -375,6 +379,29 @@ getConstantDouble();
 getConstantDouble();
     }
 
+
+    /**
+     * Counts the close button's time down in countView, then shows the close area. The top close
+     * button's time comes first, as its data does in onClick; without either the count is 0. One
+     * second is added, as in PopAdActivity, so the first tick shows the full time.
+     */
+    private void startCloseCountDown() {
+        int time = popupModel.topCloseButton != null ? popupModel.topCloseButton.time
+                : popupModel.closeButton != null ? popupModel.closeButton.time : 0;
+        countDownTimer = new CountDownTimer(time * 1000L + 1000L, 1000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                int left = (int) millisUntilFinished / 1000;
+                countView.setText(left > 0 ? "" + left : "");
+            }
+
+            @Override
+            public void onFinish() {
+                countView.setText("");
+                closeContainer.setVisibility(View.VISIBLE);
+            }
+        }.start();
+    }
 
     private void applyVideoIcon(TextView target) {
         Drawable videoDrawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
