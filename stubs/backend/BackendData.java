@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (see BackendServer): the data it serves as it is, read from the
 // files beside this one: backend.json (app config, nav config, ad config, check-in, withdraw and
-// other rules) and the local HTML pages.
+// other rules), the local HTML pages and the image.
 package backend;
 
 import org.json.JSONArray;
@@ -57,12 +57,13 @@ class BackendData {
     }
 
     /**
-     * An HTML page from the data directory, by plain file name; null for anything else.
+     * An HTML page (text) or a PNG image (bytes) from the data directory, by plain file name; null
+     * for anything else.
      */
-    String page(String name) throws IOException {
-        if (!name.matches("[a-z0-9_-]+\\.html") || !Files.isRegularFile(dir.resolve(name))) {
+    Object page(String name) throws IOException {
+        if (!name.matches("[a-z0-9_-]+\\.(html|png)") || !Files.isRegularFile(dir.resolve(name))) {
             return null;
         }
-        return read(name);
+        return name.endsWith(".png") ? Files.readAllBytes(dir.resolve(name)) : read(name);
     }
 }

@@ -135,6 +135,8 @@ public class BackendServer {
             }
             if (result == null) {
                 send(exchange, 404, "text/plain", "not found");
+            } else if (result instanceof byte[]) {
+                send(exchange, 200, "image/png", (byte[]) result);
             } else if (result instanceof JSONObject) {
                 send(exchange, 200, "application/json; charset=utf-8", result.toString());
             } else {
@@ -146,7 +148,10 @@ public class BackendServer {
     }
 
     private static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        send(exchange, code, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

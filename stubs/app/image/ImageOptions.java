@@ -73,4 +73,12 @@ public class ImageOptions {
     public int getError() {
         return error;
     }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
 }

@@ -2,6 +2,10 @@ package app.food.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,15 +24,17 @@ import java.util.List;
 
 import ads.config.AppConfig;
 import app.HomeTabActivity;
+import backend.BackendServer;
 import guoyuankk.happy.popfruit.R;
 import qfq.module.ModuleManager;
 import testsupport.AppDriver;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqImageUtil;
 
 /**
  * The review mode's tab list (the server's verifyBottomNavigationList) names the food pages; the
  * module loader builds them by those names, and the recipe page lists the server's recipes
- * (food/index).
+ * (food/index) with their pictures; a picture the server doesn't have shows the error image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliciousFoodFragmentTest {
@@ -39,7 +45,7 @@ public class DeliciousFoodFragmentTest {
     }
 
     @Test
-    public void reviewTabsShowTheRecipesFromTheServer() throws Exception {
+    public void reviewTabsShowTheRecipesAndTheirPicturesFromTheServer() throws Exception {
         AppDriver driver = AppDriver.start();
         HomeTabActivity home = driver.find(HomeTabActivity.class);
         ModuleManager manager = ModuleManager.getInstance();
@@ -67,5 +73,15 @@ public class DeliciousFoodFragmentTest {
         int served = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs", "backend", "backend.json")),
                 StandardCharsets.UTF_8)).getJSONArray("foods").length();
         assertEquals(served, list.getAdapter().getItemCount());
+        for (int i = 0; i < served; i++) {
+            ImageView picture = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.iv_bg);
+            driver.waitFor("the picture", () -> picture.getDrawable() instanceof BitmapDrawable
+                    && ((BitmapDrawable) picture.getDrawable()).getBitmap() != null);
+        }
+
+        ImageView missing = new ImageView(home);
+        QfqImageUtil.load(missing, System.getProperty(BackendServer.URL_PROPERTY) + "/local/missing.png", 0, 0, 0, R.drawable.icon_default_tab);
+        driver.step();
+        assertEquals(R.drawable.icon_default_tab, shadowOf(missing.getDrawable()).getCreatedFromResId());
     }
 }
