@@ -49,13 +49,18 @@ public final class HomeTabs {
 
     /** Opens the welfare tab, as a user taps it in the bottom bar; its page. */
     public static ShadowWebView welfarePage(AppDriver app) {
+        tap(app, "福利");
+        return page(app, CommonWebFragment.class);
+    }
+
+    /** Taps the home's tab of this title in the bottom bar, as a user does. */
+    public static void tap(AppDriver app, String title) {
         HomeTabActivity home = app.find(HomeTabActivity.class);
-        View tab = findText(home.tabPager.getBottomTabView(), "福利");
+        View tab = findText(home.tabPager.getBottomTabView(), title);
         while (tab != null && !tab.hasOnClickListeners()) {
             tab = (View) tab.getParent();
         }
         app.click(tab);
-        return page(app, CommonWebFragment.class);
     }
 
     private static View findText(View view, String text) {

@@ -21,6 +21,8 @@ import ads.config.AdRequestParams;
 
 import app.feed.UserViewModel;
 
+import app.quotes.RewardConfig;
+
 import app.tracking.AdUtils;
 
 import ad.feed.binder.AdListenerAdapter;
@@ -953,6 +955,8 @@ public class AdFacade {
             @Override
             public void onAdShow(String info) {
                 super.onAdShow(info);
+                // The ad layer reports the shown reward video's eCPM; the game page reads it back.
+                RewardConfig.rewardEcpm = info;
                 if (listener != null) {
                     if (listener instanceof RewardVideoListener) {
                         ((RewardVideoListener) listener).onVideoShow();

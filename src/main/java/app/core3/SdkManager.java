@@ -47,6 +47,8 @@ import app.config.StatusListener;
 import app.util6.AppInfoUtil;
 import app.util6.ToastUtil;
 
+import app.quotes.RewardConfig;
+
 import app.wechat.SharedFlagLiveData;
 
 import app.reward.model.ApiResponse;
@@ -1019,6 +1021,7 @@ public class SdkManager {
         info.setAppName(config.getToken());           // 应用名称
         info.setAppChannel(config.resolveToken());    // 渠道号
         info.setTurn(AdUtils.getAdTurnLimit());      // 日总限
+        RewardConfig.rewardLimit = AdUtils.getAdTurnLimit();
         info.setAdTurn(AdUtils.getAdTurnCount());     // 播放次数
         info.setAppOpen(AdRegistry.getDefaultProvider().isOpen());                        // 广告开关
         info.setMemberId(AdUtils.getMemberId());     // 用户ID

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import app.game.client.ui.splash.SplashActivity;
 
-import app.placeholder.PlaceholderActivity;
+import app.placeholder.LevelActivity;
 
 import ads.config.EcpmResult;
 
@@ -383,7 +383,7 @@ public class GameJsBridge extends BaseJsBridge {
     }
 
     private void openLevel(int task, Activity activity) {
-        Intent intent = new Intent(activity, PlaceholderActivity.class);
+        Intent intent = new Intent(activity, LevelActivity.class);
         trackEvent(0.8146482513909488, true);
         // The task number is passed to LevelActivity under the extra key "level".
         intent.putExtra("level", task);
