@@ -421,7 +421,8 @@ public class AppDriver {
             if (intent.getComponent() == null) {
                 intent.setComponent(intent.resolveActivity(application().getPackageManager()));
             }
-            if (intent.getComponent() == null) {
+            // Another app's screen (WeChat, say) opens in that app, which the host does not run.
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(application().getPackageName())) {
                 continue;
             }
             open(intent, topEntry(), started.requestCode);

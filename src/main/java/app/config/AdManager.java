@@ -6,7 +6,7 @@ import app.network2.ApiClient;
 
 /**
  * Fetches the function (feature switch) config from the backend ("home/getfunctionconfig").
- * The listener gets the response JSON, or null when the request failed.
+ * The listener gets the answer's "model", or null when the request failed.
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -22,7 +22,7 @@ public class AdManager {
     public void load(IConfigResponseListener listener) {
         ApiClient.getInstance().postJson(null, "home/getfunctionconfig", new JSONObject(),
                 response -> {
-                    if (listener != null) listener.onResponse(response);
+                    if (listener != null) listener.onResponse(response.optJSONObject("model"));
                 },
                 error -> {
                     if (listener != null) listener.onResponse(null);

@@ -6,7 +6,7 @@ import app.network2.ApiClient;
 
 /**
  * Fetches the withdraw config from the backend ("home/getwithdrawconfig").
- * The listener gets the response JSON, or null when the request failed.
+ * The listener gets the answer's "model", or null when the request failed.
  */
 public class WithdrawLoader {
     private static final WithdrawLoader INSTANCE = new WithdrawLoader();
@@ -22,7 +22,7 @@ public class WithdrawLoader {
     public void load(IConfigResponseListener listener) {
         ApiClient.getInstance().postJson(null, "home/getwithdrawconfig", new JSONObject(),
                 response -> {
-                    if (listener != null) listener.onResponse(response);
+                    if (listener != null) listener.onResponse(response.optJSONObject("model"));
                 },
                 error -> {
                     if (listener != null) listener.onResponse(null);

@@ -42,7 +42,7 @@ public abstract class GameTabFixture {
     }
 
     /** Whether the app reported a show of an ad of this code to its backend. */
-    protected static boolean shown(String code) {
+    public static boolean shown(String code) {
         for (JSONObject event : BackendServer.getShared().getAdEvents()) {
             if ("onAdShow".equals(event.optString("methodName")) && code.equals(event.optString("code"))) {
                 return true;

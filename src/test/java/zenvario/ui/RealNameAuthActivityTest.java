@@ -14,6 +14,7 @@ import com.vivo.unionsdk.ui.UnionActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.zenvario.ZenvaRioManager;
 import guoyuankk.happy.popfruit.R;
@@ -21,7 +22,7 @@ import melnobex.dnoabbva3.tdek6.kuiyxgan9.teenager.TeenagerModeEntryActivity;
 import game.vivosdk.VivoTestSupport;
 import testsupport.AppDriver;
 
-/** The real-name check on the first start: only a valid ID lets the player on. */
+/** The real-name check on the first start: only a valid ID, checked by the backend, lets the player on. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameAuthActivityTest {
     @Test
@@ -42,6 +43,14 @@ public class RealNameAuthActivityTest {
         // A wrong check digit is refused and nothing is kept.
         driver.fillRealName(AppDriver.REAL_NAME, "110101199001011238");
         driver.step(1000);
+        assertTrue(driver.current(RealNameAuthActivity.class) == form);
+        assertFalse(ZenvaRioManager.getInstance().hasIdCard());
+
+        // The backend refuses the ID with a one-character name, which the form itself lets through.
+        pauseBetweenTaps();
+        driver.fillRealName("张", AppDriver.ID_CARD);
+        driver.step(1000);
+        assertEquals("验证失败！", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
         assertTrue(driver.current(RealNameAuthActivity.class) == form);
         assertFalse(ZenvaRioManager.getInstance().hasIdCard());
 

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.GameTabFixture;
 import app.ui.home.SplashWebFragment;
 import app.web2.CommonWebFragment;
 
@@ -16,7 +17,8 @@ import testsupport.AppDriver;
 
 /**
  * A first start from the launcher: privacy, vivo sign-in, real-name check, teenager prompt and the
- * splash lead to the home with its three tabs from the nav config.
+ * splash lead to the home with its three tabs from the nav config, which shows the after-splash
+ * interstitial (afterSplashad in the withdraw config) and stays on top.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -24,6 +26,7 @@ public class StartTest {
     @Test
     public void startReachesTheHomeTabs() {
         AppDriver driver = AppDriver.start();
+        driver.waitFor("the after-splash interstitial", () -> GameTabFixture.shown("splash_interaction"));
 
         assertEquals(Arrays.asList("2048", "福利", "我的"), driver.tabTitles());
         SplashActivity home = driver.current(SplashActivity.class);
