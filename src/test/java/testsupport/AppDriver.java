@@ -15,6 +15,9 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
@@ -145,12 +148,17 @@ public class AppDriver {
     /**
      * The system creates the manifest's content providers when the process starts; Robolectric
      * does not, so the androidx.startup provider (which creates the SDK initializers listed in its
-     * meta-data) is created here, once per process.
+     * meta-data) and the lifecycle-process provider (which starts ProcessLifecycleOwner) are
+     * created here, once per process.
      */
     private static void installStartupProvider() {
         if (!AppInitializer.getInstance(RuntimeEnvironment.getApplication()).isEagerlyInitialized(VivoInitializer.class)) {
             Robolectric.setupContentProvider(InitializationProvider.class,
                     RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
+        }
+        if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
+            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class,
+                    RuntimeEnvironment.getApplication().getPackageName() + ".lifecycle-process");
         }
     }
 
@@ -345,6 +353,24 @@ public class AppDriver {
 
     public void pressBack() {
         currentActivity().onBackPressed();
+        step();
+    }
+
+    /**
+     * The user switches away from the app (home key) for the given time and back: every screen is
+     * paused and stopped, the app's clock and real time pass (the app reads both), then the top one
+     * comes back.
+     */
+    public void leaveFor(long millis) throws InterruptedException {
+        for (Entry entry : stack) {
+            if (!entry.paused) {
+                entry.controller.pause();
+                entry.paused = true;
+            }
+            entry.controller.stop();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        Thread.sleep(millis);
         step();
     }
 

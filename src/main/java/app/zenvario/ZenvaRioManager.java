@@ -355,8 +355,10 @@ public class ZenvaRioManager {
             limitReached = false;
         } else {
             // The observer is registered once. Going to background saves play time and stops the
-            // alarm; returning to the foreground rechecks.
+            // alarm; returning to the foreground counts on from the saved time and rechecks.
             if (lifecycleObserver == null) {
+                // Adding the observer runs onForeground at once, so the time so far is saved first.
+                updatePlayTime();
                 ProcessLifecycleOwner.get().getLifecycle().addObserver((lifecycleObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
@@ -367,6 +369,7 @@ public class ZenvaRioManager {
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        initAppOpenTime();
                         refreshData();
                     }
                 }));

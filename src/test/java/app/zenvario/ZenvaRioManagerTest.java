@@ -3,6 +3,8 @@ package app.zenvario;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +25,7 @@ import java.security.Permission;
 import java.time.Duration;
 
 import app.sdk.zenvario.ui.auth.DailyLimitTipsActivity;
+import game.app.main.ui.splash.SplashActivity;
 import guoyuankk.happy.popfruit.R;
 import melnobex.dnoabbva3.tdek6.kuiyxgan9.teenager.TeenagerModeEntryActivity;
 import game.vivosdk.VivoTestSupport;
@@ -30,7 +33,8 @@ import testsupport.AppDriver;
 import zenvario.ui.RealNameAuthActivity;
 
 /**
- * The anti-addiction play-time limit: a minor plays until the daily limit, then the limit screen
+ * The anti-addiction play-time limit: a minor's play counts only while the game is in front (back
+ * after more than 30 s away, the splash comes first), and at the daily limit the limit screen
  * appears and its button closes the game.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +49,7 @@ public class ZenvaRioManagerTest {
     }
 
     @Test
-    public void minorReachingTheDailyLimitGetsTheLimitScreenWhichClosesTheGame() {
+    public void minorReachingTheDailyLimitGetsTheLimitScreenWhichClosesTheGame() throws Exception {
         // The test decides when the play-time alarm goes off.
         ShadowAlarmManager.setAutoSchedule(false);
         AppDriver driver = AppDriver.launch();
@@ -62,6 +66,30 @@ public class ZenvaRioManagerTest {
             }
             return driver.tabCount() > 0 && driver.find(TeenagerModeEntryActivity.class) == null
                     && driver.find(RealNameAuthActivity.class) == null;
+        });
+
+        // A minute in front counts; 5 s away count nothing and bring nothing up.
+        Activity home = driver.currentActivity();
+        ZenvaRioManager manager = ZenvaRioManager.getInstance();
+        long played = manager.updatePlayTime();
+        driver.step(60_000);
+        assertTrue(manager.updatePlayTime() >= played + 60_000);
+        played = manager.updatePlayTime();
+        driver.leaveFor(5_000);
+        assertSame(home, driver.currentActivity());
+        assertTrue(manager.updatePlayTime() < played + 5_000);
+
+        // Back after 32 s away: the splash again (code splash2, with its teenager prompt), then the
+        // game.
+        played = manager.updatePlayTime();
+        driver.leaveFor(32_000);
+        assertTrue(manager.updatePlayTime() < played + 5_000);
+        assertEquals("splash2", driver.find(SplashActivity.class).getIntent().getStringExtra("code"));
+        driver.waitFor("the game", () -> {
+            if (driver.current(TeenagerModeEntryActivity.class) != null) {
+                driver.clickText("我知道了");
+            }
+            return driver.currentActivity() == home;
         });
 
         // Play goes on; the check alarm is due within the check interval.
