@@ -16,7 +16,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import melnobex.dnoabbva3.tdek6.kuiyxgan9.teenager.TeenagerModeEntryActivity;
-import zenvario.ui.ZenvaRioTimeOutTipsActivity;
+import melnobex.dnoabbva3.tdek6.kuiyxgan9.teenager.TeenagerModeTipsActivity;
 import zenvario.ui.RealNameAuthActivity;
 import app.sdk.zenvario.ui.auth.DailyLimitTipsActivity;
 import app.sdk.zenvario.receiver.AlarmReceiver;
@@ -73,7 +73,7 @@ public class ZenvaRioManager {
             if (dailyLimit == fullDailyLimit) {
                 DailyLimitTipsActivity.start(context);
             } else {
-                ZenvaRioTimeOutTipsActivity.showTimeOutTips(context);
+                TeenagerModeTipsActivity.show(context);
             }
         } else {
             // Cancels first so only one pending alarm exists; cancel matches because the intent
