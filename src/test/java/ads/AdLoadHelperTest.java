@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,9 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import ads.api.AnalyticsSdk;
 import app.HomeTabActivity;
 import app.util6.AdCacheUtil;
-import app.web.bridge.GameJsBridge;
+import app.ads.GameTabFixture;
 import app.webbridge.PageThread;
-import testsupport.AppDriver;
 
 /**
  * The ad cache: the 2048 game page pre-loads a reward video (DRQFQ.cacheVideo) through
@@ -24,25 +22,15 @@ import testsupport.AppDriver;
  * its bidding eCPM.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdLoadHelperTest {
-
-    private AppDriver app;
-    private GameJsBridge game;
-    private Activity home;
-
-    @Before
-    public void openGameTab() {
-        app = AppDriver.start();
-        game = HomeTabs.gameBridge(app);
-        home = app.find(HomeTabActivity.class);
-    }
+public class AdLoadHelperTest extends GameTabFixture {
 
     @Test
     public void cacheVideoKeepsARewardVideoReadyWithItsEcpm() throws Exception {
+        Activity home = app.find(HomeTabActivity.class);
         // a position served through GroMore (csj_un)
         assertFalse(AdCacheUtil.isVideoCached(home, "reward_csj_un"));
 
-        PageThread.run(() -> game.cacheVideo("reward_csj_un"));
+        PageThread.run(() -> drqfq.cacheVideo("reward_csj_un"));
         app.waitFor("the cached reward video", () -> AdCacheUtil.isVideoCached(home, "reward_csj_un"));
 
         assertTrue(AdCacheUtil.isVideoCached(home, "reward_csj_un"));
@@ -50,7 +38,7 @@ public class AdLoadHelperTest {
                 .getInfo().getPreEcpm());
 
         // CSJ's own adapters load at show time: a code CSJ serves is not cached
-        PageThread.run(() -> game.cacheVideo("welfare_reward"));
+        PageThread.run(() -> drqfq.cacheVideo("welfare_reward"));
         app.step();
         assertFalse(AdCacheUtil.isVideoCached(home, "welfare_reward"));
     }

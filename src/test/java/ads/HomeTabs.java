@@ -12,16 +12,14 @@ import androidx.fragment.app.Fragment;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.HomeTabActivity;
-import app.ui.home.SplashWebFragment;
-import app.web.bridge.GameJsBridge;
 import app.web2.CommonWebFragment;
 import app.webbridge.JsBridge;
 import app.webbridge.PageThread;
 import testsupport.AppDriver;
 
 /**
- * The home's web tabs and the JS bridges their pages call: the "2048" game tab (DRQFQ, a
- * GameJsBridge) and the "福利" welfare tab (QFQ, a JsBridge).
+ * The home's web tabs and the JS bridges their pages call: the "福利" welfare tab (QFQ, a
+ * JsBridge); the "2048" game tab's DRQFQ is GameTabFixture's.
  */
 public final class HomeTabs {
 
@@ -88,10 +86,5 @@ public final class HomeTabs {
         PageThread.run(() -> qfq.showVideoAdWithType(4, code, "{}"));
         app.waitFor("the close of " + code, () -> page.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose"));
         return page.getLastLoadedUrl();
-    }
-
-    /** The 2048 tab (the home's first tab); its page's DRQFQ bridge. */
-    public static GameJsBridge gameBridge(AppDriver app) {
-        return (GameJsBridge) page(app, SplashWebFragment.class).getJavascriptInterface("DRQFQ");
     }
 }
