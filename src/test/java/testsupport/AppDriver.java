@@ -7,6 +7,8 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -422,8 +424,10 @@ public class AppDriver {
     private Entry open(Intent intent, Entry caller, int requestCode) {
         Class<? extends Activity> type;
         try {
-            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
+            // An activity-alias opens its target activity.
+            ActivityInfo info = application().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            type = Class.forName(info.targetActivity != null ? info.targetActivity : info.name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new AssertionError("no activity " + intent.getComponent(), e);
         }
         Entry top = topEntry();
