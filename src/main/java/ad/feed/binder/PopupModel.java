@@ -392,7 +392,7 @@ public class PopupModel {
     }
 
     public String getText2() {
-        return extraButtonData;
+        return text2;
     }
 
     public String getTopButtonData() {
