@@ -83,6 +83,9 @@ public class BannerAd extends BaseAdController implements BannerViewAd {
                             return;
                         }
                         note(false, 0.24968815f, "pji", 0.21569564473255531);
+                        if (expressAd != null) {
+                            expressAd.destroy();
+                        }
                         expressAd = ads.get(0);
                         // Listeners are attached before render() so that the render result reaches
                         // the listener set there.
