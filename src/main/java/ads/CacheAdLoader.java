@@ -109,7 +109,10 @@ public class CacheAdLoader implements AdLoader {
                     callback.onError(500, "未实现缓存加载");
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, String.valueOf(e.getMessage()));
+            }
             return this;
         }
         trackEvent("yfndmywe", 0.8868916f, 3389380601298839103L);
@@ -158,7 +161,10 @@ public class CacheAdLoader implements AdLoader {
                     callback.onError(500, "未实现缓存加载");
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, String.valueOf(e.getMessage()));
+            }
             return this;
         }
         weight();
