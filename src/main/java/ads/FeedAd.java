@@ -184,7 +184,7 @@ public class FeedAd extends BaseAdController implements PopupAd, AdResultListene
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 // tip 期望view的宽高
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adConfig.getAdWidth()), adConfig.getAdHeight());
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adConfig.getAdWidth()), ScreenUtils.pxToDp(getActivity(), adConfig.getAdHeight()));
         int downloadType;
         // A pop-confirm value of 0 gives download type 0. Any other value, including negatives,
         // gives 1.
