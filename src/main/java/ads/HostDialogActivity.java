@@ -70,6 +70,9 @@ public class HostDialogActivity extends BaseAdController implements BannerAdCont
             callback.onAdFailed(2100, "启动图容器必须可见", getScene());
             return;
         }
+        if (splashView != null) {
+            splashView.destroy();
+        }
         splashView = new SplashView(getActivity(), new SplashViewListener() {
             @Override
             public void onAdShow() {
