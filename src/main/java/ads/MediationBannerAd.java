@@ -34,6 +34,7 @@ public class MediationBannerAd extends BaseAdController implements BannerViewAd 
      */
     private ViewGroup container;
     private GMBannerAd bannerAd;
+    private GMSettingConfigCallback configCallback;
 
     public MediationBannerAd(AdRequestParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
@@ -50,10 +51,14 @@ public class MediationBannerAd extends BaseAdController implements BannerViewAd 
             getTag(false);
             loadBanner(callback);
         } else {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            if (configCallback != null) {
+                GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            }
+            configCallback = new GMSettingConfigCallback() {
 
                 @Override // com.bytedance.msdk.api.v2.GMSettingConfigCallback
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
 
                     // Static bridge so the anonymous callback can reach the private loadBanner.
                     MediationBannerAd.loadBannerAfterConfig(MediationBannerAd.this, callback);
@@ -72,7 +77,8 @@ public class MediationBannerAd extends BaseAdController implements BannerViewAd 
 
                 public static void reset() {
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
@@ -82,6 +88,9 @@ public class MediationBannerAd extends BaseAdController implements BannerViewAd 
 
         // A new GMBannerAd is made on every call. Listeners fetch it through getBannerAd, so they
         // use the current instance.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(getActivity(), getAdRequest().getAdId());
         getRatio(0.7978057998031506d, 0.9357206740888885d, 673138816, false);
 
@@ -247,6 +256,10 @@ public class MediationBannerAd extends BaseAdController implements BannerViewAd 
     public void destroy() {
         // Only the last created GMBannerAd is destroyed. Views already added to the container stay
         // there.
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         if (bannerAd != null) {
             getTag(true);
             bannerAd.destroy();
