@@ -73,6 +73,9 @@ public class MixAdLoader implements InterstitialAd {
      * loadRewardVideoAd and loadFullscreenAd.
      */
     private void loadRewardAndFullscreen(InterstitialCallback reportEventListener, boolean adDialog) {
+        rewardResult = null;
+        fullscreenResult = null;
+        errors.setLength(0);
         startTimer();
         AdLoader loader = AnalyticsSdk.getInstance().getAdLoader(activity);
         EcpmResult adInfo = loader.getAdInfo(4, rewardAdCode);
