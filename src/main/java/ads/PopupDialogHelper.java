@@ -20,6 +20,9 @@ public class PopupDialogHelper implements AdPrompt {
     private AdPrompt.PromptCallback callback;
 
     private void reset() {
+        if (encodedToken != null) {
+            CallbackRegistry.getInstance().unregisterDelayed(encodedToken);
+        }
         rawToken = null;
         encodedToken = null;
     }
