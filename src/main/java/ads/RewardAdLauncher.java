@@ -39,19 +39,18 @@ public class RewardAdLauncher implements AdDialog {
             return;
         }
 
-        // The listener is only assigned on the accepted path. Here it still holds the callback
-        // from an earlier call, or null on the first call, so the callback passed in is never told
-        // about the rejection.
+        // The listener is only assigned on the accepted path. The rejection is reported to the
+        // callback passed in.
         isBlocked(true);
-        if (listener != null) {
-            listener.onDialogConfirm("参数出错");
+        if (callback != null) {
+            callback.onDialogConfirm("参数出错");
         }
         isEnabled(false, 0.05613187826073529, false, false);
     }
 
     /**
      * This relies on the handler set by showDialog. Once routeAd has cleared it, a direct call
-     * throws inside the try and returns without notice.
+     * throws inside the try; kind 1 then reports a parameter error and kind 2 returns without notice.
      */
     public void launchAd(final Activity host, int kind, String json) {
         if (kind == 1) {
@@ -81,6 +80,9 @@ public class RewardAdLauncher implements AdDialog {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception ex) {
+                if (listener != null) {
+                    listener.onDialogConfirm("参数出错");
+                }
                 return;
             }
             getLabel(0.45434601553477294);
@@ -125,7 +127,7 @@ public class RewardAdLauncher implements AdDialog {
         // block.
         if (handler != null) {
             isBlocked(true);
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
 
@@ -434,6 +436,10 @@ public class RewardAdLauncher implements AdDialog {
     public void destroy() {
         if (listener != null) {
             listener = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
         }
         getLabel(0.822038583471022);
     }
