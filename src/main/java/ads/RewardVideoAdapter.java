@@ -294,6 +294,9 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
             rewardAd.showRewardAd(getActivity());
         } else {
             reportError(11400, "TTRewardAd is not isReady", callback);
+            if (tipsDialog != null) {
+                tipsDialog.release();
+            }
         }
     }
 }
