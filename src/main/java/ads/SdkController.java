@@ -184,15 +184,19 @@ public class SdkController implements WeChatApi {
             return null;
         }
         MemberInfo memberInfo = new MemberInfo();
-        memberInfo.setCoin(userInfoResponse.getExt().getCoin());
+        if (null != userInfoResponse.getExt()) {
+            memberInfo.setCoin(userInfoResponse.getExt().getCoin());
+        }
         memberInfo.setId(userInfoResponse.getModel().getId());
         memberInfo.setNewMember(userInfoResponse.getModel().isNewMember());
         // The server time is expected as "yyyy-MM-dd HH:mm:ss". A value in any other shape leaves
         // the registration time unset instead of failing the conversion.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        try {
-            memberInfo.setRegistTime(simpleDateFormat.parse(userInfoResponse.getModel().getTime()));
-        } catch (ParseException e) {
+        if (null != userInfoResponse.getModel().getTime()) {
+            try {
+                memberInfo.setRegistTime(simpleDateFormat.parse(userInfoResponse.getModel().getTime()));
+            } catch (ParseException e) {
+            }
         }
         return memberInfo;
     }
@@ -235,7 +239,9 @@ public class SdkController implements WeChatApi {
                         }
                     }
                     responseCallback.onSuccess(new ArrayList<>());
+                    return;
                 }
+                responseCallback.onError("数据解析出错");
             }
         }, new ErrorCallback() {
             @Override
@@ -337,7 +343,10 @@ public class SdkController implements WeChatApi {
                         // passed on as the error text.
                         if (null != rewardInfoBean.getModel() && rewardInfoBean.getModel().getCoin() > 0) {
                             //保存结果
-                            AdSdkManager.getInstance().getAggregateConfig().getExt().setCoin(rewardInfoBean.getExt().getCoin());
+                            UserInfoResponse aggregateConfig = AdSdkManager.getInstance().getAggregateConfig();
+                            if (null != aggregateConfig && null != aggregateConfig.getExt() && null != rewardInfoBean.getExt()) {
+                                aggregateConfig.getExt().setCoin(rewardInfoBean.getExt().getCoin());
+                            }
                             errorCallback.onSuccess("" + rewardInfoBean.getModel().getCoin());
                         } else {
                             errorCallback.onError(rewardInfoBean.getMsg());
@@ -376,7 +385,10 @@ public class SdkController implements WeChatApi {
                     // balance is overwritten.
                     if (null != coinChangeResponse && coinChangeResponse.getStatus() == 0 && coinChangeResponse.getExt() != null && coinChangeResponse.getModel() != null) {
                         //保存结果
-                        AdSdkManager.getInstance().getAggregateConfig().getExt().setCoin(coinChangeResponse.getExt().getCoin());
+                        UserInfoResponse aggregateConfig = AdSdkManager.getInstance().getAggregateConfig();
+                        if (null != aggregateConfig && null != aggregateConfig.getExt()) {
+                            aggregateConfig.getExt().setCoin(coinChangeResponse.getExt().getCoin());
+                        }
                         errorCallback.onSuccess("" + coinChangeResponse.getModel().getCoin());
                         return;
                     }
