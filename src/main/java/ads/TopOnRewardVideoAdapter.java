@@ -164,6 +164,9 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
             source.setAdListener(createRewardListener(callback));
             source.show(getActivity());
         } else {
+            if (tipsDialog != null) {
+                tipsDialog.release();
+            }
             reportError(12400, "TopOnRewardAd is not isReady", callback);
         }
     }
