@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Reply to an ad request, made of message, QTime, status and the ad entries in model.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
 
     private String message;
