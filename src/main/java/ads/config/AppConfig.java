@@ -184,7 +184,7 @@ public class AppConfig implements Serializable {
      * Download and BottomNavigationList are inner classes and each needs an enclosing AppConfig
      * instance to be created.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * Every int threshold here is 0 until set. The setters do no range checks, so negative or
@@ -341,7 +341,7 @@ public class AppConfig implements Serializable {
     /**
      * This is an inner class, so each instance is tied to the AppConfig it was created from.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
 
         private String url;
@@ -384,7 +384,7 @@ public class AppConfig implements Serializable {
      * This is an inner class like GuideInfo. The onoff field defaults to false and the int fields
      * default to 0 when absent.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
 
         private int ejectCount;
@@ -450,7 +450,7 @@ public class AppConfig implements Serializable {
      * defaultIndex and defaultIndexV2 are stored independently. Neither is checked against the
      * size of list or channel, so code that indexes with them must bound the value itself.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
 
         private int defaultIndex;
