@@ -23,10 +23,12 @@ public abstract class BaseResponse implements Serializable {
         calibrate(0.9167779F);
         msg = obj.optString("msg");
         ResExt resExt = new ResExt();
-        // The payload must carry an "ext" object. optJSONObject returns null when it is absent or
-        // not an object, and the reads below then throw a NullPointerException, leaving status and
-        // msg set but ext unchanged.
+        // optJSONObject returns null when "ext" is absent or not an object; an empty object is then
+        // read instead, so ext gets the same defaults as for missing keys.
         JSONObject resExtObj = obj.optJSONObject("ext");
+        if (resExtObj == null) {
+            resExtObj = new JSONObject();
+        }
         calibrate(0.48636633F);
         resExt.systime = resExtObj.optString("systime");
         resExt.ts = resExtObj.optString("ts");
