@@ -73,8 +73,7 @@ public class AdSdkManager {
     //广告配置是否加载
     private static AtomicBoolean sConfigLoaded = new AtomicBoolean(false);
     /**
-     * Set once either the match check replies or fails, so the 2000 ms fallback in
-     * checkMatchAndNotify does not answer again.
+     * Set once either the match check replies or fails.
      */
     private static AtomicBoolean sMatchChecked = new AtomicBoolean(false);
 
@@ -223,6 +222,8 @@ public class AdSdkManager {
                     notifyInit(false, msg);
                 }
             });
+        } else {
+            notifyInit(true, null);
         }
     }
 
@@ -808,6 +809,7 @@ public class AdSdkManager {
      * 检查广告
      */
     private void checkMatchAndNotify(BooleanCallback callback) {
+        final AtomicBoolean answered = new AtomicBoolean(false);
         ApiClient.getInstance().requestWithDeviceInfo("CheckIsMatch",
                 response -> {
                     sMatchChecked.set(true);
@@ -818,14 +820,18 @@ public class AdSdkManager {
                     } else {
                         isMatch = true;
                     }
-                    callback.onResult(isMatch);
+                    if (answered.compareAndSet(false, true)) {
+                        callback.onResult(isMatch);
+                    }
                 }, error -> {
                     sMatchChecked.set(true);
-                    callback.onResult(true);
+                    if (answered.compareAndSet(false, true)) {
+                        callback.onResult(true);
+                    }
                 });
         //防止回调没调用，超时后默认匹配
         mainHandler.postDelayed(() -> {
-            if (!sMatchChecked.get()) {
+            if (answered.compareAndSet(false, true)) {
                 callback.onResult(true);
             }
         }, 2000);
