@@ -216,6 +216,9 @@ public abstract class HomeTabActivity extends FragmentActivity implements Update
             showFloatAd();
         }
         firstResume = false;
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
         if (tabsReady) {
 
             if (autoRefreshEnabled) {
