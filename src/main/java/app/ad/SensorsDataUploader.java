@@ -60,7 +60,7 @@ public class SensorsDataUploader {
         sendPendingEvents();
     }
 
-    public static void reportEvent(String name, JSONObject payload) {
+    public static synchronized void reportEvent(String name, JSONObject payload) {
         // Events queue until the upload succeeds; the success handler then flushes the queue.
         if (uploaded.get()) {
             AnalyticsHelper.trackEvent2(name, payload);
@@ -105,10 +105,14 @@ public class SensorsDataUploader {
                 return;
             }
             try {
-                // If tracking throws, the list is not cleared, so a later flush sends every queued
-                // event again, including ones already tracked.
+                // If tracking one event throws, only that event is skipped; the rest are still
+                // tracked and the list is cleared.
                 for (PendingEvent event : pendingEvents) {
-                    AnalyticsHelper.trackEvent2(PendingEvent.nameOf(event), PendingEvent.payloadOf(event));
+                    try {
+                        AnalyticsHelper.trackEvent2(PendingEvent.nameOf(event), PendingEvent.payloadOf(event));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
                 pendingEvents.clear();
             } catch (Exception e) {}
@@ -148,7 +152,7 @@ public class SensorsDataUploader {
         }
     }
 
-    public static void enqueueEvent(String name, JSONObject payload) {
+    public static synchronized void enqueueEvent(String name, JSONObject payload) {
         pendingEvents.add(new PendingEvent(name, payload));
     }
 
