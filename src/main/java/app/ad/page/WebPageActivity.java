@@ -370,6 +370,13 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
                             exitOnBackButton(WebPageActivity.this);
                         }
                     }
+                } else {
+                    if (getWebViewFrom(WebPageActivity.this).canGoBack()) {
+                        getWebViewFrom(WebPageActivity.this).goBack();
+                    } else {
+                        requestClose(WebPageActivity.this);
+                        exitOnBackButton(WebPageActivity.this);
+                    }
                 }
             }
         };
@@ -541,6 +548,13 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(i, REQUEST_CODE_PICK_IMAGE);
         } catch (Exception e) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            } else if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
         montageSpotlight("idadaxbul");
     }
@@ -590,6 +604,15 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
             filePathCallback = null;
         } else {
             montageSpotlight("aarruyufwj");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", url);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         }
     }
 
@@ -674,7 +697,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
         if (pageConfig != null) {
             montageSpotlight("ukdqojhid");
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     montageSpotlight("nscn");
                     webView.loadUrl("javascript:onBack()");
                     return true;
