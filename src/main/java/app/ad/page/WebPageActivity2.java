@@ -84,6 +84,15 @@ public class WebPageActivity2 extends OrientationFixActivity {
 		webView.loadUrl(fromUrl);
 	}
 
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if (pageConfig != null) {
+			outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+		}
+		outState.putString("ext_webView_from_url", fromUrl);
+	}
+
 	private void initViews() {
 		webView = findViewById(R.id.tbsWebview);
 		backIcon = findViewById(R.id.back_iv);
@@ -117,8 +126,10 @@ public class WebPageActivity2 extends OrientationFixActivity {
 			@Override
 			public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 				super.onReceivedError(view, request, error);
-				getWebView(WebPageActivity2.this).onReceivedError(getContext(WebPageActivity2.this),
-					error.getErrorCode(), request.getUrl().toString());
+				if (request.isForMainFrame()) {
+					getWebView(WebPageActivity2.this).onReceivedError(getContext(WebPageActivity2.this),
+						error.getErrorCode(), request.getUrl().toString());
+				}
 			}
 
 			@Override
