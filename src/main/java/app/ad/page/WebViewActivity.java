@@ -187,6 +187,11 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
                             WebViewActivity.finishFromRefresh(WebViewActivity.this);
                         }
                     }
+                } else if (getWebView(WebViewActivity.this).canGoBack()) {
+                    getWebView(WebViewActivity.this).goBack();
+                } else {
+                    exitPageFromClose(WebViewActivity.this);
+                    WebViewActivity.finishFromRefresh(WebViewActivity.this);
                 }
                 tagFor(9005485071599781442L, false);
             }
@@ -203,7 +208,14 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, REQUEST_CODE_PICK_IMAGE);
         } catch (Exception e) {
-
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
         traceStep("iamgh");
     }
@@ -323,7 +335,9 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 checkPass(true);
                 getWebView(WebViewActivity.this).onReceivedError(getContext(WebViewActivity.this), error.getErrorCode(), request.getUrl().toString());
             }
@@ -518,6 +532,15 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     private void loadPage() {
         webView.loadUrl(pageUrl);
         logEvent(0.888274597718257, 0.119270205f, "vuthfsq");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", pageUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
     }
 
     private void readIntentData(@Nullable Bundle savedInstanceState) {
@@ -728,7 +751,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
         if (pageConfig != null) {
             logEvent(0.052724867358521665, 0.91470855f, "weeoiaglnt");
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl("javascript:onBack()");
                     traceCheckpoint();
                     return true;
@@ -800,7 +823,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
                         public static long stampOf(boolean seedState, boolean flag) { return 3604616409807035165L; }
                     }, adResponse.adConfig.time * 1000);
                 } catch (Exception e) {
-
+                    onVideoError();
                 }
                 traceStep("ucxadne");
             }
@@ -839,7 +862,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
                     }, textResponse.adConfig.time * 1000);
 
                 } catch (Exception e) {
-
+                    onVideoError();
                 }
                 logEvent(0.13980565601167816, 0.0025364757f, "bcm");
             }
