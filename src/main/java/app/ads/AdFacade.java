@@ -96,7 +96,7 @@ public class AdFacade {
      * 预加载广告
      */
     public static void preloadAd(Activity activity, String adCode, boolean supportThird) {
-        AnalyticsSdk.getPreloader().preloadAd(activity, adCode, true);
+        AnalyticsSdk.getPreloader().preloadAd(activity, adCode, supportThird);
     }
 
 
@@ -529,9 +529,10 @@ public class AdFacade {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                // An error is passed to the caller only when text1 is set. Otherwise the same
-                // config is shown again with the channels changed.
-                if (TextUtils.isEmpty(adSlotConfig.getText1())) {
+                // When text1 is empty and the channels have not been changed yet, the same
+                // config is shown once more with the channels changed. Otherwise the error is
+                // passed to the caller.
+                if (TextUtils.isEmpty(adSlotConfig.getText1()) && !"back_channel".equals(adSlotConfig.getBackChannel())) {
                     adSlotConfig.setBackChannel("back_channel");
                     adSlotConfig.setErrorChannel("error_channel");
                     showInteractionAd(activity, interactionType, adSlotConfig, callback);
@@ -612,8 +613,8 @@ public class AdFacade {
     public static void loadAdData(Activity activity, String key, int dialogStyle, String adConfig, final EventCallback callback) {
         //使用缓存中的弹窗 或者 新建一个
         AdPrompt promptRef = null;
-        if (!TextUtils.isEmpty(key) && popWindowCache.containsKey(key)) {
-            promptRef = popWindowCache.get(key);
+        if (!TextUtils.isEmpty(key) && popWindowCache.containsKey(activity.getClass().getName() + key)) {
+            promptRef = popWindowCache.get(activity.getClass().getName() + key);
         } else {
             promptRef = AdUtils.createAdPrompt();
         }
