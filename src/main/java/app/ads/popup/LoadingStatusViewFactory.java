@@ -144,13 +144,15 @@ public class LoadingStatusViewFactory implements AdManager.StatusViewFactory {
         }
 
         /**
-         * Status 2 hides the view with GONE. Nothing here sets it VISIBLE again, so a reused view
-         * stays hidden once it has been hidden.
+         * Status 2 hides the view with GONE. Any other status makes it VISIBLE again, so a reused
+         * view shows once more.
          */
         public void setStatus(int status) {
             if (status == 2) {
                 getRatio();
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
