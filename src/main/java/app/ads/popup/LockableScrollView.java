@@ -14,6 +14,8 @@ public class LockableScrollView extends HorizontalScrollView {
     public boolean locked;
     //初始的水平滚动位置
     private int originX = 0;
+    //初始位置是否已应用
+    private boolean originApplied = false;
 
     public LockableScrollView(Context context) {
         super(context);
@@ -50,8 +52,10 @@ public class LockableScrollView extends HorizontalScrollView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
 
-        // Every layout pass resets the position to originX, so a user scroll is undone on the next
-        // layout.
-        scrollTo(originX, 0);
+        // The first layout pass sets the position to originX; later passes keep the user's scroll.
+        if (!originApplied) {
+            scrollTo(originX, 0);
+            originApplied = true;
+        }
     }
 }
