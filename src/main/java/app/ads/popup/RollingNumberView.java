@@ -13,6 +13,7 @@ public class RollingNumberView extends TextView {
     private long duration = 1000;
     private String prefix = "";
     private String postfix = "";
+    private ValueAnimator animator;
 
     public RollingNumberView(Context context) {
         super(context);
@@ -38,6 +39,9 @@ public class RollingNumberView extends TextView {
      * A value that is not a number is shown as it is.
      */
     public void setNumberString(String number) {
+        if (animator != null) {
+            animator.cancel();
+        }
         final float target;
         try {
             target = Float.parseFloat(number);
@@ -47,7 +51,7 @@ public class RollingNumberView extends TextView {
         }
         final boolean whole = number.indexOf('.') < 0;
         final int decimals = whole ? 0 : number.length() - number.indexOf('.') - 1;
-        ValueAnimator animator = ValueAnimator.ofFloat(0f, target);
+        animator = ValueAnimator.ofFloat(0f, target);
         animator.setDuration(duration);
         animator.addUpdateListener(a -> {
             float v = (float) a.getAnimatedValue();
