@@ -165,12 +165,15 @@ public class SlidingMenuLayout extends RelativeLayout {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 isDragging = false;
                 // 获取速度
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 if (flingVelocity > 300) {
                     // 按快速滑动来处理
                     flingOpen();
+                } else if (flingVelocity < -300) {
+                    snapClosed();
                 } else {
                     // 滑过一半宽度则自动滑出，否则回弹
                     if (contentView.getScrollX() <= -viewWidth / 2) {
