@@ -105,7 +105,7 @@ public class AppDownloadInfo implements Parcelable {
             return new AppDownloadInfo[size];
         }
 
-        public static boolean checkParcelFlag(double ratio) {
+        public boolean checkParcelFlag(double ratio) {
             return true;
         }
     };
