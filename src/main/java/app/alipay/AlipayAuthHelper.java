@@ -173,10 +173,11 @@ public class AlipayAuthHelper implements AlipayAuthApi {
                                         // it is not part of the content sent to
                                         // Share/AlipayRsaSign for signing.
                                         authParams += "&sign=" + sign;
+                                        authRunnable = null;
                                         if (authRunnable == null) {
-                                            // authRunnable and resultHandler are static and built
-                                            // only once, so every helper instance shares the first
-                                            // ones created.
+                                            // resultHandler is static and built only once, so every
+                                            // helper instance shares the first one created;
+                                            // authRunnable is rebuilt for each auth.
                                             authRunnable = () -> {
                                                 // authV2 blocks until the user finishes in Alipay,
                                                 // so it runs on a new thread and posts its result
@@ -187,6 +188,7 @@ public class AlipayAuthHelper implements AlipayAuthApi {
                                                 msg.what = 0;
                                                 msg.obj = result;
                                                 resultHandler.sendMessage(msg);
+                                                authRunnable = null;
                                             };
                                         }
                                         new Thread(authRunnable).start();
