@@ -58,25 +58,30 @@ public final class CacheFile {
 
     public static CacheFile open(File file) throws IOException {
         RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
-        ChannelIo channelIo = new ChannelIo(randomAccessFile.getChannel());
+        try {
+            ChannelIo channelIo = new ChannelIo(randomAccessFile.getChannel());
 
-        // Read the header: magic, body length and metadata length. The metadata follows the body.
-        Buffer buffer = new Buffer();
-        channelIo.read(0, buffer, HEADER_SIZE);
-        ByteString magic = CACHE_MAGIC;
-        // Only a committed header passes; a file still carrying DIRTY_MAGIC fails here.
-        if (!buffer.readByteString(magic.size()).equals(magic)) {
-            throw new IOException("unreadable cache file");
+            // Read the header: magic, body length and metadata length. The metadata follows the body.
+            Buffer buffer = new Buffer();
+            channelIo.read(0, buffer, HEADER_SIZE);
+            ByteString magic = CACHE_MAGIC;
+            // Only a committed header passes; a file still carrying DIRTY_MAGIC fails here.
+            if (!buffer.readByteString(magic.size()).equals(magic)) {
+                throw new IOException("unreadable cache file");
+            }
+            long bodyLength = buffer.readLong();
+            long metadataLength = buffer.readLong();
+
+            // Read the metadata.
+            buffer = new Buffer();
+            channelIo.read(HEADER_SIZE + bodyLength, buffer, metadataLength);
+            ByteString metadata = buffer.readByteString();
+
+            return new CacheFile(randomAccessFile, null /* source */, bodyLength, metadata, 0L /* unused */);
+        } catch (IOException | RuntimeException e) {
+            IoUtils.closeQuietly(randomAccessFile);
+            throw e;
         }
-        long bodyLength = buffer.readLong();
-        long metadataLength = buffer.readLong();
-
-        // Read the metadata.
-        buffer = new Buffer();
-        channelIo.read(HEADER_SIZE + bodyLength, buffer, metadataLength);
-        ByteString metadata = buffer.readByteString();
-
-        return new CacheFile(randomAccessFile, null /* source */, bodyLength, metadata, 0L /* unused */);
     }
 
     public static CacheFile create(File file, Source source, ByteString metadata, long memoryLimit) throws IOException {
