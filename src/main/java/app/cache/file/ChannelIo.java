@@ -1,5 +1,6 @@
 package app.cache.file;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
@@ -24,6 +25,7 @@ public final class ChannelIo {
         // all byteCount bytes reach sink.
         while (byteCount > 0L) {
             long bytesRead = channel.transferTo(position, byteCount, sink);
+            if (bytesRead == 0L) throw new EOFException();
             position += bytesRead;
             byteCount -= bytesRead;
         }
