@@ -294,8 +294,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        // Decides on the countdown alone. With a nonzero countdown it only records the event.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Decides on canCheckinNow. When check-in is not available it only records the event.
+        if (canCheckinNow()) {
             sendStatisticsFor(CheckInActivity.this, 0, "红包签到点击");
             doCheckInPacket();
         } else {
@@ -415,6 +415,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRPBtn) {
             // When check-in is unavailable the button takes the "more" style, and a tap closes the
             // screen (see onRedPacketClick).
+            redPacketBtn.setVisibility(View.VISIBLE);
             if (!canCheckinNow()) {
                 redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
@@ -422,8 +423,7 @@ public class CheckInActivity extends AppCompatActivity {
                 redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
-            // Only hidden here. The shown branch never sets VISIBLE, so visibility otherwise comes
-            // from the layout.
+            // Hidden here. The shown branch sets it visible again.
             redPacketBtn.setVisibility(View.GONE);
         }
         redPacketBtn.setOnClickListener(this::onRedPacketClick);
