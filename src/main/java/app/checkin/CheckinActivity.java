@@ -260,7 +260,11 @@ public class CheckinActivity extends AppCompatActivity {
                         builder.append("最高"+num+"金币");
                         placeholderTick(0.23065084f);
                         start = 2 + num.length();
-                    } catch (Exception ignored){}
+                    } catch (Exception ignored){
+                        builder.clear();
+                        builder.append("最高1元");
+                        start = 3;
+                    }
                 } else {
                     builder.append("最高1元");
                 }
