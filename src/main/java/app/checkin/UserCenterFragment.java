@@ -160,6 +160,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // again.
             feedAdGapMillis = savedInstanceState.getInt(FEED_AD_GAP_TIME);
             dialogAdGapMillis = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
+            if (dialogAdGapMillis == -1) {
+                dialogAdAllowed = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         }
