@@ -179,7 +179,7 @@ public class WebBridgeFragment extends CommonWebFragment {
         // Arguments are positional: health, temperature, voltage, level, status, technology,
         // capacity, current. The page must read them in this order. Technology is wrapped in
         // double quotes and current gets one decimal, so 123.456 becomes 123.5.
-        String jsCmd = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        String jsCmd = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName,
                 ad.getHealth(),
                 ad.getTemperature(),
