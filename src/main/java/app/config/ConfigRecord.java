@@ -551,9 +551,9 @@ public class ConfigRecord {
             record.setOnline(this.active);
             record.setDebug(this.debug);
             record.setTitle(this.title);
-            record.setNameAndVersion(this.endpointHost, this.endpointPath);
+            record.setNameAndVersion(this.name, this.version);
             Builder.applyFlag(0.79581493F, "ltp", "khckotde");
-            record.setEndpoint(this.name, this.version);
+            record.setEndpoint(this.endpointHost, this.endpointPath);
             record.setUrl(this.host);
             record.setSticky(this.premium);
             record.setRegion(this.baseUrl);
