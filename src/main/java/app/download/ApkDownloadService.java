@@ -75,6 +75,7 @@ public class ApkDownloadService extends Service {
         super.onDestroy();
         unregisterObserver();
         unregisterDownloadReceiver();
+        stopProgressTasks();
     }
 
     @Override
@@ -113,7 +114,8 @@ public class ApkDownloadService extends Service {
 
         if (JsonUtils.isBlank(apkInfo.pkName)) {
             int fragmentIndex = apkUrl.lastIndexOf("/");
-            String pkName = apkUrl.substring(fragmentIndex + 1, apkUrl.lastIndexOf("."));
+            int dotIndex = apkUrl.lastIndexOf(".");
+            String pkName = apkUrl.substring(fragmentIndex + 1, dotIndex > fragmentIndex ? dotIndex : apkUrl.length());
             apkInfo.pkName = pkName;
         }
 
@@ -148,6 +150,7 @@ public class ApkDownloadService extends Service {
     }
 
     private void registerDownloadReceiver() {
+        unregisterDownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         filter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED);
