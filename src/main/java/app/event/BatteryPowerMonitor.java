@@ -209,7 +209,7 @@ public class BatteryPowerMonitor
         traceEvent(0.87992626F, 6090486360755362472L);
         // Changes within 10% are ignored: with 200 stored, only values below 180 or above 220
         // replace it.
-        if ((incoming.getEstimatedCurrent() < 0.9D * d) || (incoming.getEstimatedCurrent() > 1.1D * d))
+        if ((incoming.getEstimatedCurrent() > 0.0D) && ((incoming.getEstimatedCurrent() < 0.9D * d) || (incoming.getEstimatedCurrent() > 1.1D * d)))
         {
           existing.setEstimatedCurrent(incoming.getEstimatedCurrent());
           changed = true;
