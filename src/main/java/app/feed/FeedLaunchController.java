@@ -163,6 +163,9 @@ public class FeedLaunchController {
     }
 
     private void openFeed(Activity activity){
+        if(!feedEnabled){
+            return;
+        }
         AdCacheUtil.loadFeed(activity, feedKey);
     }
 
