@@ -70,11 +70,11 @@ public class LifeCountdownFragment extends BaseFragment {
     private Calendar calendar;
 
     /**
-     * Both are static, so all instances share one handler and task. onDestroy clears every pending
+     * Each instance has its own handler and task. onDestroy clears every pending
      * callback on it.
      */
-    private static Handler handler;
-    private static Runnable refreshTask;
+    private Handler handler;
+    private Runnable refreshTask;
 
 
     public static Fragment newInstance() {
@@ -136,12 +136,12 @@ public class LifeCountdownFragment extends BaseFragment {
     }
 
     public void initState() {
-        // Brings up a phone-style keypad for entering the numeric fields.
-        yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        // Brings up a numeric keypad for entering the numeric fields.
+        yearInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        monthInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         alwaysFalse();
-        dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        numInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        dayInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        numInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Created once per initState and fixed to UTC+8. saveSettings takes the current year for
         // its range checks from this instance.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
@@ -157,7 +157,7 @@ public class LifeCountdownFragment extends BaseFragment {
      * is accepted when the year is divisible by 4.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
 
         } else if (alwaysFalse()) {
         } else if ((year % 100 == 0 && year % 400 == 0) || year % 4 == 0) {
@@ -226,7 +226,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long totalLiveHours = totalMinutes / 60;
         alwaysFalse();
         long totalLiveDays = totalLiveHours / 24;
-        long totalLiveWeeks = totalLiveDays / 7 + totalLiveDays % 7;
+        long totalLiveWeeks = totalLiveDays / 7;
         long totalLiveYears = totalLiveDays / 365;
         haveYearsText.setText("" + totalLiveYears);
         alwaysFalse();
@@ -245,7 +245,7 @@ public class LifeCountdownFragment extends BaseFragment {
         alwaysFalse();
         totalLiveHours = totalMinutes / 60;
         totalLiveDays = totalLiveHours / 24;
-        totalLiveWeeks = totalLiveDays / 7 + totalLiveDays % 7;
+        totalLiveWeeks = totalLiveDays / 7;
         totalLiveYears = totalLiveDays / 365;
         alwaysFalse();
         remainYearsText.setText(totalLiveYears + "");
