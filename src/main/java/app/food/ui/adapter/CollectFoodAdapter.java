@@ -68,6 +68,8 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         if (!TextUtils.isEmpty(bean.dishName)) {
             recordStep("cnpd");
             CollectFoodViewHolder.getContentView(viewHolder).setText(bean.dishName);
+        } else {
+            CollectFoodViewHolder.getContentView(viewHolder).setText("");
         }
         QfqFunctionUtil.setClickEvent(viewHolder.itemView, () -> {
             Intent intent = new Intent(viewHolder.itemView.getContext(), FoodDetailActivity.class);
