@@ -82,10 +82,14 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         FavoriteList.ListBean bean = items.get(i);
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(DeliciousFoodViewHolder.getBackgroundView(viewHolder), bean.img);
+        } else {
+            DeliciousFoodViewHolder.getBackgroundView(viewHolder).setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.dishName)) {
             computeScale(false, "glmdd");
             DeliciousFoodViewHolder.getContentView(viewHolder).setText(bean.dishName);
+        } else {
+            DeliciousFoodViewHolder.getContentView(viewHolder).setText("");
         }
         QfqFunctionUtil.setClickEvent(viewHolder.itemView, () -> {
             Intent intent = new Intent(viewHolder.itemView.getContext(), FoodDetailActivity.class);
