@@ -45,8 +45,8 @@ public class BatteryJsBridge extends WebPageLauncher {
     public void registerBatteryCallback(String callbackName) {
         String debugText = "registerBatteryCallback:[" + callbackName + "]";
 
-        // Empty names and a repeat of the last delivered name are ignored.
-        if (TextUtils.isEmpty(callbackName) || callbackName.equals(lastCallbackName)) {
+        // Empty names are ignored; a repeat of the last delivered name is ignored in the posted task.
+        if (TextUtils.isEmpty(callbackName)) {
             return;
         }
 
@@ -58,6 +58,9 @@ public class BatteryJsBridge extends WebPageLauncher {
     }
 
     private void notifyBatteryCallback(String callbackName, Activity activity) {
+        if (callbackName.equals(lastCallbackName)) {
+            return;
+        }
         // Recorded only when the posted task runs, so the duplicate check compares against the
         // last delivered name.
         this.lastCallbackName = callbackName;
