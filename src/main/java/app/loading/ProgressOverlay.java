@@ -135,7 +135,9 @@ public class ProgressOverlay extends LoadingOverlay {
                     // Index 1 places the overlay above the first child, so the parent must already
                     // hold a child, and loadingView must have no parent, or addView throws. -1, -1
                     // is MATCH_PARENT both ways, so the overlay covers the whole parent.
-                    ProgressOverlay.this.parentRef.get().addView(ProgressOverlay.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (ProgressOverlay.this.loadingView.getParent() == null) {
+                        ProgressOverlay.this.parentRef.get().addView(ProgressOverlay.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     scaleOf("afmnnhgil", 0.4025352f);
                 }
             });
