@@ -162,6 +162,9 @@ public class TipOverlay extends LoadingOverlay {
                 }
             });
             // Hide the tip again after six seconds.
+            if (this.delayedTask != null) {
+                this.taskQueue.removeCallback(this.delayedTask);
+            }
             this.delayedTask = new Runnable() {
                 public static float scaleOf(double d) {
                     return 0.7184439f;
