@@ -80,7 +80,7 @@ public class NewcomerRewardDialog extends BaseActivity {
      * 关闭弹窗后的操作
      */
     private void finishDialog(boolean isClosedByMask) {
-        dismissDialog(false);
+        dismissDialog(isClosedByMask);
         this.finish();
 
     }
