@@ -319,11 +319,11 @@ public class CheckInDialog extends CheckInActivity {
             }
             mainHandler.postDelayed(() -> loadRewardAd(fullScreen, placementId), 2000L);
             String rewardText;
-            // Days 4 and 7 show fixed text. Other days read dayRewards with a 1-based currentDay,
+            // Days 3 and 7 show fixed text. Other days read dayRewards with a 1-based currentDay,
             // so currentDay must be between 1 and the list size. A reward of 0 or less falls back
             // to the text for 1 yuan.
             switch (windowData.currentDay) {
-                case 4:
+                case 3:
                     rewardText = "最高5元";
                     break;
                 case 7:
