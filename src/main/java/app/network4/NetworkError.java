@@ -14,7 +14,7 @@ public class NetworkError {
     }
 
     /**
-     * errorCode stays -1 because the constructor's code only selects the message. Codes other than
+     * errorCode holds the constructor's code, which also selects the message. Codes other than
      * 0 leave message null.
      */
     private boolean done = false;
@@ -41,6 +41,7 @@ public class NetworkError {
     }
 
     public NetworkError(int code) {
+        this.errorCode = code;
         switch (code){
             case 0:
                 this.message = "请检查网络或稍后再试";
