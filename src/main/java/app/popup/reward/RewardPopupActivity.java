@@ -254,6 +254,9 @@ getConstantDouble();
         setContentView(R.layout.qfq_activity_pop);
         // parseIntent must run before registerFinishListener, which builds its key from popId.
         parseIntent();
+        if (popupModel == null) {
+            return;
+        }
         bindViews();
 getConstantDouble();
         registerFinishListener();
