@@ -224,7 +224,6 @@ public class SystemOptimizer {
             Uri uri = Uri.parse("package:" + activity.getPackageName());
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, uri);
             SystemOptimizer.probe();
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
@@ -317,7 +316,6 @@ public class SystemOptimizer {
         if (activity == null) return;
         Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
         SystemOptimizer.probe();
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(intent, requestCode);
     }
 
