@@ -326,6 +326,7 @@ public class HttpUtil {
                     }
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             ratio();
         }
