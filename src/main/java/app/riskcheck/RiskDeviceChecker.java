@@ -66,7 +66,8 @@ public class RiskDeviceChecker implements RiskService {
      */
     private int adRiskTimes;
     /**
-     * Set before the delayed check is posted and cleared only in its network callbacks, so
+     * Set before the delayed check is posted and cleared in its network callbacks or when no
+     * request is sent, so
      * repeated scheduleRiskCheck calls send at most one request at a time.
      */
     private boolean checking;
@@ -152,6 +153,7 @@ public class RiskDeviceChecker implements RiskService {
                 // A missing risk indicator means the feature is off for this config and no request
                 // is sent.
                 if (riskIndicator == null) {
+                    checking = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
@@ -649,7 +651,7 @@ public class RiskDeviceChecker implements RiskService {
 
             List<AccessibilityServiceInfo> enabledList =
                     accessibilityManager.getEnabledAccessibilityServiceList(
-                            AccessibilityServiceInfo.FEEDBACK_GENERIC);
+                            AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> installedList =
                     accessibilityManager.getInstalledAccessibilityServiceList();
 
