@@ -52,6 +52,7 @@ getCodeFloat(-1427719322, -340120828);
             Method declaredMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[]{TypedArray.class});
             declaredMethod.setAccessible(true);
             isTranslucent = (Boolean) declaredMethod.invoke((Object) null, new Object[]{obtainStyledAttributes});
+            obtainStyledAttributes.recycle();
 getCodeFloat(407979464, 1563835894);
             declaredMethod.setAccessible(false);
         } catch (Exception e) {
