@@ -166,7 +166,7 @@ public class BatteryWebActivity extends WebActivity {
             return;
         }
         pendingAuth = null;
-        String js = String.format(Locale.getDefault(),
+        String js = String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 pageUrl2,
                 info.getHealth(),
@@ -191,10 +191,10 @@ public class BatteryWebActivity extends WebActivity {
         super.onBackPressed();
     }
 
-    // While intercepting, every key is forwarded to the page's onBack handler.
+    // While intercepting, the back key is forwarded to the page's onBack handler.
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             evaluateJs("javascript:onBack()");
             return true;
         }
@@ -336,6 +336,7 @@ public class BatteryWebActivity extends WebActivity {
             bindRequested = true;
             bindPending = true;
             if (SharedFlagLiveData.getInstance().isEnabled()) {
+                bindRequested = false;
                 return;
             }
             SharedFlagLiveData.getInstance().removeObserver(this);
