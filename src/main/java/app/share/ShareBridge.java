@@ -77,8 +77,12 @@ public class  ShareBridge {
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             hashTag(9003487285292307185L);
-            shareRef.get().reportEvent(shareRef.get().shareTitle, "share", shareRef.get().shareType, result);
-            String js = "javascript:" + shareRef.get().shareDesc + "(" + result + ")";
+            WebViewJsBridge share = shareRef.get();
+            if (share == null) {
+                return;
+            }
+            share.reportEvent(share.shareTitle, "share", share.shareType, result);
+            String js = "javascript:" + share.shareDesc + "(" + result + ")";
             loadUrlOn(ShareBridge.this, js);
         }
 
