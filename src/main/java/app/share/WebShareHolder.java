@@ -41,7 +41,10 @@ public class  WebShareHolder {
             tagName();
             // Reports the download progress to the page's JavaScript callback
             String js = "javascript:" + model.pgCallback + "(" + model.progress + ")";
-            webViewRef.get().loadUrl(js);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(js);
+            }
         }
 
         public static String tagName() {
@@ -58,9 +61,15 @@ public class  WebShareHolder {
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             shareScale();
-            shareRef.get().reportEvent(shareRef.get().shareTitle, "share", shareRef.get().shareType, result);
-            String js = "javascript:" + shareRef.get().shareDesc + "(" + result + ")";
-            webViewRef.get().loadUrl(js);
+            WebViewJsBridge bridge = shareRef.get();
+            if (bridge != null) {
+                bridge.reportEvent(bridge.shareTitle, "share", bridge.shareType, result);
+                String js = "javascript:" + bridge.shareDesc + "(" + result + ")";
+                WebView webView = webViewRef.get();
+                if (webView != null) {
+                    webView.loadUrl(js);
+                }
+            }
             shareScale();
         }
 
