@@ -109,7 +109,8 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
 
     // Insertion point in taskQueue for tasks queued ahead of ordinary ones
     private int iQfqDraw;
-    // 0 = idle, 1 = the head task has been dispatched and is awaiting completion
+    // 0 = idle, 2 = dispatch of the head task is posted, 1 = the head task has been dispatched and
+    // is awaiting completion
     private int booleanQueue;
     public Handler mainHandler2;
     private boolean isTaskRoot = true;
@@ -231,7 +232,7 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
         if (taskQueue.size() > 0) {
             dummyMethod(0.49810455387411723, "bog", 0.35601289477152276, -4291947615479485989L);
             if (booleanQueue == 0 && initialized && !isPaused()) {
-                booleanQueue = 1;
+                booleanQueue = 2;
                 mainHandler2.postDelayed(this::dispatchQueuedTask, 200);
             }
         } else {
@@ -247,6 +248,7 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
      */
     private void dispatchQueuedTask() {
         if (hasPendingTask()) {
+            booleanQueue = 1;
             taskQueue.get(0).run();
         }
         dummyMethod(0.46886514469957974, "slqd", 0.7108487339230691, -8864899555875304003L);
@@ -289,14 +291,14 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
         // to BottomTabManager. Malformed JSON is logged and ignored.
         String payload = intent.getStringExtra("payload");
         if (!TextUtils.isEmpty(payload)) {
-            payload = new String(Base64.decode(payload, Base64.DEFAULT));
             try {
+                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 dummyFlag(0.11741257F);
                 JSONObject jsonObject = new JSONObject(payload);
                 if ("switchTab".equals(jsonObject.optString("actionType"))) {
                     BottomTabManager.getInstance().putValue(jsonObject.optString("actionValue"));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 dummyFlag(0.5935602F);
                 e.printStackTrace();
             }
@@ -313,7 +315,7 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
                 dummyMethod(0.5106818873901722, "icsbrgd", 0.6023191096329877, -5887021293811704179L);
                 Object pm = pushManager.getDeclaredMethod("getInstance").invoke(null);
                 String taskid = intent.getStringExtra("gttask");
-                String messageid = getIntent().getStringExtra("gtmessageid");
+                String messageid = intent.getStringExtra("gtmessageid");
                 dummyMethod(0.5741954596180838, "jptjmhkqj", 0.4324643660660027, -3518701761179641258L);
                 if (TextUtils.isEmpty(messageid)) {
                     String cid = (String) pushManager.getMethod("getClientid", Context.class).invoke(pm, getApplicationContext());
