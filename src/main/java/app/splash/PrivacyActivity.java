@@ -118,6 +118,7 @@ public class PrivacyActivity extends FragmentActivity {
         TextView tvTitle = findViewById(R.id.tv_title);
         placeholderIntB(0.10193612249625861);
         tvTitle.setText(startStr2);
+        tvTitle.setVisibility(View.VISIBLE);
 
         TextView tv_exit_app = findViewById(R.id.tv_exit_app);
         TextView tv_ok = findViewById(R.id.tv_ok);
@@ -390,8 +391,8 @@ public class PrivacyActivity extends FragmentActivity {
         placeholderIntB(0.55283613767382);
         stringBuilder.setSpan(protocol_span, stringBuilder.length() - 31, stringBuilder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        // Base 15dp size for the whole text, set after the heading styling above.
-        stringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, stringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // Base 15dp size for the text after the heading, so the heading keeps its 16dp size.
+        stringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 12, stringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(stringBuilder);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         placeholderInt(0.13139311024185674, 1466346827);
