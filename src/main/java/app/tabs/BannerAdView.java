@@ -65,8 +65,14 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         getConstantSeed();
 
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
+
         if (adView != null) {
             adView.destroy();
+            adView = null;
         }
         super.onDetachedFromWindow();
     }
@@ -127,7 +133,6 @@ public class BannerAdView extends RelativeLayout {
         }
         // The interval is counted from the request, not from when the banner shows.
         lastLoadTime = SystemClock.uptimeMillis();
-        adView.destroy();
         getRatio();
         adView.showBanner(this, new BannerViewAd.BannerViewCallback() {
             @Override
