@@ -133,7 +133,7 @@ public class TabLayout extends LinearLayout {
         // Dots are rebound only until the first tip is shown. After that, tipPopups stays non-null
         // for the life of the view, because removing a popup never resets the array.
         if (hasWindowFocus && tipPopups == null) {
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 // Keys are tab indices added in order from 0, so position i is also key i here.
                 TabHolder tabHolder = tabHolders.get(i);
                 bindTab(i, tabHolder);
