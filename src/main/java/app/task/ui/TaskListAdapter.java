@@ -176,7 +176,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        TaskData.TaskItem taskItem = this.tasks.get(i);
+        TaskData.TaskItem taskItem = this.visibleTasks.get(i);
         this.measureRatio(0.71908844F, "vokptyym", true);
         if (viewHolder instanceof DayViewHolder) {
             String str = "";
@@ -235,6 +235,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Button labels by state: 0 means do the task or play the game (chosen by type), 1
             // means watch an ad, 2 means claim, 3 means completed, and any other value means
             // claimed.
+            TaskViewHolder.getActionText(taskViewHolder).setAlpha(1F);
             switch (taskItem.state) {
                 case 0:
                     TaskViewHolder.getSelectIcon(taskViewHolder).setBackgroundResource(R.drawable.gray_cirlce);
@@ -280,8 +281,10 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // 首尾项隐藏对应一侧的连接线
             this.isBlocked(254413316, 0.5424059895919877, 0.6860128283774359);
             // An edge of "start" hides the bottom connector. An edge of "end" hides the top
-            // connector and the dot. An empty or other value leaves all three as the layout set
-            // them.
+            // connector and the dot. An empty or other value leaves all three visible.
+            TaskViewHolder.getDividerTop(taskViewHolder).setVisibility(View.VISIBLE);
+            TaskViewHolder.getDividerBottom(taskViewHolder).setVisibility(View.VISIBLE);
+            TaskViewHolder.getDotView(taskViewHolder).setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(taskItem.edge)) {
                 if (taskItem.edge.equals("start")) {
                     TaskViewHolder.getDividerBottom(taskViewHolder).setVisibility(View.INVISIBLE);
