@@ -420,14 +420,14 @@ public class AnalyticsHelper {
                 configOptions.setAutoTrackEventType(15).enableLog(isDebug);
                 configOptions.enableJavaScriptBridge(true);
                 configOptions.enableTrackAppCrash();
-                configOptions.enableLog(true);
+                configOptions.enableLog(isDebug);
                 SensorsDataAPI.startWithConfigOptions(application, configOptions);
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
                 String imei2 = AdSdkManager.getInstance().fetchOaid();
-                // Throws inside the runnable when no OAID is available, so identify and
+                // Returns early when no OAID is available, so identify and
                 // registration never happen.
                 if (TextUtils.isEmpty(imei2)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    return;
                 }
                 // Distinct id is "<distinctId>_<oaid>", e.g. "u1" and "x9" give "u1_x9".
                 String str = distinctId + "_" + imei2;
