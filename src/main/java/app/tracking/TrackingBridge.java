@@ -209,33 +209,37 @@ public class TrackingBridge implements NativeBridge {
             target = url + (url.contains("?") ? "&" : "?") + query;
         }
         HttpURLConnection conn = (HttpURLConnection) new URL(UrlRouter.resolve(target)).openConnection();
-        conn.setConnectTimeout(10000);
-        conn.setReadTimeout(15000);
-        conn.setRequestMethod(post ? "POST" : "GET");
-        String currentToken = currentToken();
-        if (currentToken != null) {
-            conn.setRequestProperty("token", currentToken);
-        }
-        if (post) {
-            conn.setDoOutput(true);
-            conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = conn.getOutputStream()) {
-                out.write((params == null ? "{}" : params.toString()).getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int code = conn.getResponseCode();
-        InputStream in = code >= 400 ? conn.getErrorStream() : conn.getInputStream();
+        int code;
         ByteArrayOutputStream body = new ByteArrayOutputStream();
-        if (in != null) {
-            try (InputStream stream = in) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = stream.read(buffer)) > 0) {
-                    body.write(buffer, 0, n);
+        try {
+            conn.setConnectTimeout(10000);
+            conn.setReadTimeout(15000);
+            conn.setRequestMethod(post ? "POST" : "GET");
+            String currentToken = currentToken();
+            if (currentToken != null) {
+                conn.setRequestProperty("token", currentToken);
+            }
+            if (post) {
+                conn.setDoOutput(true);
+                conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                try (OutputStream out = conn.getOutputStream()) {
+                    out.write((params == null ? "{}" : params.toString()).getBytes(StandardCharsets.UTF_8));
                 }
             }
+            code = conn.getResponseCode();
+            InputStream in = code >= 400 ? conn.getErrorStream() : conn.getInputStream();
+            if (in != null) {
+                try (InputStream stream = in) {
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = stream.read(buffer)) > 0) {
+                        body.write(buffer, 0, n);
+                    }
+                }
+            }
+        } finally {
+            conn.disconnect();
         }
-        conn.disconnect();
         if (code >= 400) {
             throw new java.io.IOException("HTTP " + code);
         }
