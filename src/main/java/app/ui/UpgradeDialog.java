@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -77,7 +78,8 @@ public class UpgradeDialog extends Dialog {
                 // a later tap tries again.
                 downloading = true;
             } catch (Exception e) {
-                e.getMessage();
+                Log.e("UpgradeDialog", "Failed to start download service", e);
+                ToastUtil.showBottomToast(this.getContext(), "下载启动失败");
             }
         }
     }
