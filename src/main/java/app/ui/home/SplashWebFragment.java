@@ -83,7 +83,7 @@ public class SplashWebFragment extends WebBridgeFragment {
      */
     private void fadeOutSplash() {
         if (splashImage != null) {
-            AlphaAnimation animation = new AlphaAnimation(255f, 0f);
+            AlphaAnimation animation = new AlphaAnimation(1f, 0f);
             animation.setDuration(500);
             splashImage.startAnimation(animation);
             animation.start();
