@@ -18,9 +18,10 @@ public class WeakDismissListener<T extends DialogInterface.OnDismissListener> im
     @Override
     public void onDismiss(DialogInterface dialog) {
         // 检查弱引用是否有效
-        if (listenerRef.get() != null) {
+        T listener = listenerRef.get();
+        if (listener != null) {
             // 调用实际的监听器方法
-            listenerRef.get().onDismiss(dialog);
+            listener.onDismiss(dialog);
         }
     }
 }
