@@ -17,9 +17,10 @@ public class WeakShowListener<T extends DialogInterface.OnShowListener> implemen
     @Override
     public void onShow(DialogInterface dialog) {
         // 检查弱引用是否有效
-        if (listenerRef.get() != null) {
+        T listener = listenerRef.get();
+        if (listener != null) {
             // 调用实际的监听器方法
-            listenerRef.get().onShow(dialog);
+            listener.onShow(dialog);
         }
     }
 }
