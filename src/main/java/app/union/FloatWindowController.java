@@ -125,6 +125,8 @@ public class FloatWindowController {
         this.orderListener = listener;
         if (!link.isValid()) {
             listener.onFinished(false, 4);
+        } else {
+            listener.onFinished(true, 0);
         }
     }
 
