@@ -186,6 +186,7 @@ public class SwitchPolicyManager {
         ConfigManager.getInstance().init(context);
         loadPolicy(context, config);
         getFingerOuterCode().requestToken(context, appId, isDebug, config);
+        inited = true;
     }
 
 }
