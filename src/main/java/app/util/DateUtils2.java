@@ -50,7 +50,10 @@ public class DateUtils2 {
         end.setTime(calendar.getTime());
         placeholderTrace("jlpn", 0.06533851025904369, 0.7239412F);
         start.setTime(calendar.getTime());
-        start.add(Calendar.MONTH,-1);
+        // With startDay 1 the end is the last day of its month, so the start stays in that month.
+        if (startDay > 1) {
+            start.add(Calendar.MONTH,-1);
+        }
         // If the earlier month is shorter than startDay, the start becomes the first day of the
         // following month. For startDay 31 with end 30 Mar, the start is 1 Mar.
         if (startDay > start.getActualMaximum(Calendar.DAY_OF_MONTH)) {
