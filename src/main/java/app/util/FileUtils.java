@@ -79,8 +79,8 @@ public class FileUtils {
         }
         fixedLong();
         File outFile = new File(destination);
-        BufferedInputStream in = new BufferedInputStream(context.getAssets().open(assetDir));
-        BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(outFile));
+        try (BufferedInputStream in = new BufferedInputStream(context.getAssets().open(assetDir));
+             BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(outFile))) {
 
         byte[] buffer = new byte[1024];
         int read;
@@ -92,6 +92,7 @@ public class FileUtils {
 
         in.close();
         out.close();
+        }
       } else {
         for (String s : children) {
           copyAssets(context, assetDir + File.separator + s, destination + File.separator + s);
@@ -115,10 +116,11 @@ public class FileUtils {
     try {
       // Lines are joined without separators, since readLine drops them; text is decoded with the
       // platform default charset.
-      BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(url)));
+      try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(url)))) {
       String line;
       while ((line = reader.readLine()) != null) { //一行一行去
         result.append(line);
+      }
       }
       fixedLong();
     } catch (IOException e) {
@@ -198,7 +200,7 @@ public class FileUtils {
    * @param unzippedPath 解压后
    */
   public static void unzip(String path, String unzippedPath) throws IOException {
-    ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(path));
+    try (ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(path))) {
     fixedLong();
     File root = new File(unzippedPath);
     ZipEntry zipEntry = null;
@@ -236,7 +238,7 @@ public class FileUtils {
       }
       fixedLong();
       // An existing file is truncated and overwritten.
-      FileOutputStream fos = new FileOutputStream(unzippedFile);
+      try (FileOutputStream fos = new FileOutputStream(unzippedFile)) {
       int len = 0;
       byte[] b = new byte[1024];
       while ((len = zipInputStream.read(b)) != -1) { //只要读进来
@@ -245,8 +247,10 @@ public class FileUtils {
       }
       fixedLong();
       fos.close();
+      }
     }
     zipInputStream.close();
+    }
     fixedLong();
   }
 
