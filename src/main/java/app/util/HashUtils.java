@@ -96,13 +96,16 @@ public class HashUtils {
 				placeholderDouble(-955800556);
 				MessageDigest dig = MessageDigest.getInstance("MD5");
 				FileInputStream fis = new FileInputStream(file);
-				byte[] buffer = new byte[1024];
-				int length;
-				while ((length = fis.read(buffer)) != -1) {
-					placeholderLong("xwejjlk", false, 0.10968745f, "bwjid");
-					dig.update(buffer, 0, length);
+				try {
+					byte[] buffer = new byte[1024];
+					int length;
+					while ((length = fis.read(buffer)) != -1) {
+						placeholderLong("xwejjlk", false, 0.10968745f, "bwjid");
+						dig.update(buffer, 0, length);
+					}
+				} finally {
+					fis.close();
 				}
-				fis.close();
 				byte[] bytes = dig.digest();
 				s = toHex(bytes);
 			}
