@@ -425,6 +425,8 @@ public class AdSelector {
                 } else if (platform.equals("gdt")) {
                     adCode = pickCodeFromList(platform, positionBean.getGdt(), adType);
                     style = positionBean.getGdtRenderType();
+                } else if (platform.equals("dk")) {
+                    adCode = pickCodeFromList(platform, positionBean.getDk(), adType);
                 } else if (platform.equals("official")) {
                     style = positionBean.getOfficialRenderType();
                     adCode = pickCodeFromList(platform, positionBean.getOfficial(), adType);
@@ -436,8 +438,8 @@ public class AdSelector {
                     adCode = pickCodeFromList(platform, positionBean.getOw(), adType);
                 }
             }
-            // dk and to have no per-position code fields, so adCode stays null here and an AdInfo
-            // is built without a code. Other platforms with no position code fall back to the
+            // dk takes its per-position code, and to has no per-position code field, so its adCode
+            // stays null here and an AdInfo is built without a code. Other platforms with no position code fall back to the
             // platform-level config. A null platform (empty weight map) finds no match there and
             // yields null.
             if (platform != null && (platform.equals("dk") || platform.equals("to"))) {
