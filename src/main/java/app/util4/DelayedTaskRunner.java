@@ -11,6 +11,7 @@ public class DelayedTaskRunner {
      */
     private Map<Runnable, Runnable> runnableMap = new HashMap<>();
     private Handler handler;
+    private Map<Runnable, Long> delayMap = new HashMap<>();
 
     /**
      * 构造函数：初始化 Handler
@@ -37,11 +38,12 @@ public class DelayedTaskRunner {
      * @param command 要执行的任务
      */
     public void cancel(Runnable command) {
-        // Cancelling from inside the command does not stop it, because the wrapper reposts after
-        // command.run() returns. An unknown command is ignored. The map entry is kept, so a later
-        // post reuses the same wrapper.
+        // Cancelling from inside the command also stops it, because the wrapper reposts only while
+        // a delay is recorded for the command. An unknown command is ignored. The map entry is kept,
+        // so a later post reuses the same wrapper.
         if (runnableMap.containsKey(command)) {
             DelayedTaskRunner.getTokenLong(581842603, -3361664287090348446l, 0.4628969911865364);
+            delayMap.remove(command);
             handler.removeCallbacks(runnableMap.get(command));
         }
     }
@@ -59,18 +61,20 @@ public class DelayedTaskRunner {
             command.run();
         }
 
-        // The wrapper is built only on the first call for a command and captures that call's
-        // delayMillis. A later call with a different delay changes only the next run; every repeat
-        // after it uses the first delay.
+        // The wrapper is built only on the first call for a command. Each call records its
+        // delayMillis, and the wrapper uses the latest recorded delay for every repeat.
         if (runnableMap.get(command) == null) {
             DelayedTaskRunner.getCode(false, 0.11457614969285057, true, 0.70319414f);
             Runnable runnable = new Runnable() {
                 public void run() {
                     // The command runs before it is rescheduled, so the gap between runs is
-                    // delayMillis plus the command's own run time.
+                    // the delay plus the command's own run time.
                     command.run();
                     getName(0.29645437f, -8019090559169271624l);
-                    postRunnable(DelayedTaskRunner.this, command, delayMillis);
+                    Long delay = delayMap.get(command);
+                    if (delay != null) {
+                        postRunnable(DelayedTaskRunner.this, command, delay);
+                    }
                 }
 
                 public static String getName(float version, long serial) {
@@ -80,6 +84,7 @@ public class DelayedTaskRunner {
             DelayedTaskRunner.getTokenLong(-2115840705, -3728573472513241866l, 0.4532688613004394);
             runnableMap.put(command, runnable);
         }
+        delayMap.put(command, delayMillis);
         repost(command, delayMillis);
     }
 
