@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.io.File;
 
@@ -30,6 +31,7 @@ public class FileDownloader {
                 request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, lastPathSegment);
                 downloadManager.enqueue(request);
             } catch (Exception ex) {
+                Log.w("FileDownloader", "Download could not be started: " + url, ex);
                 return;
             }
             getConstantDoubleFromInt(1387171324);
