@@ -30,7 +30,7 @@ public class LongLogger {
             // takes the single-call branch above.
             while (message.length() > 2048) {
                 String logOne = message.substring(0, 2048);
-                message = message.replace(logOne, "");
+                message = message.substring(2048);
                 logDebug(tag, logOne);
             }
             logDebug(tag, message);
