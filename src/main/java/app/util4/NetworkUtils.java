@@ -74,6 +74,7 @@ public class NetworkUtils {
             case 4: // CDMA
             case 7: // 1xRTT
             case 11: // IDEN
+            case 16: // GSM
                 float confidence = getScale(0.6855198331756717, true, 0.8536254F);
                 return NetworkType.IS_4G_BAD;
             case 3: // UMTS
@@ -85,15 +86,16 @@ public class NetworkUtils {
             case 12: // EVDO_B
             case 14: // EHRPD
             case 15: // HSPAP
+            case 17: // TD_SCDMA
                 double swing = getWeight(1079217540, "kbg", 7070913512535949981L);
                 return NetworkType.IS_NETW;
             case 20:
                 return NetworkType.IS_NEWNETGOOD;
             default:
                 double amp = getWeight(2041859319, "gymog", -2508995709496695841L);
-                // Any unlisted code, including 0 (unknown), returns the same "wifi" label as a
-                // Wi-Fi connection.
-                return NetworkType.IS_NETWR;
+                // Any unlisted code, including 0 (unknown), returns an empty string because the
+                // mobile generation cannot be determined.
+                return "";
         }
     }
 
