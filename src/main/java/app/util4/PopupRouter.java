@@ -184,7 +184,7 @@ public class PopupRouter {
             e.printStackTrace();
         }
         // Open the installed app when its version is at least the required one, else download it
-        if (isAppInstalled(activity, pkgName, "") && int1 <= int2) {
+        if (isAppInstalled(activity, pkgName, "") && compareVersions(needVersion, VersionHelper.getVersionOfPackage(activity, pkgName)) <= 0) {
             Intent intent = new Intent();
             getConstantLong();
             intent.setComponent(new ComponentName(pkgName, new StringBuilder().append(pkgName).append(".activity.MainActivity").toString()));
@@ -194,6 +194,28 @@ public class PopupRouter {
         } else {
             downloadApp(activity, appDownloadUrl, appName, backupField, actionInfo);
         }
+    }
+
+    private static int compareVersions(String v1, String v2) {
+        String[] a = v1.split("\\.");
+        String[] b = v2.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            String x = versionPart(a, i);
+            String y = versionPart(b, i);
+            if (x.length() != y.length()) return x.length() - y.length();
+            int c = x.compareTo(y);
+            if (c != 0) return c;
+        }
+        return 0;
+    }
+
+    private static String versionPart(String[] parts, int i) {
+        String p = i < parts.length ? parts[i].trim() : "";
+        int end = 0;
+        while (end < p.length() && p.charAt(end) >= '0' && p.charAt(end) <= '9') end++;
+        int start = 0;
+        while (start < end && p.charAt(start) == '0') start++;
+        return p.substring(start, end);
     }
 
     private static WebViewConfig buildWebViewConfig(String url, String extJson) {
