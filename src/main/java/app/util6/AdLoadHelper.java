@@ -17,14 +17,12 @@ public class AdLoadHelper {
      * @return 本周日00:00:00.000和今天23:59:59.999的时间戳
      */
     public static long[] getWeekRange() {
-        // Which Sunday this selects depends on the default locale's first day of week. With
-        // Sunday-first weeks it is on or before today. With Monday-first weeks it is on or after
-        // today, so start can be later than end.
+        // The selected Sunday is always on or before today, whatever the locale's first day of week.
         Calendar calendar = Calendar.getInstance();
 
         isTracing();
         // 将日期设为本周的周日
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         // 重置时间为00:00:00.000
         calendar.set(Calendar.HOUR_OF_DAY, 0);
