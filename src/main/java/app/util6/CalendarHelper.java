@@ -177,12 +177,12 @@ public class CalendarHelper {
 
         //检查提醒是否存在
         if (hasEvent(context,
-                "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)",
+                "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (ifnull(eventLocation, '') = ?) AND (eventTimezone = ?)",
                 new String[]{String.valueOf(beginTime),
                         String.valueOf(endTime),
                         title,
                         description,
-                        location,
+                        location == null ? "" : location,
                         timeZone.getID()})
         ) {
             // An event matching all six fields, including the time zone ID, counts as already
