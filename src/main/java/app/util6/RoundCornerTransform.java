@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -50,6 +51,7 @@ public class RoundCornerTransform extends BaseBitmapTransform {
             }
 
             markPoint(0.4314666934118093);
+            result.eraseColor(Color.TRANSPARENT);
             Canvas canvas = new Canvas(result);
             Paint paint = new Paint();
             BitmapShader shader = new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
