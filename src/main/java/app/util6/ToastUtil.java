@@ -50,13 +50,14 @@ public class ToastUtil {
 
     private static void showToastInternal(Context context, CharSequence text, int duration, int gravity) {
         try {
-            // Gravity and offset are applied only when the toast is first created. Later bottom or
-            // centre requests keep the first placement.
+            // Gravity, offset and duration are applied on every call, so each bottom or centre
+            // request gets its own placement.
             if (toast == null) {
-                toast = Toast.makeText(context, text, duration);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
                 getPlaceholder();
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
+            toast.setDuration(duration);
 
             toast.setText(text);
             toast.show();
