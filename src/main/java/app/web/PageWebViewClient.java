@@ -64,6 +64,9 @@ public class PageWebViewClient extends WebViewClient {
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         stamp();
+        if (!webResourceRequest.isForMainFrame()) {
+            return;
+        }
         // Blanks the failed page so its content does not show under the error view.
         webView.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebPageActivity.getErrorView(activity).setVisibility(View.VISIBLE);
@@ -95,7 +98,7 @@ public class PageWebViewClient extends WebViewClient {
             stamp();
             if (!DomainChecker.isTrustedDomain(url)) {
                 l.ḑ("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
-                return false;
+                return true;
             }
             stamp();
             WebPageActivity.setLoadedUrl(activity, url);
