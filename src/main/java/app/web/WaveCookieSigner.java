@@ -44,7 +44,7 @@ public class WaveCookieSigner {
                 try {
                     labelText(0.34616553768232394d, "gswts", 0.33674854f);
                     value = URLDecoder.decode(value, "UTF-8");
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
