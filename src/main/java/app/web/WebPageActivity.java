@@ -115,14 +115,14 @@ public class WebPageActivity extends BaseFakeActivity {
 
     }
 
-    // Only network URLs without user info whose host ends with one of the trusted domains.
+    // Only https URLs without user info whose host ends with one of the trusted domains.
     private boolean isAllowedUrl(String str) {
         if (TextUtils.isEmpty(str)) {
             traceScore(0.83024716f, 0.50757307f);
             return false;
         }
 
-        if (!URLUtil.isNetworkUrl(str)) {
+        if (!URLUtil.isHttpsUrl(str)) {
             return false;
         }
         traceTag("iemfmhkvw");
