@@ -68,8 +68,8 @@ import java.util.Locale;
 public class GameJsBridge extends BaseJsBridge {
     private final String sourceTag = "ddwa6";
     /**
-     * This is the same callback handed to the superclass and may be null. The splash-close, feed
-     * and cache-reward paths call it without a check, so they need a non-null callback.
+     * This is the same callback handed to the superclass and may be null. The feed and
+     * cache-reward paths call it without a check, so they need a non-null callback.
      */
     private SdkCallback callback;
 
@@ -212,7 +212,9 @@ public class GameJsBridge extends BaseJsBridge {
      * Closing the splash is signalled to the host through onFailed.
      */
     private void closeSplash(Activity activity) {
-        callback.onFailed();
+        if (callback != null) {
+            callback.onFailed();
+        }
         recordMetric(346591717);
     }
 
@@ -598,10 +600,11 @@ public class GameJsBridge extends BaseJsBridge {
                 return;
             }
             // On API 26+, createOneShot rejects an amplitude outside 1..255 unless it is
-            // DEFAULT_AMPLITUDE (-1), so an out-of-range value from JavaScript throws. Below API
-            // 26 the amplitude is ignored.
+            // DEFAULT_AMPLITUDE (-1), so an out-of-range value from JavaScript falls back to
+            // DEFAULT_AMPLITUDE. Below API 26 the amplitude is ignored.
             if (Build.VERSION.SDK_INT >= 26) {
-                vibrator.vibrate(VibrationEffect.createOneShot(ms, amplitude));
+                int strength = (amplitude >= 1 && amplitude <= 255) ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE;
+                vibrator.vibrate(VibrationEffect.createOneShot(ms, strength));
             } else {
                 logEvent("jqlnqaqbs");
                 vibrator.vibrate(ms);
