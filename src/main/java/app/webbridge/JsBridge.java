@@ -587,12 +587,18 @@ public class JsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getHostActivity() instanceof WebViewActivity) {
-            WebViewActivity webViewActivity = (WebViewActivity) getHostActivity();
-            if (webViewActivity.getSwipeRefreshLayout() != null) {
-                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final WebViewActivity webViewActivity = (WebViewActivity) getHostActivity();
+            webViewActivity.runOnUiThread(new Runnable() {
+
+                @Override
+                public void run() {
+                    if (webViewActivity.getSwipeRefreshLayout() != null) {
+                        webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
-        if (this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof QfqWebViewFragment)) {
+        if (this.fragmentRef != null && this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof QfqWebViewFragment)) {
             getHostActivity().runOnUiThread(new Runnable() {
 
                 @Override
