@@ -377,8 +377,9 @@ public class WebViewJsBridge {
 
             @Override
             public void onRewardVerify() {
-                if (contextRef != null) {
-                    contextRef.get().onVideoClose();
+                JsCallback host = contextRef != null ? contextRef.get() : null;
+                if (host != null) {
+                    host.onVideoClose();
                 }
             }
 
