@@ -227,10 +227,10 @@ public class ZenvaRioManager {
         String realIdCardNumber = MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER");
         if (TextUtils.isEmpty(realIdCardNumber) && !TextUtils.isEmpty(idCardNumber)) {
             idCardNumber = idCardNumber.trim();
-            realIdCardNumber = idCardNumber;
             // The ID number is stored only once and only at 18 characters; characters 6 to 13 are
             // saved as the yyyyMMdd birthday.
             if (!TextUtils.isEmpty(idCardNumber) && idCardNumber.length() == 18) {
+                realIdCardNumber = idCardNumber;
                 MMKV.defaultMMKV().encode("ID_CARD_NUMBER", idCardNumber);
                 MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", idCardNumber.substring(6, 14));
             }
@@ -285,11 +285,11 @@ public class ZenvaRioManager {
         if (nextDay >= 0) {
             // 后一天日期等全部更新
             openElapsedTime = currentElapsedTime;
-            usedToday = 0L;
+            usedToday = nextDay;
             // Moves currentDate into the new day so the stored date matches the new total.
             currentDate += timePass;
             remainingToday = 24 * 60 * 60 * 1000 - nextDay;
-            timePass = nextDay;
+            timePass = 0L;
         }
         long totalTime = usedToday + timePass;
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", currentDate);
