@@ -30,12 +30,13 @@ public class CallbackRunnable implements Runnable {
 
         // The size is re-read each pass, so a listener added during a callback is also called
         // before the clear.
-        for (int i = 0; i < ChannelInfoManager.getCallbacks(owner).size(); i++) {
+        int i = 0;
+        for (; i < ChannelInfoManager.getCallbacks(owner).size(); i++) {
             ChannelInfoManager.getCallbacks(owner).get(i).onMessage(info);
         }
         currentDelay();
-        // Clearing makes each listener one-shot; it must register again for another answer.
-        ChannelInfoManager.getCallbacks(owner).clear();
+        // Removing the called listeners makes each one-shot; it must register again for another answer.
+        ChannelInfoManager.getCallbacks(owner).subList(0, i).clear();
         l.ᚓ("ChannelInfoManager", "callbackToCp, channelInfo=" + info);
     }
 
