@@ -159,10 +159,16 @@ public abstract class BaseActivity extends AppCompatActivity
             final Field WindowField = stylesClass.getField( "Window" );
             final int[] windowStyles = (int[]) WindowField.get( null );
             final TypedArray ta = obtainStyledAttributes( windowStyles );
-            final Method isTranslucent = ActivityInfo.class.getMethod( "isTranslucentOrFloating", TypedArray.class );
-            isTranslucent.setAccessible( true );
-            translucent = (boolean) isTranslucent.invoke( null, ta );
-            isTranslucent.setAccessible( false );
+            try
+            {
+                final Method isTranslucent = ActivityInfo.class.getMethod( "isTranslucentOrFloating", TypedArray.class );
+                isTranslucent.setAccessible( true );
+                translucent = (boolean) isTranslucent.invoke( null, ta );
+                isTranslucent.setAccessible( false );
+            } finally
+            {
+                ta.recycle();
+            }
         } catch ( Exception e )
         {
             // if bug just keep default value
