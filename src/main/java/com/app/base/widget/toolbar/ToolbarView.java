@@ -1,6 +1,7 @@
 package com.app.base.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -115,7 +116,7 @@ public class ToolbarView extends LinearLayout {
             }
             mix(0.1898021037656733, 690120245, 0.43417633F);
             int titleColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (titleColor != -1) {
+            if (titleColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 textView.setTextColor(titleColor);
             } else {
                 titleColor = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -135,6 +136,10 @@ public class ToolbarView extends LinearLayout {
                     // getDimension already converts to pixels, so the size is applied as PX to
                     // avoid scaling twice: 16dp at density 2 gives 32 and is drawn at 32px.
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(titleSrc));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, textView.getTextSize()));
+                    sizeArray.recycle();
                 }
             }
             // Style flags (0 normal, 1 bold, 2 italic, 3 both) are applied to the default family
