@@ -388,10 +388,12 @@ public class  CheckInManager {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().
                     getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         //取消定时
         cancelAlarm(buildCheckInIntent());
         cancelAlarm(buildNewcomerIntent());
+        activity = null;
     }
 
     public void reloadSetting() {
