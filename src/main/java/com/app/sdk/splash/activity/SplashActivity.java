@@ -461,6 +461,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(),"logout_close_account",false)) {
             ToastUtil.showShortToast(getApplicationContext(), this.getResources().getString(R.string.qfq_logout));
+            SdkManager.getInstance().onFailure("登陆取消,账户已注销");
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消,账户已注销").send();
             return;
         }
