@@ -19,6 +19,7 @@ public class RoundFrameLayout extends FrameLayout implements AdListenerAdapter {
     public RoundFrameLayout(Context context) {
         super(context, null);
         stampValue();
+        initHelper(this, context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attributeSet) {
