@@ -18,6 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements AdListenerAdapter
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attributeSet) {
