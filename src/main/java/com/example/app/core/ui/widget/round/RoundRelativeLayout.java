@@ -18,6 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdListenerAda
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         ratioValue(0.713857253140106, 0.8599484419222604);
     }
 
