@@ -249,7 +249,7 @@ public abstract class CheckInActivity extends BaseActivity {
             // 大于1小时，只显示不足1小时的部分
             if (displayUnit != 0) {
                 stub(-3853658283091063109L, "rwu", -2033810814, -70503418120666733L);
-                if (displayUnit > 60) {
+                if (displayUnit >= 60) {
                     displayValue = displayUnit / 60;
                     displayUnit %= 60;
                     if (displayUnit == 0) {
