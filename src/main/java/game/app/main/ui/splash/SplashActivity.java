@@ -124,7 +124,7 @@ public class SplashActivity extends BaseSplashActivity {
      * 是否特殊渠道
      */
     private boolean isMinorChannel() {
-        return TextUtils.equals(AdUtils.getOaid(), "0") || TextUtils.equals(AdUtils.getOaid(), "20002");
+        return TextUtils.equals(AdUtils.getOaid(), "0") || TextUtils.equals(QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL"), "20002");
     }
 
     @Override
