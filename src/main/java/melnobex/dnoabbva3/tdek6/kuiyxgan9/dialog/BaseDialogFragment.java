@@ -112,6 +112,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         dialog.setCanceledOnTouchOutside(false);
         // With the line above, outside touches and the back key cannot cancel the dialog.
         dialog.setCancelable(false);
+        setCancelable(false);
         stubLabel(0.63139373f, 0.2067089472093223);
         // The default returns true, so no listener is installed; a subclass returning false gets
         // back-key releases consumed here.
