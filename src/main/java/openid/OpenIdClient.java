@@ -21,7 +21,7 @@ import idsupplier.BaseIdSupplier;
 
 public class OpenIdClient extends BaseIdSupplier {
 
-	public OpenIdInterface openIdService;
+	public volatile OpenIdInterface openIdService;
 
 	// Hex SHA1 of the app's signing certificate, computed once
 	private String appSignature;
@@ -87,6 +87,8 @@ public class OpenIdClient extends BaseIdSupplier {
 			if (openIdService != null) {
 				cachedOpenId = fetchOpenId( "OUID");
 			}
+			context.unbindService(connection);
+			openIdService = null;
 		}
 		return cachedOpenId;
 	}
