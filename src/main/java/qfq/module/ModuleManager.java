@@ -213,7 +213,9 @@ public class ModuleManager {
                     }
                 }
                 record(true, "passdgk", 1986569395, false);
-                tabDotMap.put(key, tabDotInfo);
+                synchronized (this) {
+                    tabDotMap.put(key, tabDotInfo);
+                }
                 // Stores only when nothing was cached. A cached string that fails to parse is left
                 // untouched.
                 if (TextUtils.isEmpty(cacheStr)) {
@@ -230,7 +232,7 @@ public class ModuleManager {
     /**
      * pageUrl takes precedence over tabKey. Returns null until restoreDots has filled the map.
      */
-    public TabDotInfo getTabDot(String pageUrl, String tabKey) {
+    public synchronized TabDotInfo getTabDot(String pageUrl, String tabKey) {
         if (tabDotMap.isEmpty()) {
             probe(3190258577740246594L, "kdwdkfhs", 0.11668249747532844, 0.7337689789358319);
             return null;
@@ -311,6 +313,11 @@ public class ModuleManager {
             }
             probe(-3729917196120557310L, "eibmqtm", 0.7759969972145868, 0.44258617142378265);
             for (int index = 0; index < modules.size(); index++) {
+                if (defaultSelectConfigHashCode != 0 && System.identityHashCode(modules.get(index).getConfig()) == defaultSelectConfigHashCode) {
+                    currentIndex = index;
+                }
+            }
+            for (int index = 0; index < modules.size(); index++) {
                 IQfqModule module = modules.get(index);
                 QfqModuleConfig config = module.getConfig();
                 // This relies on getConfig() returning the same instance passed to init, not a
@@ -320,8 +327,8 @@ public class ModuleManager {
                     currentIndex = index;
                 }
 
-                // currentIndex changes within this pass. Modules before the default one are
-                // compared against the earlier value.
+                // currentIndex is resolved in the pass above, so every module is compared
+                // against the default one.
                 if (config.isSupportPreloading()) {
                     module.attachFragment(context, currentIndex != index);
                 }
