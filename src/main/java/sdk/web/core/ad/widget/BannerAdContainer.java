@@ -17,6 +17,9 @@ public class BannerAdContainer extends FrameLayout {
     private final Activity activity;
     private BannerViewAd bannerAd;
     private BannerViewAd.BannerViewCallback listen;
+    private boolean hasPendingError;
+    private int pendingErrorCode;
+    private String pendingErrorMsg;
 
     public BannerAdContainer(Activity activity, AdConfig2 config) {
         super(activity);
@@ -29,6 +32,10 @@ public class BannerAdContainer extends FrameLayout {
 
     public void setListen(BannerViewAd.BannerViewCallback listen) {
         this.listen = listen;
+        if (listen != null && hasPendingError) {
+            hasPendingError = false;
+            listen.onError(pendingErrorCode, pendingErrorMsg);
+        }
     }
 
     public void loadAd(AdConfig2 config) {
@@ -64,6 +71,10 @@ public class BannerAdContainer extends FrameLayout {
             public void onError(int code, String msg) {
                 if (listen != null) {
                     listen.onError(code, msg);
+                } else {
+                    hasPendingError = true;
+                    pendingErrorCode = code;
+                    pendingErrorMsg = msg;
                 }
             }
         };
