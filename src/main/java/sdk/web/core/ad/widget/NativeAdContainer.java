@@ -17,6 +17,9 @@ public class NativeAdContainer extends FrameLayout {
     private final Activity activity;
     private FeedAd feedAd;
     private FeedAd.FeedCallback listen;
+    private boolean errorPending;
+    private int pendingErrorCode;
+    private String pendingErrorMsg;
 
     public NativeAdContainer(Activity activity, AdConfig2 config) {
         super(activity);
@@ -26,6 +29,10 @@ public class NativeAdContainer extends FrameLayout {
 
     public void setListen(FeedAd.FeedCallback listen) {
         this.listen = listen;
+        if (listen != null && errorPending) {
+            errorPending = false;
+            listen.onError(pendingErrorCode, pendingErrorMsg);
+        }
     }
 
     /**
@@ -64,6 +71,10 @@ public class NativeAdContainer extends FrameLayout {
             public void onError(int code, String msg) {
                 if (listen != null) {
                     listen.onError(code, msg);
+                } else {
+                    errorPending = true;
+                    pendingErrorCode = code;
+                    pendingErrorMsg = msg;
                 }
             }
         };
