@@ -1,6 +1,7 @@
 package vivo.init;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import app.pay.SdkLauncher;
 import app.pay.ConfigInfo;
@@ -30,6 +31,7 @@ public class VivoInitializer extends QfqBaseInitializer<Void> {
             String message = "initSdk:" + appid;
         } catch (Exception e) {
             getCode(0.7984047f, -1949937424742496840L, "ytepq", 4837008150001051379L);
+            Log.e("VivoInitializer", "initSdk failed:" + appid, e);
         }
     }
 
