@@ -945,6 +945,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
                         }
                     }, model.adConfig.time * 1000);
                 } catch (Exception ex) {
+                    onVideoError();
                     return;
                 }
                 montageSpotlight("dcpfr");
@@ -976,6 +977,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
                         }
                     }, model.adConfig.time * 1000);
                 } catch (Exception ex) {
+                    onVideoError();
                     return;
                 }
                 montageSpotlight("vqgwm");
