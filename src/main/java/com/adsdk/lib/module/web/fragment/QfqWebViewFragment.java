@@ -1033,6 +1033,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, Activity
                     }, adResponse.adConfig.time * 1000);
                 } catch (Exception e) {
                     trace(true);
+                    onVideoError();
                     return;
                 }
                 trace(true);
@@ -1061,6 +1062,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, Activity
                     }, textResponse.adConfig.time * 1000);
                 } catch (Exception e) {
                     trace(true);
+                    onVideoError();
                 }
             }
         }
