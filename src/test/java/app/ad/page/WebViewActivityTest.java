@@ -1,11 +1,13 @@
 package app.ad.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -63,6 +65,24 @@ public class WebViewActivityTest {
         assertEquals("福利", title.getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void withoutAPageConfigTheBackButtonClosesThePage() {
+        WebViewActivity activity = openForTest(base + "/local/welfare.html", null);
+
+        activity.findViewById(R.id.back_iv).performClick();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withBackInterceptionAVolumeKeyIsNotTaken() {
+        WebViewActivity activity = openForTest(base + "/local/welfare.html",
+                "{\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}");
+
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 
     @Test
