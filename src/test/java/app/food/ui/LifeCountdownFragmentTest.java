@@ -23,7 +23,7 @@ import testsupport.ChangedBackend;
 
 /**
  * The review mode's 人生倒计时 tab (ads off in the ad config): the form asks for a nickname first,
- * and a filled form gives way to the countdown.
+ * and a filled form gives way to the countdown, whose weeks are whole weeks of its days.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LifeCountdownFragmentTest {
@@ -66,5 +66,13 @@ public class LifeCountdownFragmentTest {
         assertTrue(life.findViewById(R.id.scroll_layout).isShown());
         assertEquals("小明", ((TextView) life.findViewById(R.id.tv_name)).getText().toString());
         assertTrue(((TextView) life.findViewById(R.id.tv_desc)).getText().toString().matches("你已经\\d+岁了"));
+        // Weeks are whole weeks of the days. Lived and remaining days add up to 80 × 365, so at
+        // most one of them is a multiple of 7.
+        assertEquals(number(life, R.id.tv_have_time_4) / 7, number(life, R.id.tv_have_time_3));
+        assertEquals(number(life, R.id.tv_remain_time_4) / 7, number(life, R.id.tv_remain_time_3));
+    }
+
+    private static long number(View root, int id) {
+        return Long.parseLong(((TextView) root.findViewById(id)).getText().toString());
     }
 }
