@@ -1,8 +1,11 @@
 package app.sdk.core.ui.web.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.view.KeyEvent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,5 +49,19 @@ public class BatteryWebActivityTest {
 
         assertEquals("javascript:onBack()", shadowOf(activity.getWebViewInstance()).getLastLoadedUrl());
         assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void whileThePageInterceptsBackTheVolumeKeyIsNotTakenAsBack() {
+        String url = base + "/local/welfare.html";
+        BatteryWebActivity activity = WebActivityTest.openForTest(BatteryWebActivity.class, url);
+
+        activity.enableBackIntercept();
+        boolean consumed = activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertFalse(consumed);
+        assertEquals(url, shadowOf(activity.getWebViewInstance()).getLastLoadedUrl());
     }
 }
