@@ -405,6 +405,8 @@ public class WebBridgeFragment extends CommonWebFragment {
                 SharedFlagLiveData.getInstance().removeObserver(this);
                 markStep(0.5167496432485342, true, 0.8959173F);
                 SharedFlagLiveData.getInstance().observe(this, success -> onBindResult(callback, success));
+            } else {
+                bindingInProgress = false;
             }
         }
         markEvent(1876343909, "vpgljusqp");
