@@ -1,6 +1,7 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.TextView;
 
@@ -43,5 +44,14 @@ public class JsBridgeTest extends WelfarePageFixture {
         PageThread.run(() -> qfq.showToastWithType(1, "已领取"));
 
         assertEquals("已领取", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void stopPullToRefreshStopsTheSpinner() throws Exception {
+        activity.getSwipeRefreshLayout().setRefreshing(true);
+
+        PageThread.run(() -> qfq.stopPullToRefresh());
+
+        assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
     }
 }

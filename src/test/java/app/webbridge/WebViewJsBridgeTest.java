@@ -10,6 +10,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.provider.Settings;
 
 import org.junit.Before;
@@ -21,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import app.ad.page.PageAdActivity;
+import app.ads.response.AppDownloadInfo;
+import app.download.ApkDownloadService;
 
 /** QFQ2019, as the welfare page in a WebViewActivity calls it. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +52,21 @@ public class WebViewJsBridgeTest extends WelfarePageFixture {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PageAdActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("page_ad_1", next.getStringExtra("codeId"));
+    }
+
+    @Test
+    public void launchPluginTypeDownloadsAnInstalledAppOlderThanTheNeededVersion() throws Exception {
+        PackageInfo partner = new PackageInfo();
+        partner.packageName = "com.example.partner";
+        partner.versionName = "1.9.5";
+        shadowOf(activity.getPackageManager()).installPackage(partner);
+        PageThread.run(() -> qfq2019.launchPluginType("{\"type\":0,\"download\":{\"pkgUrl\":\"https://example.com/partner.apk\","
+                + "\"pkgName\":\"com.example.partner\",\"callBack\":\"onProgress\",\"versionName\":\"1.10\"}}"));
+
+        Intent download = shadowOf(activity).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
+        AppDownloadInfo info = download.getParcelableExtra(ApkDownloadService.EXTRA_APK_INFO);
+        assertEquals("onProgress", info.pgCallback);
     }
 
     @Test

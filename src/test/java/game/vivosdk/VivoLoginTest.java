@@ -8,7 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import com.vivo.unionsdk.ui.UnionActivity;
 
@@ -17,6 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.Map;
 
 
 import app.pay.SdkLauncher;
@@ -70,5 +79,31 @@ public class VivoLoginTest {
         assertEquals(cookies.getString("vvf_subopenid"), result[0]);
         assertEquals(cookies.getString("vvf_opentoken"), result[1]);
         assertEquals(cookies.getString("vivo_account_cookie_iqoo_openid"), result[2]);
+    }
+
+    @Test
+    public void anImageThatFailsToLoadLeavesTheLoginPageShown() throws Exception {
+        Activity game = VivoTestSupport.startGameWithSdk();
+        SdkLauncher.login(game);
+        VivoTestSupport.await(() -> shadowOf(game).peekNextStartedActivity() != null);
+        UnionActivity page = Robolectric.buildActivity(UnionActivity.class, shadowOf(game).getNextStartedActivity()).setup().get();
+        WebView web = VivoTestSupport.loginPage(page);
+
+        shadowOf(web).getWebViewClient().onReceivedError(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://joint.vivo.com.cn/logo.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        }, new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(LOGIN_PAGE));
+        TextView error = (TextView) ((ViewGroup) web.getParent()).getChildAt(1);
+        assertEquals("请检查网络或稍后再试", error.getText().toString());
+        assertEquals(View.GONE, error.getVisibility());
     }
 }
