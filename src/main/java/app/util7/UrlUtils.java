@@ -65,7 +65,7 @@ public class UrlUtils {
                     if (!TextUtils.isEmpty(val)) {
                         try {
                             val = URLDecoder.decode(val, "UTF-8");
-                        } catch (UnsupportedEncodingException e) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                             // keep the raw value
                         }
                     }
@@ -164,7 +164,7 @@ public class UrlUtils {
 
         try {
             encodeUrl = URLDecoder.decode(encodeUrl, "utf-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
             return new String[]{"s", encodeUrl};
         }
