@@ -98,6 +98,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             result = (Boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             placeholderMetric(0.12887508f, "wukm", "vgcjkilmmc", -6374635201638162166L);
             method.setAccessible(false);
         } catch (Exception e) {
