@@ -327,7 +327,7 @@ public class ApiClient {
             URL url = new URL(request);
             String host = url.getHost();
             for (int index = 0; index < arg.size(); index++) {
-                String messages = (String) arg.get(index);
+                String messages = arg.get(index);
                 // This is a substring match on the host, so "nb2" also matches any host that
                 // contains it, such as "xnb2y.example".
                 if (host.contains((CharSequence) messages)) {

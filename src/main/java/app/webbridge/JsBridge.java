@@ -393,7 +393,7 @@ public class JsBridge {
                 public void onVideoComplete(String str) {
                     logEventPlaceholder();
                     if (JsBridge.this.callbackRef != null) {
-                        ((JsCallback) JsBridge.this.callbackRef.get()).onVideoEvent(str, this.showUrl);
+                        JsBridge.this.callbackRef.get().onVideoEvent(str, this.showUrl);
                     }
                 }
 
@@ -401,7 +401,7 @@ public class JsBridge {
                 public void onError(int i, String str) {
                     logEventPlaceholder();
                     if (JsBridge.this.callbackRef != null) {
-                        ((JsCallback) JsBridge.this.callbackRef.get()).onVideoError();
+                        JsBridge.this.callbackRef.get().onVideoError();
                     }
                 }
             });
@@ -450,7 +450,7 @@ public class JsBridge {
             @Override
             public void onDownloadStart(String str) {
                 if (JsBridge.this.callbackRef != null) {
-                    ((JsCallback) JsBridge.this.callbackRef.get()).onVideoEvent(str, this.showUrl);
+                    JsBridge.this.callbackRef.get().onVideoEvent(str, this.showUrl);
                 }
             }
 
@@ -501,7 +501,7 @@ public class JsBridge {
             @Override
             public void onAdFailed(int i, String str, String str2, String str3) {
                 if (JsBridge.this.callbackRef != null) {
-                    ((JsCallback) JsBridge.this.callbackRef.get()).onVideoError();
+                    JsBridge.this.callbackRef.get().onVideoError();
                 }
                 logEventPlaceholder();
             }
@@ -510,7 +510,7 @@ public class JsBridge {
             public void onDownloadStart(String str) {
                 if (JsBridge.this.callbackRef != null) {
                     logEventPlaceholder();
-                    ((JsCallback) JsBridge.this.callbackRef.get()).onVideoEvent(str, this.showUrl);
+                    JsBridge.this.callbackRef.get().onVideoEvent(str, this.showUrl);
                 }
             }
 
@@ -603,10 +603,10 @@ public class JsBridge {
 
                 @Override
                 public void run() {
-                    QfqWebViewFragment qfqWebViewFragment = (QfqWebViewFragment) JsBridge.this.fragmentRef.get();
+                    QfqWebViewFragment qfqWebViewFragment = JsBridge.this.fragmentRef.get();
                     logEventPlaceholder();
-                    if (((QfqWebViewFragment) JsBridge.this.fragmentRef.get()).getSwipeRefreshLayout() != null) {
-                        ((QfqWebViewFragment) JsBridge.this.fragmentRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                    if (JsBridge.this.fragmentRef.get().getSwipeRefreshLayout() != null) {
+                        JsBridge.this.fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });

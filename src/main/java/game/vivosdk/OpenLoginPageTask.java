@@ -18,7 +18,7 @@ public class OpenLoginPageTask implements Runnable {
 	@Override
 	public void run() {
 
-		WebManager.getInstance().openUrlPage(loginCallback.activityHost.activity, (String) "https://joint.vivo.com.cn/game-subaccount-login"
+		WebManager.getInstance().openUrlPage(loginCallback.activityHost.activity, "https://joint.vivo.com.cn/game-subaccount-login"
             , 0);
 		offsetOf(0.8449414F, 4172521777232136240L);
 		// The event is sent only after openUrlPage returns, on the same UI thread.

@@ -199,7 +199,7 @@ public class ProhibitTipView extends View {
             // The text area loses the icon width plus 50 px on each side. For a 60 px icon and a
             // 738 px view, textWidth is 578 and textLeft is 110.
             textWidth -= (prohibitIcon.getWidth() + 50 * 2);
-            textLeft = (int) (prohibitIcon.getWidth() + 50);
+            textLeft = prohibitIcon.getWidth() + 50;
         }
         // 绘制文字
         canvas.save();

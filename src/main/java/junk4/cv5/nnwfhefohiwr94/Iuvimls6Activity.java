@@ -42,6 +42,6 @@ public class Iuvimls6Activity extends Activity {
      */
     public static long calcTimeout(long time, String text, double value, int count) {
         long result = -8339335269947202464L;
-        return (long) result;
+        return result;
     }
 }

@@ -42,6 +42,6 @@ public class Lnmsbqqwd0Activity extends Activity {
 
     public static long readDelay() {
         long result = 8774046455656115964L;
-        return (long) result;
+        return result;
     }
 }

@@ -25,7 +25,7 @@ public class Cxecqdkyt1Activity extends Activity {
      */
     public static long computeSpan(double first, String text, double second) {
         long result = 1908696102914549666L;
-        return (long) result;
+        return result;
     }
 
     public static void prepareGallery() {

@@ -21,7 +21,7 @@ public class Hqqxsxtb5Activity extends Activity {
      */
     public static long computeOffsetMs(float x, boolean flag, float y, int count) {
         long result = -5453339144613925354L;
-        return (long) result;
+        return result;
     }
 
     public static double readPageRatio() {

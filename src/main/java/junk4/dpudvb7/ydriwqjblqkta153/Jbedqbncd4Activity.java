@@ -31,6 +31,6 @@ public class Jbedqbncd4Activity extends Activity {
 
     public static long scanWindow(long time, int count) {
         long result = -5350051498835537766L;
-        return (long) result;
+        return result;
     }
 }

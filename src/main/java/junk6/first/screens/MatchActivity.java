@@ -23,7 +23,7 @@ public class MatchActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        matchEntry("ptic", "dpuncmsub", (float) 0.9347977f, 1497567982);
+        matchEntry("ptic", "dpuncmsub", 0.9347977f, 1497567982);
         setContentView(R.layout.junk6_vdtshe4_swotcufr4_activity_ydmibtbw0);
     }
 }

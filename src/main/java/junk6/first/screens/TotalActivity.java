@@ -33,7 +33,7 @@ public class TotalActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        formatPair((float) 0.7760137f, 0.11458993f);
+        formatPair(0.7760137f, 0.11458993f);
         setContentView(R.layout.junk6_vdtshe4_swotcufr4_activity_krphwqwnh9);
     }
 }

@@ -29,7 +29,7 @@ public class BendActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeBend(false, (float) 0.8747494f, "jdoqvqsi", -1356152068);
+        computeBend(false, 0.8747494f, "jdoqvqsi", -1356152068);
         setContentView(R.layout.junk6_vi5_acdjxkvpwcxhlt176_activity_tekwtgtf4);
     }
 }

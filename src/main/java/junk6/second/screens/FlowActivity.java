@@ -32,7 +32,7 @@ public class FlowActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        describeFlow(0.4278098532998619, "ghfxnrncss", (float) 0.74638605f, 0.14452286051209473);
+        describeFlow(0.4278098532998619, "ghfxnrncss", 0.74638605f, 0.14452286051209473);
         setContentView(R.layout.junk6_vi5_acdjxkvpwcxhlt176_activity_jiisofcp2);
     }
 }
