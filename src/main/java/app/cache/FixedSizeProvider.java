@@ -3,7 +3,7 @@ package app.cache;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import preload.Preloader.PreloadSizeProvider;
+import com.bumptech.glide.ListPreloader.PreloadSizeProvider;
 
 public class FixedSizeProvider<T> implements PreloadSizeProvider<T> {
     private final int[] size;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import preload.Preloader.PreloadSizeProvider;
+import com.bumptech.glide.ListPreloader.PreloadSizeProvider;
 import target.AdDialogConfig;
 import target.AdShowCallback;
 import transition.Transition;
