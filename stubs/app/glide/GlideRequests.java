@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.target.NotificationTarget;
 import com.bumptech.glide.request.RequestOptions;
 
 import app.image.ImageOptions;

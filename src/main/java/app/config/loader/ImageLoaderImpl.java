@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.glide.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 import app.cache.CacheStrategy;
 import app.glide.GlideRequests;
 import app.image.ImageOptions;
