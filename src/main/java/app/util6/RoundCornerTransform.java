@@ -11,11 +11,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.pool.BitmapReusePool;
-import app.transform.BaseBitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundCornerTransform extends BaseBitmapTransform {
+public class RoundCornerTransform extends CenterCrop {
     private final float radius;
 
     public RoundCornerTransform(Context context) {
@@ -31,7 +31,7 @@ public class RoundCornerTransform extends BaseBitmapTransform {
     }
 
     @Override
-    public Bitmap transform(BitmapReusePool pool, Bitmap source, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
         // The base transform runs first, and rounding applies to its output; a null result stays
         // null.
         Bitmap transformed = super.transform(pool, source, outWidth, outHeight);
@@ -39,7 +39,7 @@ public class RoundCornerTransform extends BaseBitmapTransform {
         return this.roundBitmap(pool, transformed);
     }
 
-    private Bitmap roundBitmap(BitmapReusePool pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if(source == null) {
             return null;
         } else {
