@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import image.transform.Transformation;
+import com.bumptech.glide.load.Transformation;
 
-import image.load.EventCallback;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Returns the resource unchanged, whatever the output width and height. One shared instance serves
@@ -28,9 +28,9 @@ public final class IdentityTransform<T> implements Transformation<T> {
 
     @NonNull
     @Override
-    public EventCallback<T> transform(
+    public Resource<T> transform(
             @NonNull Context context,
-            @NonNull EventCallback<T> resource,
+            @NonNull Resource<T> resource,
             int outWidth,
             int outHeight) {
         return resource;

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import app.cache.AdHelper;
 
-import image.load.EventCallback;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Wraps a value that is already in hand. Its size always counts as 1, and recycle frees nothing.
  */
-public class ValueResource<T> implements EventCallback<T> {
+public class ValueResource<T> implements Resource<T> {
   public final T value;
 
   public ValueResource(@NonNull T value) {
