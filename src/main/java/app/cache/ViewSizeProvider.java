@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import java.util.Arrays;
 
 import com.bumptech.glide.ListPreloader.PreloadSizeProvider;
-import target.AdDialogConfig;
-import target.AdShowCallback;
-import transition.Transition;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
 
-public class ViewSizeProvider<T> implements PreloadSizeProvider<T>, AdShowCallback {
+public class ViewSizeProvider<T> implements PreloadSizeProvider<T>, SizeReadyCallback {
     private int[] size;
     private SizedViewTarget viewTarget;
 
@@ -20,7 +20,7 @@ public class ViewSizeProvider<T> implements PreloadSizeProvider<T>, AdShowCallba
     }
 
     @Override
-    public void setSize(int width, int height) {
+    public void onSizeReady(int width, int height) {
         this.size = new int[]{width, height};
         this.viewTarget = null;
     }
@@ -45,10 +45,10 @@ public class ViewSizeProvider<T> implements PreloadSizeProvider<T>, AdShowCallba
         this.viewTarget = new SizedViewTarget(view, this);
     }
 
-    public static final class SizedViewTarget extends AdDialogConfig<View, Object> {
-        public SizedViewTarget(@NonNull View view, @NonNull AdShowCallback callback) {
+    public static final class SizedViewTarget extends ViewTarget<View, Object> {
+        public SizedViewTarget(@NonNull View view, @NonNull SizeReadyCallback callback) {
             super(view);
-            setRequest(callback);
+            getSize(callback);
         }
 
         @Override
