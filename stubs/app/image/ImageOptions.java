@@ -2,7 +2,7 @@
 // it keeps the placeholder and error images and the size; caching and transforms are ignored.
 package app.image;
 
-import app.cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageOptions {
     int placeholder;
@@ -14,11 +14,11 @@ public class ImageOptions {
         return this;
     }
 
-    public ImageOptions diskCache(CacheStrategy strategy) {
+    public ImageOptions diskCache(DiskCacheStrategy strategy) {
         return this;
     }
 
-    public ImageOptions setCacheStrategy(CacheStrategy strategy) {
+    public ImageOptions setCacheStrategy(DiskCacheStrategy strategy) {
         return this;
     }
 

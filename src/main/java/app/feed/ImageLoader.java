@@ -11,7 +11,7 @@ import app.image.ImageOptions;
 
 import app.glide.GlideRequests;
 
-import app.cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Load failures are printed and swallowed, so callers get no signal that an image did not load.
@@ -23,7 +23,7 @@ public class ImageLoader {
             ImageOptions options = new ImageOptions();
             // Skips the memory cache but keeps every variant in the disk cache.
             options.skipMemory(true)
-                    .diskCache(CacheStrategy.ALL);
+                    .diskCache(DiskCacheStrategy.ALL);
             GlideRequests.with(context)
                     .load(url)
                     .apply(options)
@@ -109,7 +109,7 @@ public class ImageLoader {
         if (isUnusable(context)) return;
         try {
             ImageOptions options = new ImageOptions()
-                    .diskCache(CacheStrategy.RESOURCE)
+                    .diskCache(DiskCacheStrategy.RESOURCE)
                     .override(sizeArray[0], sizeArray[1]);
             GlideRequests.with(context)
                     .asGif()

@@ -3,7 +3,7 @@ package app.util4;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.glide.GlideRequests;
 import app.image.ImageOptions;
 
@@ -13,12 +13,12 @@ import app.image.ImageOptions;
 public class ImageLoader {
 
     /**
-     * Each call builds fresh ImageOptions set only to CacheStrategy.DEFAULT, then loads url into
+     * Each call builds fresh ImageOptions set only to DiskCacheStrategy.AUTOMATIC, then loads url into
      * imageView.
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
         ImageOptions imageOptions = new ImageOptions();
-        imageOptions.setCacheStrategy(CacheStrategy.DEFAULT);
+        imageOptions.setCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         GlideRequests.with(context).load(url).apply(imageOptions).into(imageView);
     }
 

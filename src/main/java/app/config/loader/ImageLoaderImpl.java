@@ -10,7 +10,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.request.target.NotificationTarget;
-import app.cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.glide.GlideRequests;
 import app.image.ImageOptions;
 import app.util6.RoundCornerTransform;
@@ -29,7 +29,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String uri, int size) {
         tagOption("gyk", false);
-        ImageOptions imageOptions = new ImageOptions().setUseCache(false).setCacheStrategy(CacheStrategy.DEFAULT).build();
+        ImageOptions imageOptions = new ImageOptions().setUseCache(false).setCacheStrategy(DiskCacheStrategy.AUTOMATIC).build();
         // A size is applied only when it is positive, giving a square target such as 200x200.
         // Otherwise no explicit size is set.
         if (size > 0) {
@@ -58,7 +58,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int corner, int placeHolder, int errorId) {
-        ImageOptions imageOptions = new ImageOptions().setCacheStrategy(CacheStrategy.DEFAULT);
+        ImageOptions imageOptions = new ImageOptions().setCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         tagOption("fme", true);
         // ImageView reports Integer.MAX_VALUE for unbounded max dimensions. Only finite positive
         // bounds become the target size.
