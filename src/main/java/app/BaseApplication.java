@@ -24,7 +24,7 @@ import app.util6.AppInfoUtil;
 import util.PrivacyInitializer;
 import app.util6.SignatureUtil;
 
-import dialog.AdDialogConfig;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import floatwindow.FloatStub;
 import floatwindow.FloatWindowManager;
@@ -113,7 +113,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AdDialogConfig.label(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         trace("tbjx", 0.68620247F);
         instance = this;
         ConfigRecord configRecord = getConfig();
