@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import net.error.xbfuyvwyhu8;
+import com.android.volley.VolleyError;
 
 import ads.api.AnalyticsSdk;
 import ads.api.WeChatApi;
@@ -19,8 +19,8 @@ import app.util4.AppUtils;
 import app.util4.Constants;
 import app.util4.PopupRouter;
 import app.util4.ToastUtils2;
-import http.AdSlotConfig.ErrorCallback;
-import http.AdSlotConfig.JsonResponseCallback;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -142,7 +142,7 @@ public class SdkController implements WeChatApi {
         }
 
         ApiClient.getInstance().postJson(null, "binduser", jsonObject, new
-                JsonResponseCallback<JSONObject>() {
+                Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         if (null != jsonObject) {
@@ -170,9 +170,9 @@ public class SdkController implements WeChatApi {
                         callback.onError("数据返回出错");
 
                     }
-                }, new ErrorCallback() {
+                }, new ErrorListener() {
                     @Override
-                    public void onError(xbfuyvwyhu8 exception) {
+                    public void onErrorResponse(VolleyError exception) {
                         callback.onError("请求错误");
                     }
                 });
@@ -225,7 +225,7 @@ public class SdkController implements WeChatApi {
             responseCallback.onError(paramErrorMsg);
             return;
         }
-        ApiClient.getInstance().postJson(null, "RewardPreview", jsonObject, new JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, "RewardPreview", jsonObject, new Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (null != jsonObject) {
@@ -243,9 +243,9 @@ public class SdkController implements WeChatApi {
                 }
                 responseCallback.onError("数据解析出错");
             }
-        }, new ErrorCallback() {
+        }, new ErrorListener() {
             @Override
-            public void onError(xbfuyvwyhu8 e) {
+            public void onErrorResponse(VolleyError e) {
                 responseCallback.onError("请求错误");
 
             }
@@ -333,7 +333,7 @@ public class SdkController implements WeChatApi {
             errorCallback.onError(paramErrorMsg);
             return;
         }
-        ApiClient.getInstance().postJson(null, url, jsonObject, new JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, url, jsonObject, new Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (null != jsonObject) {
@@ -356,9 +356,9 @@ public class SdkController implements WeChatApi {
                 }
                 errorCallback.onError("数据解析出错");
             }
-        }, new ErrorCallback() {
+        }, new ErrorListener() {
             @Override
-            public void onError(xbfuyvwyhu8 e) {
+            public void onErrorResponse(VolleyError e) {
                 errorCallback.onError("请求错误");
             }
         });
@@ -376,7 +376,7 @@ public class SdkController implements WeChatApi {
             errorCallback.onError(paramErrorMsg);
             return;
         }
-        ApiClient.getInstance().postJson(null, url, jsonObject, new JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, url, jsonObject, new Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (null != jsonObject) {
@@ -395,9 +395,9 @@ public class SdkController implements WeChatApi {
                 }
                 errorCallback.onError("数据解析出错");
             }
-        }, new ErrorCallback() {
+        }, new ErrorListener() {
             @Override
-            public void onError(xbfuyvwyhu8 e) {
+            public void onErrorResponse(VolleyError e) {
                 errorCallback.onError("请求错误");
 
             }

@@ -14,7 +14,7 @@ import app.util4.JsonUtils;
 
 import app.network2.ApiClient;
 
-import http.AdSlotConfig;
+import com.android.volley.Response;
 
 /**
  * 广告事件上报
@@ -173,7 +173,7 @@ public class AdEventReporter {
             payload.setLoadSecond(loadSecond);
 			
             // The response body is ignored; the call only delivers the report.
-            ApiClient.getInstance().reportEvent(payload, new AdSlotConfig.JsonResponseCallback<JSONObject>() {
+            ApiClient.getInstance().reportEvent(payload, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
 

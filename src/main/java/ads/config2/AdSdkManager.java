@@ -27,7 +27,7 @@ import ads.config.MatchConfig;
 
 import ads.config.UserInfoResponse;
 import ads.config.model.DeviceEvent;
-import net.error.xbfuyvwyhu8;
+import com.android.volley.VolleyError;
 import app.ad.page.AnnouncementActivity;
 import app.ads.popup.LoadingStatusViewFactory;
 import app.ads.sdk.core.tracker.ActivityTracker;
@@ -279,7 +279,7 @@ public class AdSdkManager {
      *
      * @param error 错误
      */
-    private void onConfigError(xbfuyvwyhu8 error) {
+    private void onConfigError(VolleyError error) {
         try {
             JSONObject errorJson = new JSONObject();
             String errorStr = error.getMessage();

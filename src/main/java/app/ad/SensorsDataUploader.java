@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import net.error.xbfuyvwyhu8;
+import com.android.volley.VolleyError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import ads.config2.AdSdkManager;
 
 import app.network2.ApiClient;
-import http.AdSlotConfig;
+import com.android.volley.Response;
 import app.tracking.AnalyticsHelper;
 import app.util4.AppUtils;
 
@@ -133,7 +133,7 @@ public class SensorsDataUploader {
             jsonObject.put("androidId", AppUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             jsonObject.put("osVersion", "" + Build.VERSION.SDK_INT);
             jsonObject.put("oaid", AdSdkManager.getInstance().getOaid());
-            ApiClient.getInstance().postJson(null, "SaveSensorsProperties", jsonObject, new AdSlotConfig.JsonResponseCallback<JSONObject>() {
+            ApiClient.getInstance().postJson(null, "SaveSensorsProperties", jsonObject, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     uploading.set(false);
@@ -141,9 +141,9 @@ public class SensorsDataUploader {
                     // Runs after uploaded is set, so events reported from now on bypass the queue.
                     flush();
                 }
-            }, new AdSlotConfig.ErrorCallback() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onError(xbfuyvwyhu8 error) {
+                public void onErrorResponse(VolleyError error) {
                     uploading.set(false);
                 }
             });

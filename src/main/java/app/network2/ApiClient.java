@@ -3,7 +3,7 @@ package app.network2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import net.error.xbfuyvwyhu8;
+import com.android.volley.VolleyError;
 
 import ads.config.DeviceRiskInfo;
 import ads.config.model.DeviceEvent;
@@ -14,6 +14,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -31,11 +32,14 @@ import app.util4.ConfigPrefs;
 import app.util4.JsonUtils;
 import app.util4.RequestSigner;
 
-import http.AdSlotConfig;
-import http.EventCallback;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 
-import request.DialogController;
-import request.HostDialogActivity;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+
+import app.network4.UrlRouter;
 
 public class ApiClient {
 
@@ -44,7 +48,7 @@ public class ApiClient {
      * ApiClient is first used; the constructor calls getApplicationContext() on it.
      */
     private static ApiClient instance = new ApiClient();
-    private EventCallback requestQueue;
+    private RequestQueue requestQueue;
 
     private String getApiUrl() {
         String url;
@@ -86,7 +90,7 @@ public class ApiClient {
      * The request is sent even if device info can't be converted; the body then has no "ext"
      * field.
      */
-    public void getDefenceBrushConfig(DeviceRiskInfo deviceRiskInfo, AdSlotConfig.JsonResponseCallback<JSONObject> response, AdSlotConfig.ErrorCallback error) {
+    public void getDefenceBrushConfig(DeviceRiskInfo deviceRiskInfo, Response.Listener<JSONObject> response, Response.ErrorListener error) {
         JSONObject json = new JSONObject();
         try {
             json.put("ext", JsonUtils.toJson(deviceRiskInfo));
@@ -97,12 +101,12 @@ public class ApiClient {
         postJson(null, "DefenceBrushConfig", json, response, error);
     }
 
-    public void trackSensorsData(SensorsData response, AdSlotConfig.JsonResponseCallback<JSONObject> errorResponse, AdSlotConfig.ErrorCallback errorCallback) {
+    public void trackSensorsData(SensorsData response, Response.Listener<JSONObject> errorResponse, Response.ErrorListener errorCallback) {
         String homeUrl = getBaseUrl() + "SensorsData/Track";
         postJson(homeUrl, "", response.toJsonObj(), errorResponse, errorCallback);
     }
 
-    public void postSdkEvent(String type, JSONObject object, AdSlotConfig.JsonResponseCallback<JSONObject> successCallback, AdSlotConfig.ErrorCallback errorCallback) {
+    public void postSdkEvent(String type, JSONObject object, Response.Listener<JSONObject> successCallback, Response.ErrorListener errorCallback) {
         // Debug builds send nothing and never call either callback.
         if (AdSdkManager.getInstance().isDebug()) {
             return;
@@ -115,7 +119,7 @@ public class ApiClient {
         postJson(api, ver1, object, successCallback, errorCallback);
     }
 
-    public void reportCustomEvent(DeviceEvent deviceEvent, AdSlotConfig.JsonResponseCallback<JSONObject> successCallback, AdSlotConfig.ErrorCallback errorCallback) {
+    public void reportCustomEvent(DeviceEvent deviceEvent, Response.Listener<JSONObject> successCallback, Response.ErrorListener errorCallback) {
         postJson(getApiUrl(), "Jbhuowa", deviceEvent.toJsonObj(), successCallback, errorCallback);
     }
 
@@ -133,27 +137,27 @@ public class ApiClient {
         } catch (Exception ignored) {
         }
 
-        getInstance().postJson("https://logcollect.api.example/sdk", "", json, new AdSlotConfig.JsonResponseCallback<JSONObject>() {
+        getInstance().postJson("https://logcollect.api.example/sdk", "", json, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
             }
-        }, new AdSlotConfig.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(xbfuyvwyhu8 error) {
+            public void onErrorResponse(VolleyError error) {
             }
         });
     }
 
-    public void fetchAppOffNotice(AdSlotConfig.JsonResponseCallback<JSONObject> response) {
+    public void fetchAppOffNotice(Response.Listener<JSONObject> response) {
         // A null body is replaced by an empty, signed object in postForm, and errors are dropped.
-        getInstance().postForm(getBaseUrl(), "Home/AppOffNoticeWeb", null, response, new AdSlotConfig.ErrorCallback() {
+        getInstance().postForm(getBaseUrl(), "Home/AppOffNoticeWeb", null, response, new Response.ErrorListener() {
             @Override
-            public void onError(xbfuyvwyhu8 error) {
+            public void onErrorResponse(VolleyError error) {
             }
         });
     }
 
-    public void reportEvent(ReportPayload obj, AdSlotConfig.JsonResponseCallback<JSONObject> response, AdSlotConfig.ErrorCallback error) {
+    public void reportEvent(ReportPayload obj, Response.Listener<JSONObject> response, Response.ErrorListener error) {
         postJson(getApiUrl(), "eventreport", obj.toJsonObj(), response, error);
     }
 
@@ -162,7 +166,7 @@ public class ApiClient {
      *
      * @param action action
      */
-    public void reportUserEvent(int action, AdSlotConfig.JsonResponseCallback<JSONObject> responseCallback, AdSlotConfig.ErrorCallback errorCallback) {
+    public void reportUserEvent(int action, Response.Listener<JSONObject> responseCallback, Response.ErrorListener errorCallback) {
         // Only actions 1 to 5 are reported; any other value sends nothing and no callback fires.
         if (action > 5 || action < 1) {
             return;
@@ -227,7 +231,7 @@ public class ApiClient {
         }
 
         // Parameters go only in the URL; the body argument is null.
-        DialogController request = new DialogController(getHomeUrl() + "OptimizeEvent?" + stringBuilder.toString(), null, responseCallback, errorCallback);
+        JsonObjectRequest request = new JsonObjectRequest(getHomeUrl() + "OptimizeEvent?" + stringBuilder.toString(), null, responseCallback, errorCallback);
         requestQueue.add(request);
     }
 
@@ -235,7 +239,7 @@ public class ApiClient {
      * An empty url falls back to the API root. The action is appended directly, so url must end
      * with "/". The "?" is added even when there are no parameters.
      */
-    public void postForm(String url, String action, JSONObject jsonObject, AdSlotConfig.JsonResponseCallback<JSONObject> response, AdSlotConfig.ErrorCallback error) {
+    public void postForm(String url, String action, JSONObject jsonObject, Response.Listener<JSONObject> response, Response.ErrorListener error) {
         if (AppUtils.isEmpty(url)) {
             url = getApiUrl();
         }
@@ -269,7 +273,7 @@ public class ApiClient {
         }
 
         // A JSON value that is not a string is still added to the query, in its string form.
-        DialogController request = new DialogController(url + action + "?" + stringBuilder.toString(), null, response, error);
+        JsonObjectRequest request = new JsonObjectRequest(url + action + "?" + stringBuilder.toString(), null, response, error);
         requestQueue.add(request);
     }
 
@@ -277,7 +281,7 @@ public class ApiClient {
      * Signing runs before serialization, so any fields it adds are part of the sent body,
      * encrypted or not.
      */
-    public void postJson(String url, String action, JSONObject jsonObject, AdSlotConfig.JsonResponseCallback<JSONObject> response, AdSlotConfig.ErrorCallback error) {
+    public void postJson(String url, String action, JSONObject jsonObject, Response.Listener<JSONObject> response, Response.ErrorListener error) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }
@@ -294,14 +298,14 @@ public class ApiClient {
             requestContent = AesCrypto.encrypt(jsonObject.toString());
         }
         // This differs from postEncryptedJson only in the first argument, 1 here and 2 there.
-        DialogController request = new DialogController(1, url + action, requestContent, response, error);
+        JsonObjectRequest request = textBodyRequest(1, url + action, requestContent, response, error);
         requestQueue.add(request);
     }
 
     /**
      * 上报风险信息
      */
-    public void reportDeviceRisk(SecurityToken securityToken, AdSlotConfig.JsonResponseCallback<JSONObject> response, AdSlotConfig.ErrorCallback error) {
+    public void reportDeviceRisk(SecurityToken securityToken, Response.Listener<JSONObject> response, Response.ErrorListener error) {
         JSONObject obj = new JSONObject();
         try {
             // A null token still sends the request, with an empty signed body.
@@ -341,19 +345,19 @@ public class ApiClient {
     }
 
     private ApiClient() {
-        requestQueue = HostDialogActivity.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext(), new HurlStack(UrlRouter::resolve));
     }
 
-    public void fetchServerTime(AdSlotConfig.JsonResponseCallback<JSONObject> response, AdSlotConfig.ErrorCallback error) {
+    public void fetchServerTime(Response.Listener<JSONObject> response, Response.ErrorListener error) {
         // Always the production host, whatever the test setting.
-        DialogController request = new DialogController("https://nb.api.example/Home/CurrentMilliseconds", null, response, error);
+        JsonObjectRequest request = new JsonObjectRequest("https://nb.api.example/Home/CurrentMilliseconds", null, response, error);
         requestQueue.add(request);
     }
 
     /**
      * The values are read each time; an empty one is left out of the query.
      */
-    public void requestWithDeviceInfo(String action, AdSlotConfig.JsonResponseCallback<JSONObject> response, AdSlotConfig.ErrorCallback error) {
+    public void requestWithDeviceInfo(String action, Response.Listener<JSONObject> response, Response.ErrorListener error) {
         Context context = AdSdkManager.getInstance().getContext();
         JSONObject object = new JSONObject();
         StringBuilder stringBuilder = new StringBuilder();
@@ -390,11 +394,11 @@ public class ApiClient {
 
         // Always sent to the API root; action must not begin with "/".
         String url = getApiUrl() + action + "?" + stringBuilder.toString();
-        DialogController request = new DialogController(url, null, response, error);
+        JsonObjectRequest request = new JsonObjectRequest(url, null, response, error);
         requestQueue.add(request);
     }
 
-    public void postEncryptedJson(String url, String method, JSONObject data, AdSlotConfig.JsonResponseCallback<JSONObject> callback, AdSlotConfig.ErrorCallback errorCallback) {
+    public void postEncryptedJson(String url, String method, JSONObject data, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         if (data == null) {
             data = new JSONObject();
         }
@@ -410,7 +414,20 @@ public class ApiClient {
             requestContent = AesCrypto.encrypt(data.toString());
         }
         // Encryption is still decided by host, exactly as in postJson.
-        DialogController request = new DialogController(2, url + method, requestContent, callback, errorCallback);
+        JsonObjectRequest request = textBodyRequest(2, url + method, requestContent, callback, errorCallback);
         requestQueue.add(request);
+    }
+
+    /**
+     * A JsonObjectRequest takes its body as a JSONObject; this one sends the given text, which may
+     * be encrypted (or null when encryption failed: no body then).
+     */
+    private static JsonObjectRequest textBodyRequest(int method, String url, String body, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        return new JsonObjectRequest(method, url, null, listener, errorListener) {
+            @Override
+            public byte[] getBody() {
+                return body == null ? null : body.getBytes(StandardCharsets.UTF_8);
+            }
+        };
     }
 }

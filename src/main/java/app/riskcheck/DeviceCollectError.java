@@ -1,13 +1,13 @@
 package app.riskcheck;
 
-import net.error.xbfuyvwyhu8;
+import com.android.volley.VolleyError;
 
-import http.AdSlotConfig;
+import com.android.volley.Response;
 
 /**
  * Any failure of the device report request ends the chain with result 0.
  */
-public class DeviceCollectError implements AdSlotConfig.ErrorCallback {
+public class DeviceCollectError implements Response.ErrorListener {
 
     public final DeviceCollectTask task;
 
@@ -16,7 +16,7 @@ public class DeviceCollectError implements AdSlotConfig.ErrorCallback {
     }
 
     @Override
-    public void onError(xbfuyvwyhu8 error) {
+    public void onErrorResponse(VolleyError error) {
         if (task.callback != null) {
             task.callback.onResult(0);
         }

@@ -4,9 +4,9 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import http.AdSlotConfig;
+import com.android.volley.Response;
 
-public class DeviceCollectResponse implements AdSlotConfig.JsonResponseCallback<JSONObject> {
+public class DeviceCollectResponse implements Response.Listener<JSONObject> {
 
     public final DeviceCollectTask task;
 

@@ -17,12 +17,12 @@ import android.view.accessibility.AccessibilityManager;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
 
-import net.error.xbfuyvwyhu8;
+import com.android.volley.VolleyError;
 
 import ads.config.AdConfig3;
 import ads.config.AppConfig;
 import ads.config.DeviceRiskInfo;
-import http.AdSlotConfig;
+import com.android.volley.Response;
 import ads.config2.AdSdkManager;
 import ads.report.AdRecordDatabase;
 import app.risk.RiskWarningActivity;
@@ -192,7 +192,7 @@ public class RiskDeviceChecker implements RiskService {
                 final JSONObject payload = jSONObject;
                 // The payload is also kept for the days check that follows, so both endpoints
                 // receive the same device_key and exitNow.
-                ApiClient.getInstance().postForm(null, "RiskDeviceCheck", jSONObject, new AdSlotConfig.JsonResponseCallback<JSONObject>() {
+                ApiClient.getInstance().postForm(null, "RiskDeviceCheck", jSONObject, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jSONObject) {
                         checking = false;
@@ -239,9 +239,9 @@ public class RiskDeviceChecker implements RiskService {
                     public static int constantInt(boolean z) {
                         return -452086529;
                     }
-                }, new AdSlotConfig.ErrorCallback() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onError(xbfuyvwyhu8 volleyError) {
+                    public void onErrorResponse(VolleyError volleyError) {
                         // A failed request still clears the busy flag and runs the days check, so
                         // one outage does not block later checks.
                         checking = false;
@@ -757,7 +757,7 @@ public class RiskDeviceChecker implements RiskService {
     private void requestRiskCheck(final RiskCallback callback, final int checkTime) {
         SecurityToken deviceToken = SecurityDevice.getInstance().getDeviceToken();
         padLong(-8471076650981451334L);
-        ApiClient.getInstance().reportDeviceRisk(deviceToken, new AdSlotConfig.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().reportDeviceRisk(deviceToken, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // Only status 0 with a model counts. Anything else, including a missing model,
@@ -816,9 +816,9 @@ public class RiskDeviceChecker implements RiskService {
             public static double constantDouble() {
                 return 0.6364228929706649;
             }
-        }, new AdSlotConfig.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(xbfuyvwyhu8 volleyError) {
+            public void onErrorResponse(VolleyError volleyError) {
                 if (callback != null) {
                     constantInt(0.35221213F, -8034665683547392737L);
                     callback.onResult(0);
@@ -844,7 +844,7 @@ public class RiskDeviceChecker implements RiskService {
         padFlag(-865841762, -1349544275, 1801264886);
         if (riskIndicator != null && riskIndicator.getLimit() != 0) {
             padFloat(0.6254738433418207, 0.9947915F, 529393816);
-            ApiClient.getInstance().postForm(null, "RiskDeviceDaysCheck", payload, new AdSlotConfig.JsonResponseCallback<JSONObject>() {
+            ApiClient.getInstance().postForm(null, "RiskDeviceDaysCheck", payload, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (response != null) {
@@ -885,9 +885,9 @@ public class RiskDeviceChecker implements RiskService {
                 public static String constantString() {
                     return "mnsgbtgvhl";
                 }
-            }, new AdSlotConfig.ErrorCallback() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onError(xbfuyvwyhu8 volleyError) {
+                public void onErrorResponse(VolleyError volleyError) {
                     RiskDeviceChecker.logTrackEvent(RiskDeviceChecker.this, "\u8bbe\u5907\u68c0\u6d4b\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25[2]:" + volleyError.getMessage(), null, null);
                     constantBoolean(5832871898632281032L, 2839394226512922756L, -53497363);
                 }
@@ -907,7 +907,7 @@ public class RiskDeviceChecker implements RiskService {
     private void reportEvent(final JSONObject jSONObject, final boolean isExitNow, final String str, final String str2) {
         putEventFields(jSONObject, isExitNow, true);
         padDouble(0.9895223362494694, 0.2794254089260755, true, 0.25009752354501014);
-        ApiClient.getInstance().postJson(null, "RiskDeviceCollect", jSONObject, new AdSlotConfig.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, "RiskDeviceCollect", jSONObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 try {
@@ -945,9 +945,9 @@ public class RiskDeviceChecker implements RiskService {
             public static String constantString() {
                 return "ouq";
             }
-        }, new AdSlotConfig.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(xbfuyvwyhu8 volleyError) {
+            public void onErrorResponse(VolleyError volleyError) {
                 RiskDeviceChecker.logTrackEvent(RiskDeviceChecker.this, "\u4e0a\u62a5\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25[3]:" + volleyError.getMessage(), str, str2);
                 constantDouble(true, false, -2321228);
             }
@@ -970,7 +970,7 @@ public class RiskDeviceChecker implements RiskService {
     private void reportDaysAdd(final JSONObject jSONObject, final boolean isExitNow, final String str, final String str2, final int limit) {
         putEventFields(jSONObject, isExitNow, false);
         padLong(-924445943629115495L);
-        ApiClient.getInstance().postJson(null, "RiskDeviceDaysAdd", jSONObject, new AdSlotConfig.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, "RiskDeviceDaysAdd", jSONObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -1009,9 +1009,9 @@ public class RiskDeviceChecker implements RiskService {
             public static boolean constantBoolean(int i, double d, double d1, float f) {
                 return false;
             }
-        }, new AdSlotConfig.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(xbfuyvwyhu8 volleyError) {
+            public void onErrorResponse(VolleyError volleyError) {
                 RiskDeviceChecker.logTrackEvent(RiskDeviceChecker.this, "\u4e0a\u62a5\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25[4]:" + volleyError.getMessage(), str, str2);
                 constantLong();
             }

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import http.AdSlotConfig;
+import com.android.volley.Response;
 import app.network2.ApiClient;
 
 /**
@@ -24,7 +24,7 @@ public class UserActionReporter {
             recordTrace(3005272649422307756L, 1586634168, "dimkkyjdq", "osdw");
             // Event type 1 marks the open. reportOpenMatch sends 2, and reportAuthReject sends its
             // caller's type through the same method.
-            ApiClient.getInstance().reportUserEvent(1, new AdSlotConfig.JsonResponseCallback<JSONObject>() {
+            ApiClient.getInstance().reportUserEvent(1, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     // Marking done only after a response keeps the event from being lost when the
@@ -60,7 +60,7 @@ public class UserActionReporter {
         boolean flag = isFeatureEnabled(984273621, 0.03676158957156572);
         if (!alreadyReported) {
             // type is final because the callback captures it to write the same key.
-            ApiClient.getInstance().reportUserEvent(type, new AdSlotConfig.JsonResponseCallback<JSONObject>() {
+            ApiClient.getInstance().reportUserEvent(type, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean("UserAuthReject" + type, true);
@@ -96,7 +96,7 @@ public class UserActionReporter {
         boolean isMatch = MMKV.defaultMMKV().getBoolean("UserOpenMatch", false);
         double rating = calculateRatio(1307485054, 1611156815017459044L);
         if (!isMatch) {
-            ApiClient.getInstance().reportUserEvent(2, new AdSlotConfig.JsonResponseCallback<JSONObject>() {
+            ApiClient.getInstance().reportUserEvent(2, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean("UserOpenMatch", true);
