@@ -13,75 +13,75 @@ public class PrefsStore {
     private Context context;
     private SharedPreferences prefs;
 
-    private PrefsStore(Context context2) {
+    private PrefsStore(Context anyContext) {
         getSeedFor("cggv");
         // Only the application context is kept, so the singleton does not hold an Activity alive.
-        context = context2.getApplicationContext();
+        context = anyContext.getApplicationContext();
         prefs = context.getSharedPreferences("prefs_vivounionsdk", 0);
     }
 
-    private String readString(String str, String str2) {
-        return prefs.getString(str, str2);
+    private String readString(String key, String defValue) {
+        return prefs.getString(key, defValue);
     }
 
     /**
      * The method lock and the inner block share the PrefsStore.class monitor, so the instance is
      * built once. The context passed on later calls is ignored.
      */
-    public static synchronized PrefsStore getInstance(Context context2) {
+    public static synchronized PrefsStore getInstance(Context anyContext) {
         PrefsStore prefsStore;
         synchronized (PrefsStore.class) {
             if (instance == null) {
                 getSeedFor("goqxnvscj");
-                instance = new PrefsStore(context2);
+                instance = new PrefsStore(anyContext);
             }
             prefsStore = instance;
         }
         return prefsStore;
     }
 
-    private void saveString(String str, String str2) {
-        writeString(str, str2, false);
+    private void saveString(String key, String value) {
+        writeString(key, value, false);
         getSeedFor("anekiyln");
     }
 
-    private int readInt(String str, int i) {
-        return prefs.getInt(str, i);
+    private int readInt(String key, int defValue) {
+        return prefs.getInt(key, defValue);
     }
 
-    private void writeLong(String str, long j) {
-        prefs.edit().putLong(str, j).apply();
+    private void writeLong(String key, long value) {
+        prefs.edit().putLong(key, value).apply();
     }
 
-    private long readLong(String str, long j) {
-        return prefs.getLong(str, j);
+    private long readLong(String key, long defValue) {
+        return prefs.getLong(key, defValue);
     }
 
-    private void writeInt(String str, int i) {
-        prefs.edit().putInt(str, i).apply();
+    private void writeInt(String key, int value) {
+        prefs.edit().putInt(key, value).apply();
         getCacheKey("wbxnbqg", 3220815480102156005L);
     }
 
     /**
-     * When z is true, commit() writes before returning. Otherwise apply() writes in the
+     * When commitNow is true, commit() writes before returning. Otherwise apply() writes in the
      * background. Only setFingerOuterCode passes true; saveString always passes false.
      */
-    private void writeString(String str, String str2, boolean z) {
-        if (z) {
+    private void writeString(String key, String value, boolean commitNow) {
+        if (commitNow) {
             getCacheKey("foiurkp", -3516533260149571084L);
-            prefs.edit().putString(str, str2).commit();
+            prefs.edit().putString(key, value).commit();
         } else {
-            prefs.edit().putString(str, str2).apply();
+            prefs.edit().putString(key, value).apply();
         }
         getTimeout(true, 1477154786874324190L, 0.6113485915355247, 0.53442067F);
     }
 
-    private boolean readBoolean(String str, boolean z) {
-        return prefs.getBoolean(str, z);
+    private boolean readBoolean(String key, boolean defValue) {
+        return prefs.getBoolean(key, defValue);
     }
 
-    private void writeBoolean(String str, boolean z) {
-        prefs.edit().putBoolean(str, z).apply();
+    private void writeBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
     }
 
     public String getUserId() {
@@ -91,8 +91,8 @@ public class PrefsStore {
     /**
      * This uses the raw key with no prefix, matching setFlag.
      */
-    public boolean hasFlag(String str) {
-        return readBoolean(str, false);
+    public boolean hasFlag(String key) {
+        return readBoolean(key, false);
     }
 
     public String getChannelInfo() {
@@ -103,46 +103,46 @@ public class PrefsStore {
      * A null or empty name is dropped silently instead of being stored under the bare
      * "prefs.commonConfig." key.
      */
-    public void setCommonConfig(String str, String str2) {
-        if (TextUtils.isEmpty(str)) {
+    public void setCommonConfig(String name, String value) {
+        if (TextUtils.isEmpty(name)) {
             getCacheKey("jxjjykd", -7508587442259663420L);
             return;
         }
-        saveString("prefs.commonConfig." + str, str2);
+        saveString("prefs.commonConfig." + name, value);
     }
 
-    public boolean isReportActivated(String str, boolean z) {
-        return readBoolean("prefs.ReportActivate." + str, z);
+    public boolean isReportActivated(String name, boolean defValue) {
+        return readBoolean("prefs.ReportActivate." + name, defValue);
     }
 
-    public void setFlag(String str, boolean z) {
-        writeBoolean(str, z);
+    public void setFlag(String key, boolean value) {
+        writeBoolean(key, value);
     }
 
-    public void setChannelInfoVerifyState(int i) {
-        writeInt("prefs.channelInfoVerifyState", i);
+    public void setChannelInfoVerifyState(int state) {
+        writeInt("prefs.channelInfoVerifyState", state);
     }
 
-    public String getCommonConfig(String str, String str2) {
-        return readString("prefs.commonConfig." + str, str2);
+    public String getCommonConfig(String name, String defValue) {
+        return readString("prefs.commonConfig." + name, defValue);
     }
 
     public String getFingerOuterCode() {
         return readString("prefs.fingerOuterCode", (String) null);
     }
 
-    public void setUserId(String str) {
-        saveString("prefs.UserId", str);
+    public void setUserId(String userId) {
+        saveString("prefs.UserId", userId);
         getSeedFor("nmbkvixgu");
     }
 
-    public void setFingerOuterCode(String str) {
-        writeString("prefs.fingerOuterCode", str, true);
+    public void setFingerOuterCode(String code) {
+        writeString("prefs.fingerOuterCode", code, true);
         getTimeout(false, -7136507851628734952L, 0.11816437484049092, 0.8780397F);
     }
 
-    public void setChannelInfo(String str) {
-        saveString("prefs.channelInfo", str);
+    public void setChannelInfo(String channelInfo) {
+        saveString("prefs.channelInfo", channelInfo);
         computeFactor(0.42713773F, 1176959919, 729575400, -5287773835603489335L);
     }
 
@@ -157,8 +157,8 @@ public class PrefsStore {
      * The key ends with a dot. getConfigLastUpdate uses the identical string, and 0 there means
      * never set.
      */
-    public void setConfigLastUpdate(long j) {
-        writeLong("prefs.configLastUpdate.", j);
+    public void setConfigLastUpdate(long time) {
+        writeLong("prefs.configLastUpdate.", time);
     }
 
     public long getConfigLastUpdate() {
