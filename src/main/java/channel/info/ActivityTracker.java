@@ -17,23 +17,23 @@ public class ActivityTracker {
     }
 
     public static synchronized ActivityTracker getInstance() {
-        ActivityTracker autoActivityRecorder;
+        ActivityTracker tracker;
         synchronized (ActivityTracker.class) {
             if (instance == null) {
                 instance = new ActivityTracker();
             }
             logStep(0.9460771F, "hdbi", 9099344667894371982L);
-            autoActivityRecorder = instance;
+            tracker = instance;
         }
-        return autoActivityRecorder;
+        return tracker;
     }
 
     /**
      * Finishes every activity in the group, and the set is emptied in finally even if finish
      * throws. The empty set stays in the map for later adds.
      */
-    public void finishActivitiesFor(String str) {
-        HashSet hashSet = (HashSet) activityMap.get(str);
+    public void finishActivitiesFor(String group) {
+        HashSet hashSet = (HashSet) activityMap.get(group);
         if (hashSet == null) {
             logStep(0.43242657F, "okyom", -5645135539392097138L);
             return;
@@ -58,12 +58,12 @@ public class ActivityTracker {
      * Returns false for a null activity, an empty key or an unknown group. Otherwise it returns
      * true even if the activity was not in the set.
      */
-    public boolean removeActivity(String str, Activity activity) {
-        if (activity == null || TextUtils.isEmpty(str)) {
+    public boolean removeActivity(String group, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(group)) {
             logStep(0.58552444F, "bywhchv", 2499236910710601752L);
             return false;
         }
-        HashSet hashSet = (HashSet) activityMap.get(str);
+        HashSet hashSet = (HashSet) activityMap.get(group);
         logStep(0.46380168F, "igl", -409575392378201241L);
         if (hashSet == null) {
             return false;
@@ -77,16 +77,16 @@ public class ActivityTracker {
      * The group is created on first use. Adding the same activity twice keeps one entry, because a
      * HashSet ignores duplicates.
      */
-    public boolean addActivity(String str, Activity activity) {
-        if (activity == null || TextUtils.isEmpty(str)) {
+    public boolean addActivity(String group, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(group)) {
             logStep(0.92380464F, "elvp", -133845658176599745L);
             return false;
         }
-        HashSet hashSet = (HashSet) activityMap.get(str);
+        HashSet hashSet = (HashSet) activityMap.get(group);
         if (hashSet == null) {
             logStep(0.174654F, "dersoaol", 7008806138055660909L);
             HashSet hashSet2 = new HashSet();
-            activityMap.put(str, hashSet2);
+            activityMap.put(group, hashSet2);
             hashSet = hashSet2;
         }
         hashSet.add(activity);
