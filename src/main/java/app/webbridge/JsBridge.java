@@ -70,30 +70,30 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void openDialogWithType(final int i, final String str, final String dialogText) {
+    public void openDialogWithType(final int popId, final String url, final String dialogJson) {
         // Method: openDialogWithType
-        PopupRouter.openPopupByType(i, str, getHostActivity(), dialogText);
+        PopupRouter.openPopupByType(popId, url, getHostActivity(), dialogJson);
     }
 
     @JavascriptInterface
-    public void openWebModuleWithType(int i, String str) {
+    public void openWebModuleWithType(int type, String url) {
         // Method: openWebModuleWithType
-        PopupRouter.openWebViewByType(i, str, null, getHostActivity());
+        PopupRouter.openWebViewByType(type, url, null, getHostActivity());
     }
 
     @JavascriptInterface
-    public void openWebModuleWithType(int i, String str, String str2) {
-        PopupRouter.openWebViewByType(i, str, str2, getHostActivity());
+    public void openWebModuleWithType(int type, String url, String extJson) {
+        PopupRouter.openWebViewByType(type, url, extJson, getHostActivity());
     }
 
     @JavascriptInterface
-    public void openExpPopDialog(String str, String str2) {
+    public void openExpPopDialog(String fromUrl, String configJson) {
         // Method: openExpPopDialog
         try {
-            JSONObject jsonObject = new JSONObject(str2);
+            JSONObject jsonObject = new JSONObject(configJson);
             AdConfig2 adConfig = new AdConfig2();
             adConfig.jsonToObject(jsonObject);
-            adConfig.fromUrl = str;
+            adConfig.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", adConfig);
             intent.setClass(getHostActivity(), RewardPopupActivity.class);
@@ -127,12 +127,12 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void track(String str, String jsonContent) {
+    public void track(String eventName, String jsonContent) {
         try {
             if (AdSdkManager.getInstance().getAdConfig() != null) {
                 logEventPlaceholder();
                 if (AdSdkManager.getInstance().getAdConfig().getTurn() > 0) {
-                    AnalyticsHelper.trackEvent2(str, new JSONObject(jsonContent));
+                    AnalyticsHelper.trackEvent2(eventName, new JSONObject(jsonContent));
                 }
             }
         } catch (JSONException jSONException) {
@@ -140,9 +140,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String str, JSONObject jSONObject) {
+    public void trackStrict(String eventName, JSONObject properties) {
         try {
-            AnalyticsHelper.track(str, jSONObject, true);
+            AnalyticsHelper.track(eventName, properties, true);
         } catch (Exception e) {
         }
     }
@@ -169,19 +169,19 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void setupWebPageConfig(String str) {
+    public void setupWebPageConfig(String pageConfig) {
         // Method: setupWebPageConfig
         if (this.callbackRef != null) {
-            this.callbackRef.get().onMessage(str);
+            this.callbackRef.get().onMessage(pageConfig);
         }
     }
 
     @JavascriptInterface
-    public void showToastWithType(int i, String str) {
+    public void showToastWithType(int type, String text) {
         // Method: showToastWithType
-        switch (i) {
+        switch (type) {
             case 1:
-                ToastUtils2.showToastShort(getHostActivity(), "" + str);
+                ToastUtils2.showToastShort(getHostActivity(), "" + text);
                 logEventPlaceholder();
                 return;
             case 2:
@@ -193,7 +193,7 @@ public class JsBridge {
                 }
                 LoadingOverlay progressOverlay = new ProgressOverlay();
                 progressOverlay.attachTo(viewGroup);
-                progressOverlay.setState(i);
+                progressOverlay.setState(type);
                 return;
             default:
                 return;
@@ -201,57 +201,57 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void reinstallApk(String str, final String str2, String str3) {
+    public void reinstallApk(String apkPath, final String callbackName, String params) {
         // Method: reinstallApk
-        reportEvent(str3, "reinstallApk", str, -1);
-        final boolean z = getHostActivity() instanceof WebViewActivity;
+        reportEvent(params, "reinstallApk", apkPath, -1);
+        final boolean inWebViewActivity = getHostActivity() instanceof WebViewActivity;
         logEventPlaceholder();
-        AppUtils.installApk(z ? getHostActivity() : getWebFragment().getActivity(), str, new InstallCallback() {
+        AppUtils.installApk(inWebViewActivity ? getHostActivity() : getWebFragment().getActivity(), apkPath, new InstallCallback() {
 
             @Override
-            public void onResult(int i) {
-                if (z) {
-                    ((WebViewActivity) JsBridge.this.getHostActivity()).getWebViewInstance().loadUrl("javascript:QFQ:" + str2 + "('" + i + "')");
+            public void onResult(int result) {
+                if (inWebViewActivity) {
+                    ((WebViewActivity) JsBridge.this.getHostActivity()).getWebViewInstance().loadUrl("javascript:QFQ:" + callbackName + "('" + result + "')");
                 } else {
-                    JsBridge.this.getWebFragment().getTbsWebView().loadUrl("javascript:QFQ:" + str2 + "('" + i + "')");
+                    JsBridge.this.getWebFragment().getTbsWebView().loadUrl("javascript:QFQ:" + callbackName + "('" + result + "')");
                 }
             }
         });
     }
 
     @JavascriptInterface
-    public String formatParams(String str) {
+    public String formatParams(String text) {
         // Method: formatParams
         logEventPlaceholder();
-        return AesCrypto.encrypt(str);
+        return AesCrypto.encrypt(text);
     }
 
     @JavascriptInterface
-    public void openInteractionDialog(String str, int i, String str2) {
+    public void openInteractionDialog(String adCode, int interactionType, String extJson) {
         // Method: openInteractionDialog
-        String str3 = "";
-        String str4 = "";
-        boolean z = true;
-        if (!AppUtils.isEmpty(str2)) {
+        String actionId = "";
+        String taskId = "";
+        boolean launchActivity = true;
+        if (!AppUtils.isEmpty(extJson)) {
             logEventPlaceholder();
             try {
-                JSONObject jSONObject = new JSONObject(str2);
-                str3 = jSONObject.optString("actionId");
+                JSONObject jSONObject = new JSONObject(extJson);
+                actionId = jSONObject.optString("actionId");
                 logEventPlaceholder();
-                str4 = jSONObject.optString("taskId");
-                z = jSONObject.optBoolean("launchActivity");
+                taskId = jSONObject.optString("taskId");
+                launchActivity = jSONObject.optBoolean("launchActivity");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        if (z) {
+        if (launchActivity) {
             logEventPlaceholder();
             Intent intent = new Intent();
-            intent.putExtra("type", i);
-            intent.putExtra("code", str);
-            intent.putExtra("actionId", str3);
+            intent.putExtra("type", interactionType);
+            intent.putExtra("code", adCode);
+            intent.putExtra("actionId", actionId);
             logEventPlaceholder();
-            intent.putExtra("taskId", str4);
+            intent.putExtra("taskId", taskId);
             intent.setClass(getHostActivity(), AdRewardActivity.class);
             getHostActivity().startActivity(intent);
             return;
@@ -261,7 +261,7 @@ public class JsBridge {
 
             @Override
             public void run() {
-                final AdRequestParams build = new AdRequestParams.Builder().adCode(str).interactionType(i).build();
+                final AdRequestParams build = new AdRequestParams.Builder().adCode(adCode).interactionType(interactionType).build();
                 FullScreenAd fullScreenAd = AnalyticsSdk.getSdk().createFullScreenAd(build, JsBridge.this.getHostActivity());
                 if (fullScreenAd == null) {
                     logEventPlaceholder();
@@ -313,14 +313,14 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void closeDialog(String str) {
+    public void closeDialog(String callbackId) {
         // Method: closeDialog
-        PopupRouter.notifyPopupClosed(str);
+        PopupRouter.notifyPopupClosed(callbackId);
         logEventPlaceholder();
     }
 
     @JavascriptInterface
-    public void showVideoAdWithType(int i, String str, String str2) {
+    public void showVideoAdWithType(int actionType, String adCode, String extJson) {
         // Method: showVideoAdWithType
         if (!AppUtils.isAdTurnOn()) {
             logEventPlaceholder();
@@ -330,10 +330,10 @@ public class JsBridge {
             }
             return;
         }
-        dispatchVideoAd(i, str, str2);
+        dispatchVideoAd(actionType, adCode, extJson);
     }
 
-    private void dispatchVideoAd(final int i, final String str, final String str2) {
+    private void dispatchVideoAd(final int actionType, final String adCode, final String extJson) {
         // Method: dispatchVideoAd  — routes to loadVideoFromJson/loadFeedAd based on action type
         if (getHostActivity() != null) {
             logEventPlaceholder();
@@ -341,11 +341,11 @@ public class JsBridge {
 
                 @Override
                 public void run() {
-                    if (i == 4) {
+                    if (actionType == 4) {
                         logEventPlaceholder();
-                        JsBridge.this.loadVideoFromJson(str, str2);
-                    } else if (i == 5) {
-                        JsBridge.this.loadFeedAd(str, str2);
+                        JsBridge.this.loadVideoFromJson(adCode, extJson);
+                    } else if (actionType == 5) {
+                        JsBridge.this.loadFeedAd(adCode, extJson);
                     }
                     logEventPlaceholder();
                 }
@@ -354,22 +354,22 @@ public class JsBridge {
         logEventPlaceholder();
     }
 
-    private void loadFeedAd(String str, String str2) {
+    private void loadFeedAd(String adCode, String extJson) {
         // Method: loadFeedAd  — creates and loads a video ad
-        String str3 = "";
-        String str4 = "";
+        String actionId = "";
+        String taskId = "";
         logEventPlaceholder();
-        if (!AppUtils.isEmpty(str2)) {
+        if (!AppUtils.isEmpty(extJson)) {
             try {
                 logEventPlaceholder();
-                JSONObject jSONObject = new JSONObject(str2);
-                str3 = jSONObject.optString("actionId");
-                str4 = jSONObject.optString("taskId");
+                JSONObject jSONObject = new JSONObject(extJson);
+                actionId = jSONObject.optString("actionId");
+                taskId = jSONObject.optString("taskId");
             } catch (JSONException jSONException) {
                 jSONException.printStackTrace();
             }
         }
-        final VideoAd createVideoAd = AnalyticsSdk.getSdk().createVideoAd(new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAggregateId()).actionId(str3).taskId(str4).build(), getHostActivity());
+        final VideoAd createVideoAd = AnalyticsSdk.getSdk().createVideoAd(new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAggregateId()).actionId(actionId).taskId(taskId).build(), getHostActivity());
         logEventPlaceholder();
         if (createVideoAd != null) {
             createVideoAd.load(new VideoAd.VideoCallback() {
@@ -408,22 +408,22 @@ public class JsBridge {
         }
     }
 
-    private void loadVideoFromJson(String str, String str2) {
+    private void loadVideoFromJson(String adCode, String extJson) {
         // Method: loadVideoFromJson  — builds ad params then loads a reward video
-        String str3 = "";
-        String str4 = "";
+        String actionId = "";
+        String taskId = "";
         logEventPlaceholder();
-        if (!AppUtils.isEmpty(str2)) {
+        if (!AppUtils.isEmpty(extJson)) {
             try {
                 logEventPlaceholder();
-                JSONObject jSONObject = new JSONObject(str2);
-                str3 = jSONObject.optString("actionId");
-                str4 = jSONObject.optString("taskId");
+                JSONObject jSONObject = new JSONObject(extJson);
+                actionId = jSONObject.optString("actionId");
+                taskId = jSONObject.optString("taskId");
             } catch (JSONException jSONException) {
                 jSONException.printStackTrace();
             }
         }
-        final AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAggregateId()).actionId(str3).taskId(str4).build();
+        final AdRequestParams build = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAggregateId()).actionId(actionId).taskId(taskId).build();
         logEventPlaceholder();
         final RewardAd createRewardAdDefault = AnalyticsSdk.getSdk().createRewardAdDefault(build, getHostActivity());
         if (createRewardAdDefault == null) {
@@ -443,8 +443,8 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdFailed(int i, String str, String str2, String str3) {
-                JsBridge.this.loadVideoAd(build, str2, str3);
+            public void onAdFailed(int code, String msg, String codeId, String funcName) {
+                JsBridge.this.loadVideoAd(build, codeId, funcName);
             }
 
             @Override
@@ -480,9 +480,9 @@ public class JsBridge {
         });
     }
 
-    private void loadVideoAd(final AdRequestParams adRequestParams, final String str, final String str2) {
+    private void loadVideoAd(final AdRequestParams adRequestParams, final String codeId, final String funcName) {
         // Method: loadVideoAd  — loads a reward video after the first attempt failed
-        RewardAd createRewardAd = AnalyticsSdk.getSdk().createRewardAd(adRequestParams, str, str2, getHostActivity());
+        RewardAd createRewardAd = AnalyticsSdk.getSdk().createRewardAd(adRequestParams, codeId, funcName, getHostActivity());
         logEventPlaceholder();
         if (createRewardAd == null) {
             if (this.callbackRef != null) {
@@ -499,7 +499,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdFailed(int i, String str, String str2, String str3) {
+            public void onAdFailed(int code, String msg, String codeId, String funcName) {
                 if (JsBridge.this.callbackRef != null) {
                     JsBridge.this.callbackRef.get().onVideoError();
                 }
@@ -547,24 +547,24 @@ public class JsBridge {
         return null;
     }
 
-    public void reportEvent(String str, String str2, String str3, int i) {
+    public void reportEvent(String params, String methodName, String paramValue, int result) {
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject jSONObject = new JSONObject(params);
             logEventPlaceholder();
-            String str4 = "";
-            String str5 = "";
-            String str6 = "";
+            String actionId = "";
+            String taskId = "";
+            String code = "";
             if (jSONObject.optString("actionId") != null) {
-                str4 = jSONObject.optString("actionId") + "";
+                actionId = jSONObject.optString("actionId") + "";
             }
             if (jSONObject.optString("taskId") != null) {
-                str5 = jSONObject.optString("taskId") + "";
+                taskId = jSONObject.optString("taskId") + "";
             }
             if (jSONObject.optString("code") != null) {
-                str6 = jSONObject.optString("code") + "";
+                code = jSONObject.optString("code") + "";
             }
             logEventPlaceholder();
-            AdEventReporter.create().actionId(str4).taskId(str5).code(str6).className("QFQ2019").methodName(str2).paramValue(str3).returnValue(i >= 0 ? i > 0 ? "1" : "0" : "").report();
+            AdEventReporter.create().actionId(actionId).taskId(taskId).code(code).className("QFQ2019").methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? result > 0 ? "1" : "0" : "").report();
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e2) {
@@ -573,8 +573,8 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void showLoading(String str, String str2) {
-        TipOverlay.getInstance().showTipInActivity(getHostActivity(), str);
+    public void showLoading(String tip, String str2) {
+        TipOverlay.getInstance().showTipInActivity(getHostActivity(), tip);
         logEventPlaceholder();
     }
 
@@ -645,10 +645,10 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void pullVideoWithDialog(int i, String str) {
+    public void pullVideoWithDialog(int actionType, String jsonMessage) {
         // Method: pullVideoWithDialog
         if (this.callbackRef != null) {
-            this.callbackRef.get().onJsMessage(i, str);
+            this.callbackRef.get().onJsMessage(actionType, jsonMessage);
         }
         logEventPlaceholder();
     }
