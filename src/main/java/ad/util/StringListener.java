@@ -4,5 +4,5 @@ public interface StringListener {
     /**
      * Single-result callback for a string.
      */
-    void onStringResult(String str);
+    void onStringResult(String value);
 }

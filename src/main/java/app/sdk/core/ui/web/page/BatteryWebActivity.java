@@ -64,9 +64,9 @@ public class BatteryWebActivity extends WebActivity {
     public BatteryWebActivity() {
     }
 
-    public static String updatePageUrl2(BatteryWebActivity activity, String pageUrl2) {
-        activity.pageUrl2 = pageUrl2;
-        return pageUrl2;
+    public static String updateCallbackName(BatteryWebActivity activity, String callbackName) {
+        activity.callbackName = callbackName;
+        return callbackName;
     }
 
     public static void callNotifyAuthResult(BatteryWebActivity activity, BatteryInfo info) {
@@ -150,7 +150,7 @@ public class BatteryWebActivity extends WebActivity {
         BatteryJsBridge bridge = new BatteryJsBridge(this, new StringListener() {
             @Override
             public void onStringResult(String value) {
-                pageUrl2 = value;
+                callbackName = value;
                 SystemOptimizer.getInstance().registerListener(info -> notifyAuthResult(info));
             }
         });
@@ -158,7 +158,7 @@ public class BatteryWebActivity extends WebActivity {
 
     }
 
-    private String pageUrl2;
+    private String callbackName;
 
     private void notifyAuthResult(BatteryInfo info) {
         if (!resumed) {
@@ -168,7 +168,7 @@ public class BatteryWebActivity extends WebActivity {
         pendingAuth = null;
         String js = String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
-                pageUrl2,
+                callbackName,
                 info.getHealth(),
                 info.getTemperature(),
                 info.getVoltage(),
