@@ -9,7 +9,7 @@ import app.network4.ApiResult;
 public class ChannelResponse extends ApiResult {
     private int code;
     private String message;
-    private boolean data2;
+    private boolean channelAllowed;
 
     public boolean isSuccess() {
         return code == 200;
@@ -36,11 +36,11 @@ public class ChannelResponse extends ApiResult {
     }
 
     public boolean isData() {
-        return data2;
+        return channelAllowed;
     }
 
     public void setData(boolean data) {
-        this.data2 = data;
+        this.channelAllowed = data;
         computeScore(true, 0.7707747373058572);
     }
 
