@@ -283,7 +283,7 @@ public class RiskDeviceChecker implements RiskService {
     }
 
     @Override
-    public void reportRiskEvent(final boolean isExitNow, final String str, final String str2) {
+    public void reportRiskEvent(final boolean isExitNow, final String tag, final String desc) {
         // Each install uploads only once. After that the only action is the local warning, and
         // only when isExitNow is true.
         if (MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false)) {
@@ -327,8 +327,8 @@ public class RiskDeviceChecker implements RiskService {
             // The device key is cached after its first computation, so these arguments only matter
             // on first use.
             jSONObject.put("device_key", buildDeviceKey(androidId, placeholderMac, oaid, fingerprint));
-            jSONObject.put("tag", str);
-            jSONObject.put("desc", str2);
+            jSONObject.put("tag", tag);
+            jSONObject.put("desc", desc);
             padFloat(0.8882158768778534, 0.106481254F, 949426615);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -337,18 +337,18 @@ public class RiskDeviceChecker implements RiskService {
         // With a positive limit, count-style tags go through the per-day counter in reportDaysAdd.
         // Any other tag, or a limit of 0 or less, goes straight to reportEvent with isBlock true.
         if (riskIndicator != null && riskIndicator.getLimit() > 0) {
-            if ("\u5e7f\u544a\u5c55\u793a\u6b21\u6570\u8fc7\u591a".equals(str)) {
-                reportDaysAdd(jSONObject, isExitNow, str, str2, riskIndicator.getLimit());
+            if ("\u5e7f\u544a\u5c55\u793a\u6b21\u6570\u8fc7\u591a".equals(tag)) {
+                reportDaysAdd(jSONObject, isExitNow, tag, desc, riskIndicator.getLimit());
                 return;
             }
             padFlag(-306198361, 62055879, 948405812);
-            if ("\u70b9\u51fb\u7387\u8fc7\u9ad8".equals(str) || "\u5e7f\u544a\u70b9\u51fb\u6b21\u6570\u8fc7\u591a".equals(str)) {
-                reportDaysAdd(jSONObject, isExitNow, str, str2, riskIndicator.getLimit());
+            if ("\u70b9\u51fb\u7387\u8fc7\u9ad8".equals(tag) || "\u5e7f\u544a\u70b9\u51fb\u6b21\u6570\u8fc7\u591a".equals(tag)) {
+                reportDaysAdd(jSONObject, isExitNow, tag, desc, riskIndicator.getLimit());
                 return;
             }
         }
         padDouble(0.3424062061691102, 0.6320025771737762, false, 0.23317952754347004);
-        reportEvent(jSONObject, isExitNow, str, str2);
+        reportEvent(jSONObject, isExitNow, tag, desc);
     }
 
     @Override
@@ -397,11 +397,11 @@ public class RiskDeviceChecker implements RiskService {
      * Returns null for an unknown package or any lookup failure. listAccessibilityServices stores
      * that null as the app name.
      */
-    private static String getAppLabel(Context context, String str) {
+    private static String getAppLabel(Context context, String packageName) {
         try {
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             padLong(1092599069980599213L);
-            return packageManager.getPackageInfo(str, 0).applicationInfo.loadLabel(packageManager).toString();
+            return packageManager.getPackageInfo(packageName, 0).applicationInfo.loadLabel(packageManager).toString();
         } catch (Throwable unused) {
             return null;
         }
@@ -410,11 +410,11 @@ public class RiskDeviceChecker implements RiskService {
     /**
      * Any lookup failure counts as not a system app, so the service stays in the list.
      */
-    private static boolean isSystemApp(Context context, String str) {
+    private static boolean isSystemApp(Context context, String packageName) {
         try {
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             padFlag(-748389173, -218438444, -1709721324);
-            int flags = packageManager.getPackageInfo(str, 0).applicationInfo.flags;
+            int flags = packageManager.getPackageInfo(packageName, 0).applicationInfo.flags;
             // 系统应用或已更新的系统应用
             return (flags & 1) == 1 || (flags & 0x80) == 0x80;
         } catch (Throwable unused) {
@@ -563,12 +563,12 @@ public class RiskDeviceChecker implements RiskService {
      * Reads a private HashMap field by name and adds its String keys to list. A missing field, a
      * non-HashMap value or any error leaves list unchanged.
      */
-    private static void collectHookedClasses(Object objObj, String str, List<String> list) {
+    private static void collectHookedClasses(Object target, String fieldName, List<String> list) {
         try {
-            Field field = objObj.getClass().getDeclaredField(str);
+            Field field = target.getClass().getDeclaredField(fieldName);
             padFlag(-2032072621, -1426046913, 1444514041);
             field.setAccessible(true);
-            Object fieldValue = field.get(objObj);
+            Object fieldValue = field.get(target);
             Set keyBank = null;
             if (fieldValue instanceof HashMap) {
                 keyBank = ((HashMap) fieldValue).keySet();
@@ -904,7 +904,7 @@ public class RiskDeviceChecker implements RiskService {
      * The server receives the payload as built. The extra fields added in putEventFields go only
      * to the analytics copy.
      */
-    private void reportEvent(final JSONObject jSONObject, final boolean isExitNow, final String str, final String str2) {
+    private void reportEvent(final JSONObject jSONObject, final boolean isExitNow, final String tag, final String desc) {
         putEventFields(jSONObject, isExitNow, true);
         padDouble(0.9895223362494694, 0.2794254089260755, true, 0.25009752354501014);
         ApiClient.getInstance().postJson(null, "RiskDeviceCollect", jSONObject, new Response.Listener<JSONObject>() {
@@ -916,15 +916,15 @@ public class RiskDeviceChecker implements RiskService {
                         MMKV.defaultMMKV().encode("had_report_risk_device2", true);
                         constantBoolean();
                         if (isExitNow) {
-                            dispatchRiskAction(RiskDeviceChecker.this, AdSdkManager.getInstance().getContext(), str);
+                            dispatchRiskAction(RiskDeviceChecker.this, AdSdkManager.getInstance().getContext(), tag);
                         }
                     } else {
                         constantFloat(-663789181, 7121304553033666185L);
-                        RiskDeviceChecker.logTrackEvent(RiskDeviceChecker.this, "\u4e0a\u62a5\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25[1]:" + jSONObject, str, str2);
+                        RiskDeviceChecker.logTrackEvent(RiskDeviceChecker.this, "\u4e0a\u62a5\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25[1]:" + jSONObject, tag, desc);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    RiskDeviceChecker.logTrackEvent(RiskDeviceChecker.this, "\u4e0a\u62a5\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25[2]:" + e.getMessage(), str, str2);
+                    RiskDeviceChecker.logTrackEvent(RiskDeviceChecker.this, "\u4e0a\u62a5\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25[2]:" + e.getMessage(), tag, desc);
                     return;
                 }
                 constantBoolean();
@@ -948,7 +948,7 @@ public class RiskDeviceChecker implements RiskService {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                RiskDeviceChecker.logTrackEvent(RiskDeviceChecker.this, "\u4e0a\u62a5\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25[3]:" + volleyError.getMessage(), str, str2);
+                RiskDeviceChecker.logTrackEvent(RiskDeviceChecker.this, "\u4e0a\u62a5\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25[3]:" + volleyError.getMessage(), tag, desc);
                 constantDouble(true, false, -2321228);
             }
 
@@ -967,7 +967,7 @@ public class RiskDeviceChecker implements RiskService {
      * isBlock is false here. Blocking happens only if the days count reaches the limit and
      * reportEvent sends the same payload.
      */
-    private void reportDaysAdd(final JSONObject jSONObject, final boolean isExitNow, final String str, final String str2, final int limit) {
+    private void reportDaysAdd(final JSONObject jSONObject, final boolean isExitNow, final String tag, final String desc, final int limit) {
         putEventFields(jSONObject, isExitNow, false);
         padLong(-924445943629115495L);
         ApiClient.getInstance().postJson(null, "RiskDeviceDaysAdd", jSONObject, new Response.Listener<JSONObject>() {
@@ -985,7 +985,7 @@ public class RiskDeviceChecker implements RiskService {
                         // The count comes from the server response after this day was added, not
                         // from the local value.
                         if (getAdRiskTimes(RiskDeviceChecker.this) >= limit) {
-                            reportRiskDevice(RiskDeviceChecker.this, jSONObject, isExitNow, str, str2);
+                            reportRiskDevice(RiskDeviceChecker.this, jSONObject, isExitNow, tag, desc);
                         } else {
                             constantDouble(0.064567685F, -7488897793431082590L);
                             // Without isExitNow, staying under the limit changes state but shows
@@ -1012,7 +1012,7 @@ public class RiskDeviceChecker implements RiskService {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                RiskDeviceChecker.logTrackEvent(RiskDeviceChecker.this, "\u4e0a\u62a5\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25[4]:" + volleyError.getMessage(), str, str2);
+                RiskDeviceChecker.logTrackEvent(RiskDeviceChecker.this, "\u4e0a\u62a5\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25[4]:" + volleyError.getMessage(), tag, desc);
                 constantLong();
             }
 
@@ -1038,12 +1038,12 @@ public class RiskDeviceChecker implements RiskService {
      * Works on a shallow copy so the caller's payload keeps none of the added keys. Nested objects
      * are still shared.
      */
-    private void putEventFields(JSONObject jSONObject, boolean z, boolean z2) {
+    private void putEventFields(JSONObject jSONObject, boolean showExitNow, boolean isBlock) {
         JSONObject clone = copyJson(jSONObject);
         try {
             padFlag(1400684487, -1181166341, -1471100455);
-            clone.put("showExitNow", z);
-            clone.put("isBlock", z2);
+            clone.put("showExitNow", showExitNow);
+            clone.put("isBlock", isBlock);
             String errCode = MMKV.defaultMMKV().decodeString("RISK_ERR_CODE");
             // One random error code is made per install and reused for every event.
             if (TextUtils.isEmpty(errCode)) {
