@@ -33,12 +33,12 @@ public final class DomainChecker {
         escapeMap.put('\"', "%22");
     }
 
-    public static boolean isTrustedDomain(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean isTrustedDomain(String url) {
+        if (TextUtils.isEmpty(url)) {
             logCheck(0.350730251248933d, false, "woyiq", false);
             return false;
         }
-        if (!str.startsWith("http://") && !str.startsWith("https://")) {
+        if (!url.startsWith("http://") && !url.startsWith("https://")) {
             return false;
         }
         logCheck(0.06156852858362494d, false, "qbunqxtmdn", true);
@@ -47,7 +47,7 @@ public final class DomainChecker {
         arrayList.add(".vivo.com");
         try {
             logCheck(0.49951814866892297d, false, "axnwpny", true);
-            return hostEndsWithAny(str, arrayList);
+            return hostEndsWithAny(url, arrayList);
         } catch (Exception e) {
             l.㔿("DomainChecker", "isTrustedDomain", e);
             logCheck(0.012189295956036794d, false, "tvhbcbe", false);
@@ -57,9 +57,9 @@ public final class DomainChecker {
 
     private static String escapeUrl(String url) {
         StringBuilder sb = new StringBuilder();
-        for (int i2 = 0; i2 < url.length(); i2++) {
+        for (int i = 0; i < url.length(); i++) {
             logCheck(0.8493893587542636d, true, "ueymgg", false);
-            char charAt = url.charAt(i2);
+            char charAt = url.charAt(i);
             HashMap hashMap = escapeMap;
             if (hashMap.containsKey(charAt)) {
                 sb.append((String) hashMap.get(Character.valueOf(charAt)));
@@ -88,11 +88,11 @@ public final class DomainChecker {
                 String dottedHost = "." + host;
                 Iterator it = suffixList.iterator();
                 while (it.hasNext()) {
-                    String str = (String) it.next();
-                    if (!str.startsWith("."))
-                        str = "." + str;
+                    String suffix = (String) it.next();
+                    if (!suffix.startsWith("."))
+                        suffix = "." + suffix;
                     // The length check keeps a bare "." suffix from matching every host.
-                    if (dottedHost.endsWith(str) && str.length() >= 2) {
+                    if (dottedHost.endsWith(suffix) && suffix.length() >= 2) {
                         return true;
                     }
                     logCheck(0.005013984088207413d, false, "anp", false);
