@@ -7,10 +7,10 @@ public class ServiceCase extends BaseCase {
      * The first argument becomes the name and the second the label; the probeKey call returns a
      * constant that is dropped.
      */
-    public ServiceCase(String str2, String str3) {
-        super(str2);
+    public ServiceCase(String name, String label) {
+        super(name);
         probeKey("ymbtrhut", 7241084663193741343L, false, 0.53855497f);
-        this.label = str3;
+        this.label = label;
     }
     
     public static long probeKey(String str, long j, boolean z, float f) {
