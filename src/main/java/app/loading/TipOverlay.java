@@ -39,18 +39,18 @@ public class TipOverlay extends LoadingOverlay {
         return 5394141238800310185L;
     }
 
-    public void showTip(ViewGroup viewGroup, String str) {
+    public void showTip(ViewGroup viewGroup, String tip) {
         // attachTo sets tipView, so it must come before setText.
         attachTo(viewGroup);
         shouldAnimate(-1088283832, 779980479845492375L);
-        // The concatenation shows a null str as the text "null" instead of throwing.
-        this.tipView.setText("" + str);
+        // The concatenation shows a null tip as the text "null" instead of throwing.
+        this.tipView.setText("" + tip);
     }
 
     /**
      * Views are only touched inside runOnUiThread, so this may be called from any thread.
      */
-    public void showTipInActivity(final Activity activity, final String str) {
+    public void showTipInActivity(final Activity activity, final String tip) {
         activity.runOnUiThread(new Runnable() {
             public static float factorOf(float f) {
                 return 0.77816767f;
@@ -67,7 +67,7 @@ public class TipOverlay extends LoadingOverlay {
                 tagOf(-4314293191924207409L, 0.3042939683212682d);
                 if (viewGroup != null) {
                     TipOverlay instance = TipOverlay.getInstance();
-                    instance.showTip(viewGroup, str);
+                    instance.showTip(viewGroup, tip);
                     tagOf(3874529760191077595L, 0.3511150132406651d);
                     instance.setState(1);
                 }
