@@ -147,7 +147,7 @@ public class AdLoadHelper<TAd, TListener> {
                 model.setLoading(true);
                 next.delegate.loadAd(new LoadCallback<TAd>() {
                     @Override
-                    public void onSuccess3(String p, TAd result) {
+                    public void onSuccess(String adId, TAd result) {
                         model.setLoading(false);
                         model.ad = result;
                         model.timestamp = System.currentTimeMillis();
@@ -156,7 +156,7 @@ public class AdLoadHelper<TAd, TListener> {
                     }
 
                     @Override
-                    public void onError3(int i, String msg) {
+                    public void onError(int code, String msg) {
                         model.setLoading(false);
                         LongLogger.logDebug(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", msg));
                         processQueue();
@@ -177,7 +177,7 @@ public class AdLoadHelper<TAd, TListener> {
             LongLogger.logDebug(TAG, String.format("%s %s", key, "current load ad"));
             next.delegate.loadAd(new LoadCallback<TAd>() {
                 @Override
-                public void onSuccess3(String p, TAd result) {
+                public void onSuccess(String adId, TAd result) {
                     model.setLoading(false);
                     model.ad = result;
                     model.timestamp = System.currentTimeMillis();
@@ -194,14 +194,14 @@ public class AdLoadHelper<TAd, TListener> {
                 }
 
                 @Override
-                public void onError3(int i, String msg) {
+                public void onError(int code, String msg) {
                     model.setLoading(false);
                     // The error reaches this listener only; the queue goes on and the next
                     // listener starts another load.
                     if (next.listener instanceof AdLoadOptions) {
-                        ((AdLoadOptions) next.listener).onError(i, msg);
+                        ((AdLoadOptions) next.listener).onError(code, msg);
                     } else {
-                        next.delegate.reportError(i, msg, next.listener);
+                        next.delegate.reportError(code, msg, next.listener);
                     }
                     LongLogger.logDebug(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", msg));
                     processQueue();
@@ -233,15 +233,15 @@ public class AdLoadHelper<TAd, TListener> {
     public interface AdDelegate<TAd, TListener> {
         void loadAd(LoadCallback<TAd> onLoadCallback);
 
-        void reportError(int i, String msg, TListener listener);
+        void reportError(int code, String msg, TListener listener);
 
         void showAd(TAd ad, TListener tListener);
     }
 
     public interface LoadCallback<TAd> {
-        void onSuccess3(String p, TAd result);
+        void onSuccess(String adId, TAd result);
 
-        void onError3(int i, String msg);
+        void onError(int code, String msg);
     }
 
     public static class ListenerHolder {

@@ -152,11 +152,11 @@ public class AnythinkNativeFeedAd extends BaseAdController implements FeedAd, Ad
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (loadCallback != null) {
-                        loadCallback.onSuccess3(getAdRequest().getAdId(), nativeAd);
+                        loadCallback.onSuccess(getAdRequest().getAdId(), nativeAd);
                     }
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onError3(12000,"没广告返回");
+                        loadCallback.onError(12000,"没广告返回");
                     }
                 }
             }
@@ -165,7 +165,7 @@ public class AnythinkNativeFeedAd extends BaseAdController implements FeedAd, Ad
             public void onNativeAdLoadFail(AdError adError) {
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 if (loadCallback != null) {
-                    loadCallback.onError3(12000, errMsg);
+                    loadCallback.onError(12000, errMsg);
                 }
             }
         });

@@ -212,12 +212,12 @@ public class FeedAd extends BaseAdController implements PopupAd, AdResultListene
                 if (ads.size() > 0) {
                     ping();
                     if (callback != null) {
-                        callback.onSuccess3(getAdRequest().getAdId(), ads.get(0));
+                        callback.onSuccess(getAdRequest().getAdId(), ads.get(0));
                     }
                 } else {
                     ratioOf(true, -6126321166090068391L);
                     if (callback != null) {
-                        callback.onError3(11000, "没广告返回");
+                        callback.onError(11000, "没广告返回");
                     }
                 }
                 ratioOf(false, -5080967556265186856L);
@@ -240,7 +240,7 @@ public class FeedAd extends BaseAdController implements PopupAd, AdResultListene
                 String format = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 seedFor(0.10671288f, "vxaijf", 0.7195346381147482);
                 if (callback != null) {
-                    callback.onError3(11000, format);
+                    callback.onError(11000, format);
                 }
             }
 

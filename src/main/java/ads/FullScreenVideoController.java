@@ -236,7 +236,7 @@ public class FullScreenVideoController extends BaseAdController implements Video
 
                 if (loadCallback != null) {
                     String errorMessage = String.format("onFullVideoLoadFail,%d,%s", loadAdError.code, loadAdError.message);
-                    loadCallback.onError3(loadAdError.code, errorMessage);
+                    loadCallback.onError(loadAdError.code, errorMessage);
                 }
             }
 
@@ -247,7 +247,7 @@ public class FullScreenVideoController extends BaseAdController implements Video
             @Override
             public void onFullVideoCached() {
                 if (loadCallback != null) {
-                    loadCallback.onSuccess3(FullScreenVideoController.this.getAdRequest().getAdId(), ttFullVideoAd);
+                    loadCallback.onSuccess(FullScreenVideoController.this.getAdRequest().getAdId(), ttFullVideoAd);
                 }
             }
         });

@@ -215,7 +215,7 @@ public class GromoreInterstitialAd extends BaseAdController implements FullScree
         if (getActivity() == null) {
             notifyLoadComplete();
             if (callback != null) {
-                callback.onError3(11300, "activity is null");
+                callback.onError(11300, "activity is null");
             }
             return;
         }
@@ -228,7 +228,7 @@ public class GromoreInterstitialAd extends BaseAdController implements FullScree
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String msg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError3(11300, msg);
+                    callback.onError(11300, msg);
                 }
             }
 
@@ -238,11 +238,11 @@ public class GromoreInterstitialAd extends BaseAdController implements FullScree
                 // counts as an error.
                 if (fullInteractionAd.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess3(getAdRequest().getAdId(), fullInteractionAd);
+                        callback.onSuccess(getAdRequest().getAdId(), fullInteractionAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError3(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }

@@ -111,11 +111,11 @@ public class GromoreNativeFeedAd extends BaseAdController implements FeedAd, AdR
                 // Only the first ad is used. An empty list is reported as error 11000.
                 if (advertisementList.size() > 0) {
                     if (loadCallback != null) {
-                        loadCallback.onSuccess3(getAdRequest().getAdId(), advertisementList.get(0));
+                        loadCallback.onSuccess(getAdRequest().getAdId(), advertisementList.get(0));
                     }
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onError3(11000,"没广告返回");
+                        loadCallback.onError(11000,"没广告返回");
                     }
                 }
             }
@@ -125,7 +125,7 @@ public class GromoreNativeFeedAd extends BaseAdController implements FeedAd, AdR
                 // For example, code 40000 with message "x" gives "onAdLoadedFail,40000,x".
                 String errMsg = String.format("onAdLoadedFail,%d,%s", error.code, error.message);
                 if (loadCallback != null) {
-                    loadCallback.onError3(11000, errMsg);
+                    loadCallback.onError(11000, errMsg);
                 }
             }
         });

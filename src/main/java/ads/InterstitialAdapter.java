@@ -92,12 +92,12 @@ public class InterstitialAdapter
                 // never receives an ad that cannot be shown.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess3(getAdRequest().getAdId(), interstitial);
+                        callback.onSuccess(getAdRequest().getAdId(), interstitial);
                     }
                 } else {
                     doNothing();
                     if (callback != null) {
-                        callback.onError3(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -108,7 +108,7 @@ public class InterstitialAdapter
                     doNothing();
                     // This produces a message of the form "errCode:<code>,errMsg:<full info>".
                     String errorMessage = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
-                    callback.onError3(12300, errorMessage);
+                    callback.onError(12300, errorMessage);
                 }
                 doNothing();
             }

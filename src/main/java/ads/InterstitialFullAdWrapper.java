@@ -106,7 +106,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements Splas
         if (activity == null) {
             fillerFloat();
             if (callback != null)
-                callback.onError3(11600, "activity is null");
+                callback.onError(11600, "activity is null");
             return;
         }
         fillerFlag();
@@ -123,13 +123,13 @@ public class InterstitialFullAdWrapper extends BaseAdController implements Splas
                 if (ad.isReady()) {
                     if (callback != null) {
                         fillerScore(0.94094324f, true, -1161055634);
-                        callback.onSuccess3(getAdRequest().getAdId(), ad);
+                        callback.onSuccess(getAdRequest().getAdId(), ad);
                     }
                     return;
                 }
                 if (callback != null) {
                     fillerText("npdagwxkqg");
-                    callback.onError3(11600, "QFQInteractionAd Not Ready Error");
+                    callback.onError(11600, "QFQInteractionAd Not Ready Error");
                 }
             }
 
@@ -140,7 +140,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements Splas
                     // For example, code 40001 with message "no fill" gives
                     // "onInterstitialLoadFail,40001,no fill".
                     String str = String.format("onInterstitialLoadFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message});
-                    callback.onError3(11600, str);
+                    callback.onError(11600, str);
                 }
             }
             public static String fillerText(String arg) {

@@ -225,7 +225,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                 // Success is signalled only once the video is cached. onRewardVideoAdLoad
                 // deliberately does nothing, so a half-loaded ad is never handed to the cache.
                 if (callback != null) {
-                    callback.onSuccess3(getAdRequest().getAdId(), rewardAd);
+                    callback.onSuccess(getAdRequest().getAdId(), rewardAd);
                 }
             }
 
@@ -239,7 +239,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                 cancelPending();
                 if (callback != null) {
                     String err = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError3(adError.code, err);
+                    callback.onError(adError.code, err);
                 }
             }
         });

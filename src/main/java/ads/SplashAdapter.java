@@ -130,7 +130,7 @@ public class SplashAdapter
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
-                    callback.onSuccess3(getAdRequest().getAdId(), splashAd);
+                    callback.onSuccess(getAdRequest().getAdId(), splashAd);
                 }
             }
 
@@ -147,13 +147,13 @@ public class SplashAdapter
                             public void run() {
                                 if (callback != null) {
                                     doNothing();
-                                    callback.onError3(12100, errorMessage);
+                                    callback.onError(12100, errorMessage);
                                 }
                             }
                         });
                     } else {
                         doNothing();
-                        callback.onError3(12100, errorMessage);
+                        callback.onError(12100, errorMessage);
                     }
                 }
                 doNothing();
@@ -180,14 +180,14 @@ public class SplashAdapter
                         public void run() {
                             if (callback != null) {
                                 doNothing();
-                                callback.onError3(12100, "topon 超时");
+                                callback.onError(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     doNothing();
                     if (callback != null) {
-                        callback.onError3(12100, "topon 超时");
+                        callback.onError(12100, "topon 超时");
                     }
                 }
                 doNothing();

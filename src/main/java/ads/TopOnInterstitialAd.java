@@ -193,11 +193,11 @@ public class TopOnInterstitialAd extends BaseAdController implements VideoAd, Ad
                 // Loaded but not ready counts as a load error with code 12300.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess3(getAdRequest().getAdId(), interstitial);
+                        callback.onSuccess(getAdRequest().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError3(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -208,7 +208,7 @@ public class TopOnInterstitialAd extends BaseAdController implements VideoAd, Ad
                 closeAdOf(TopOnInterstitialAd.this);
                 if (callback != null) {
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError3(12300, msg);
+                    callback.onError(12300, msg);
                 }
             }
 

@@ -59,7 +59,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onSuccess3(getAdRequest().getAdId(), rewardVideoAd);
+                    callback.onSuccess(getAdRequest().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -70,7 +70,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
                 releaseAd();
                 if (callback != null) {
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError3(12400, msg);
+                    callback.onError(12400, msg);
                     LongLogger.logDebug("QfqAdInfo", "onRewardedVideoAdFailed:" + msg);
                     LongLogger.logDebug(logTag, "onRewardedVideoAdFailed callback is not null");
                 } else {
