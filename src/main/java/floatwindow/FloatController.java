@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Keeps one float view that is moved into each visible page's content layout. attach2 and detach2
+ * Keeps one float view that is moved into each visible page's content layout. attach and detach
  * follow the activity lifecycle.
  */
 public interface FloatController {
@@ -13,7 +13,7 @@ public interface FloatController {
     /**
      * 添加浮标悬浮窗
      */
-    void add2(Context context);
+    void add(Context context);
 
     /**
      * 移除浮标悬浮窗
@@ -33,12 +33,12 @@ public interface FloatController {
     /**
      * 绑定浮标
      */
-    void attach2(Activity activityRef);
+    void attach(Activity activityRef);
 
     /**
      * 取消绑定浮标
      */
-    void detach2(Activity activityRef);
+    void detach(Activity activityRef);
 
     /**
      * 设置浮标的点击事件

@@ -49,7 +49,7 @@ public class FloatWindowManager implements FloatController {
      */
     private WeakReference<Activity> helpActivity;
     /**
-     * May hold a container recorded before the view existed, so add2 can place the view there
+     * May hold a container recorded before the view existed, so add can place the view there
      * later. It may also wrap null.
      */
     private WeakReference<FrameLayout> containerRef;
@@ -85,7 +85,7 @@ public class FloatWindowManager implements FloatController {
                 public void run() {
                     // The view must exist before the listener is set, because setClickListener
                     // ignores calls while floatView is null.
-                    FloatWindowManager.this.add2(BaseApplication.instance.getApplicationContext());
+                    FloatWindowManager.this.add(BaseApplication.instance.getApplicationContext());
                     placeholderDouble();
                     // Taps within 800 ms of the previous accepted tap are ignored, so a double tap
                     // opens feedback once.
@@ -199,7 +199,7 @@ public class FloatWindowManager implements FloatController {
     }
 
     private void addToContainer(View view) {
-        // With no recorded container the view is silently not added. A later attach2 adds it.
+        // With no recorded container the view is silently not added. A later attach adds it.
         if (getContainer() == null) {
             return;
         }
@@ -208,7 +208,7 @@ public class FloatWindowManager implements FloatController {
     }
 
     @Override
-    public void detach2(Activity activityRef) {
+    public void detach(Activity activityRef) {
         if (floatView == null) {
             defaultScale();
             return;
@@ -231,7 +231,7 @@ public class FloatWindowManager implements FloatController {
     }
 
     @Override
-    public void attach2(Activity activityRef) {
+    public void attach(Activity activityRef) {
         // 过滤帮助页面悬浮窗绑定
         if (helpActivity != null && helpActivity.get() == activityRef) {
             return;
@@ -239,14 +239,14 @@ public class FloatWindowManager implements FloatController {
         defaultScale();
 
         FrameLayout container = findContentLayout(activityRef);
-        // When the view does not exist yet, the container is remembered so add2 can insert the
+        // When the view does not exist yet, the container is remembered so add can insert the
         // view later.
         if (container == null
             || floatView == null) {
             containerRef = new WeakReference<>(container);
             return;
         }
-        // attach2 runs on both start and resume, so the second call for the same page ends here.
+        // attach runs on both start and resume, so the second call for the same page ends here.
         if (floatView.getParent() == container) {
             traceCall(false, "ftojoo", 0.7026965f);
             return;
@@ -331,7 +331,7 @@ public class FloatWindowManager implements FloatController {
     }
 
     @Override
-    public void add2(Context context) {
+    public void add(Context context) {
         // Created once. Repeat calls keep the existing view and its listener.
         if (floatView != null) {
             label(8129689771628281336L);
@@ -362,7 +362,7 @@ public class FloatWindowManager implements FloatController {
 
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
-                attach2(activity);
+                attach(activity);
                 trackEvent(0.6512044f, 6722244975123025483L, 0.33553779829318675, 0.44884312286199124);
             }
 
@@ -372,20 +372,20 @@ public class FloatWindowManager implements FloatController {
                 // feedback from this page.
                 setCurrentActivity(FloatWindowManager.this, new WeakReference<>(activity));
                 verifyTag("wcoqfd", -1016330831, 833521902, -3649635370181457114L);
-                attach2(activity);
+                attach(activity);
             }
 
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
                 // Both pause and stop detach. On stop, the view and the reference have usually
                 // been released already.
-                detach2(activity);
+                detach(activity);
                 trackEvent(0.46096987f, 2881106745080960240L, 0.5164082984309736, 0.7310121502651848);
             }
 
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
-                detach2(activity);
+                detach(activity);
                 verifyTag("itpwwpvgvt", -1878881821, 1304699501, 5762769868122532900L);
             }
 
