@@ -432,7 +432,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public String getToken2() {
+    public String getToken() {
         if (aggregateConfig != null && aggregateConfig.getExt() != null) {
             if (!AppUtils.isEmpty(aggregateConfig.getExt().getToken())) {
                 return aggregateConfig.getExt().getToken();

@@ -83,7 +83,7 @@ public class TrackingBridge implements NativeBridge {
 
     /** The signed-in member's token (binduser keeps it in AdSdkManager), else the last answer's. */
     private static String currentToken() {
-        String memberToken = AdSdkManager.getInstance().getToken2();
+        String memberToken = AdSdkManager.getInstance().getToken();
         return memberToken != null ? memberToken : token;
     }
 

@@ -145,7 +145,7 @@ public class PopupRouter {
     }
 
     public static String getUserToken() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken();
     }
 
     public static String resolveUrl(Activity activity, String key) {
@@ -411,7 +411,7 @@ public class PopupRouter {
                 jsonObject3.put("beginPkg", activity.getPackageName());
                 getConstantInt("ggkbin", -7630428519421906854L, "anfxuxldn", -2414465923562992413L);
                 jsonObject3.put("beginName", AppUtils.getAppLabel(activity));
-                jsonObject3.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+                jsonObject3.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
                 if (optInt == 0) {
                     getConstantLong();
                     AppUtils.copyText(activity, jsonObject3.toString());

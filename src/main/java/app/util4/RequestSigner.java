@@ -56,7 +56,7 @@ public class RequestSigner {
 
     public static JSONObject signJsonObject(JSONObject params) {
         try {
-            String token = AdSdkManager.getInstance().getToken2();
+            String token = AdSdkManager.getInstance().getToken();
             if (!AppUtils.isEmpty(token)) {
                 params.put("_token", token);
                 params.put("token", token);

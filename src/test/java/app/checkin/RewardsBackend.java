@@ -37,7 +37,7 @@ public final class RewardsBackend {
     /** The token of the user the app is signed in as (from the last wallet the app got). */
     public static String token() {
         app.reward.model.UserSession ext = UserViewModel.getInstance().getCurrentResponse().ext;
-        return ext != null && ext.getToken() != null ? ext.getToken() : ads.config2.AdSdkManager.getInstance().getToken2();
+        return ext != null && ext.getToken() != null ? ext.getToken() : ads.config2.AdSdkManager.getInstance().getToken();
     }
 
     /** Waits until the app has signed the user in (its requests carry the user's token). */

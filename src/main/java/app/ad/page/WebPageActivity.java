@@ -284,7 +284,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
 
         if (savedInstanceState != null) {
             montageSpotlight("ghjatbxgn");
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken() == null) {
                 finish();
             }
 

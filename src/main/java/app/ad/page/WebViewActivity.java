@@ -519,7 +519,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
         applyToolbarConfig(pageConfig);
         logEvent(0.17173876144095301, 0.7167888f, "ybvpi");
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken() == null) {
                 finish();
             }
         }

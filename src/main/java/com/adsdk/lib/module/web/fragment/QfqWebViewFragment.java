@@ -584,7 +584,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, Activity
         applyPageConfig(pageConfig);
         if (null != bundle) {
             trace(false);
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken() == null) {
                 activity.finish();//关闭浏览器窗口
             }
         }
