@@ -277,7 +277,7 @@ public class GromoreInterstitialAd extends BaseAdController implements FullScree
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
 
     }
 

@@ -68,7 +68,7 @@ public class InteractionAdAdapter extends BaseAdController implements FullScreen
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null) {
             expressAd.destroy();
         }

@@ -57,7 +57,7 @@ public class InterstitialAdapter
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
     }
 
     @Override

@@ -8,10 +8,7 @@ import androidx.annotation.NonNull;
 public interface FullScreenAd {
     void showFullScreen(ViewGroup container, @NonNull FullScreenCallback callback);
 
-    /**
-     * The release method is named destroy2 here, not destroy as on the other ad types.
-     */
-    void destroy2();
+    void destroy();
 
     interface FullScreenCallback {
         @MainThread
