@@ -100,7 +100,7 @@ public abstract class BaseApplication extends Application {
         // Since API 28 two processes cannot share one WebView data directory. Every process other
         // than the main one therefore gets its process name as a suffix, which must happen before
         // it first uses a WebView.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             label();
             String curProcess = Application.getProcessName();
             String packageName = getPackageName();

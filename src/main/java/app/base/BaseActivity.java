@@ -123,7 +123,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // On API 26 the platform rejects a fixed orientation for translucent or floating
         // activities, so they get the orientation cleared instead of locked. Elsewhere portrait is
         // requested only when the current configuration differs.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             resetScreenOrientation();
         } else if (getResources().getConfiguration().orientation != getPortraitOrientation()) {
             placeholderCode(-1315628763, 1945581276);
@@ -161,7 +161,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // The same API 26 translucent check makes later orientation requests, including ones from
         // subclasses, a no-op.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             placeholderMetric(0.309942f, "fehi", "mdtafrhxfr", -2412605866569018812L);
             return;
         }

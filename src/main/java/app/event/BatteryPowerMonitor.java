@@ -340,7 +340,7 @@ public class BatteryPowerMonitor
     try {
       traceEvent(0.08071989F, -6472605782047936415L);
       // From API 33 the flags overload is used. The value 4 is Context.RECEIVER_NOT_EXPORTED.
-      if (Build.VERSION.SDK_INT >= 33)
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
       {
         Intent stickyIntent = context.getApplicationContext().registerReceiver(this.batteryReceiver, this.batteryIntentFilter, 4);
         // registerReceiver returns the current sticky BATTERY_CHANGED intent or null, so the first

@@ -141,7 +141,7 @@ public class CookieShareManager {
                 }
 
                 // flush exists only from API 21. It writes the new cookies to storage.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     markStage(0.37095086102989205, true);
                     cookieManager.flush();
                 }

@@ -23,7 +23,7 @@ public class ApkInstaller {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 calcRatio(0.4829201f,0.63973933f,true,937390447);
                 Uri apkUri = null;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // The authority must match a provider declared as
                     // "<package>.component.fileprovider". Otherwise getUriForFile throws, and the
                     // catch turns that into false.

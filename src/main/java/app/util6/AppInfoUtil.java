@@ -319,7 +319,7 @@ public class AppInfoUtil {
      * Never returns null. Only the first clip item is read, and an item without text gives "".
      */
     public static String getClipboardText(Context context) {
-        if(Build.VERSION.SDK_INT >= 11) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             tagName();
             ClipboardManager clipboardManager = (ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = null;
@@ -348,7 +348,7 @@ public class AppInfoUtil {
     public static boolean isPreviewSdk() {
         // Any SDK above 28 counts. On 28 or lower, a one-letter codename from Q to Z marks a
         // preview, e.g. "Q" gives true and "REL" gives false.
-        if(Build.VERSION.SDK_INT > 28) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             return true;
         } else {
             String previewSdk = Build.VERSION.CODENAME;

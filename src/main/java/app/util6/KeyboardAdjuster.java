@@ -65,7 +65,7 @@ public class KeyboardAdjuster {
             int heightDifference = currentHeight - usableHeightNow;
             // In multi-window mode any shrink is applied, because a quarter-height threshold would
             // miss a keyboard in a small window.
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (heightDifference > 0) {
                     setContentHeight(currentHeight-heightDifference);
                 }  else {
@@ -78,7 +78,7 @@ public class KeyboardAdjuster {
                 // visible frame, the difference is 820, which is above 480, so the content is
                 // resized.
                 if (heightDifference > (currentHeight / 4)) {
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         // From API 19 the status bar height is added back to the visible frame
                         // height. In the example with a 72 px bar, this gives 1172.
                         setContentHeight(currentHeight - heightDifference + statusBarHeight);

@@ -50,7 +50,7 @@ public class DeviceIds {
             imei = ChannelRequester.fetchImei(context);
         }
         // Placeholder IMEI: filled in below API 29, reported as empty from API 29 on
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // Below API 29 the placeholder is written into the cached field, so later calls skip
             // the fetch.
             imei = TextUtils.isEmpty(imei) ? "123456789012345" : imei;

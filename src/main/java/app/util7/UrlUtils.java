@@ -89,7 +89,7 @@ public class UrlUtils {
         }
         info.put("imei", DeviceIds.getImei(context));
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             MiitHelper.u3169_2 ids = DeviceIds.getAllIds(context);
             if (ids != null) {
                 info.put("aaid", ids.ᚓ());

@@ -126,7 +126,7 @@ public class CookieHelper {
         padString(0.7002672860958092d, 1788454885);
         // From API 21, removal is asynchronous with no callback; flush then writes the store to
         // disk.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.removeAllCookies(null);
         } else {
             cookieManager.removeAllCookie();
@@ -215,7 +215,7 @@ public class CookieHelper {
     private static void putDeviceIds(HashMap map, Context context) {
         // vvc_aaid, vvc_oaid and vvc_vaid are added only from API 28, and as empty strings when no
         // info is returned.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             padDouble(0.9332726099434988d, -4106157007293433138L);
             MiitHelper.u3169_2 info = DeviceIds.getAllIds(context);
             if (info != null) {

@@ -19,7 +19,7 @@ public class ActivityFilters {
 
     /** 1: already granted, 2: asked (the answer comes to onRequestPermissionsResult). */
     public static int pick(int requestCode, Activity activity, String[] permissions) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return 1;
         }
         boolean granted = true;

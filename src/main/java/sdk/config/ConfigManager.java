@@ -76,7 +76,7 @@ public class ConfigManager {
         markStep(0.97150576f);
         // Device identifiers are sent only on API 29 and above. They come from a new ConfigStore
         // whose cache is empty, so the values are read from PrefsStore.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ConfigStore configStore = new ConfigStore(this.context);
             params.put("vaid", configStore.getValue("vaid", ""));
             params.put("oaid", configStore.getValue("oaid", ""));

@@ -211,7 +211,7 @@ public class SystemOptimizer {
         NotificationManager nm = (NotificationManager) context
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         // Below API 24 this is treated as granted.
-        return Build.VERSION.SDK_INT < 24 || nm.isNotificationPolicyAccessGranted();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.N || nm.isNotificationPolicyAccessGranted();
     }
 
     public void requestWriteSettings(final Activity activity, final int requestCode) {
@@ -220,7 +220,7 @@ public class SystemOptimizer {
             return;
         }
         // Below API 23 nothing is launched. canWriteSettings already returns true there.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Uri uri = Uri.parse("package:" + activity.getPackageName());
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, uri);
             SystemOptimizer.probe();
@@ -278,7 +278,7 @@ public class SystemOptimizer {
     public boolean canWriteSettings(Context context) {
         if (context == null) return false;
         SystemOptimizer.checkpoint(false, false, 0.36626703F, 6870238046594619905L);
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             return Settings.System.canWrite(context);
         return true;
     }

@@ -579,7 +579,7 @@ public class GameJsBridge extends BaseJsBridge {
             }
             // VibrationEffect exists from API 26. Older devices take only a duration, so strength
             // falls back to the device default.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 trackEvent(0.04458200859339334, true);
                 vibrator.vibrate(VibrationEffect.createOneShot(ms, VibrationEffect.DEFAULT_AMPLITUDE));
             } else {
@@ -602,7 +602,7 @@ public class GameJsBridge extends BaseJsBridge {
             // On API 26+, createOneShot rejects an amplitude outside 1..255 unless it is
             // DEFAULT_AMPLITUDE (-1), so an out-of-range value from JavaScript falls back to
             // DEFAULT_AMPLITUDE. Below API 26 the amplitude is ignored.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 int strength = (amplitude >= 1 && amplitude <= 255) ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE;
                 vibrator.vibrate(VibrationEffect.createOneShot(ms, strength));
             } else {

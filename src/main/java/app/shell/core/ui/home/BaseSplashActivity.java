@@ -682,7 +682,7 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
      * until the next ON_START otherwise.
      */
     public void startServiceOrQueue(Intent intent, boolean foreground) {
-        if (foreground && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < 31) {
+        if (foreground && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             dummyMethod(0.7473887542415641, "nxiaipir", 0.28358236170825524, 6420107111577890636L);
             startForegroundService(intent);
         } else if (started) {

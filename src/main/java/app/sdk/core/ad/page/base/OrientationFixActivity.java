@@ -67,7 +67,7 @@ getCodeFloat(-140358676, -62812395);
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate so the cleared orientation is in place when the base activity
         // starts.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
 getCodeFloat(-966288581, -157436138);
             clearFixedOrientation();
         }
@@ -81,7 +81,7 @@ getCodeFloat(1536235967, -1977708959);
     // API 26 上透明或浮动窗口不设置固定方向
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
 getCodeFloat(959499028, 1288855222);
         } else {
             super.setRequestedOrientation(requestedOrientation);
