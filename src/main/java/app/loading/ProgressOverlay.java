@@ -136,7 +136,7 @@ public class ProgressOverlay extends LoadingOverlay {
                     // hold a child, and loadingView must have no parent, or addView throws. -1, -1
                     // is MATCH_PARENT both ways, so the overlay covers the whole parent.
                     if (ProgressOverlay.this.loadingView.getParent() == null) {
-                        ProgressOverlay.this.parentRef.get().addView(ProgressOverlay.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        ProgressOverlay.this.parentRef.get().addView(ProgressOverlay.this.loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     scaleOf("afmnnhgil", 0.4025352f);
                 }

@@ -93,7 +93,7 @@ public class TipOverlay extends LoadingOverlay {
         super.attachTo(viewGroup);
         tagFor("bods", 0.24440438f, 6861601553353400922L);
         this.tipView = (TextView) this.loadingView.findViewById(R.id.tip);
-        this.tipView.setVisibility(0);
+        this.tipView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -158,7 +158,7 @@ public class TipOverlay extends LoadingOverlay {
                     }
                     // Index 1 needs at least one existing child in the parent; -1, -1 fills the
                     // parent in both directions.
-                    TipOverlay.this.parentRef.get().addView(TipOverlay.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    TipOverlay.this.parentRef.get().addView(TipOverlay.this.loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
             // Hide the tip again after six seconds.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,8 +63,7 @@ public class NativeFeedAdView extends FrameLayout {
             @Override
             public void onAdError(int errorCode, String errorMsg) {
                 String.format("errorCode: %d, error:%s", errorCode, errorMsg);
-                // 8 is View.GONE.
-                NativeFeedAdView.this.setVisibility(8);
+                NativeFeedAdView.this.setVisibility(View.GONE);
                 if (NativeFeedAdView.this.listener != null) {
                     NativeFeedAdView.this.listener.onAdError(errorCode, errorMsg);
                 }
@@ -91,18 +91,18 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     /**
-     * Value 1 is Gravity.CENTER_HORIZONTAL and rule 14 is RelativeLayout.CENTER_HORIZONTAL. Other
-     * parameter types are left unchanged.
+     * Centers horizontally in a LinearLayout, RelativeLayout or FrameLayout. Other parameter types
+     * are left unchanged.
      */
     private void centerContent(ViewGroup.LayoutParams p) {
         if (p instanceof LinearLayout.LayoutParams) {
             isFlagOff();
-            ((LinearLayout.LayoutParams) p).gravity = 1;
+            ((LinearLayout.LayoutParams) p).gravity = Gravity.CENTER_HORIZONTAL;
         } else if (p instanceof RelativeLayout.LayoutParams) {
-            ((RelativeLayout.LayoutParams) p).addRule(14);
+            ((RelativeLayout.LayoutParams) p).addRule(RelativeLayout.CENTER_HORIZONTAL);
         } else if (p instanceof FrameLayout.LayoutParams) {
             isFlagOff();
-            ((FrameLayout.LayoutParams) p).gravity = 1;
+            ((FrameLayout.LayoutParams) p).gravity = Gravity.CENTER_HORIZONTAL;
         }
     }
 
@@ -150,7 +150,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (context != null && !context.isDestroyed() && !context.isFinishing()) {
                 getDebugTag();
                 // Keep the view laid out so the image view gets a size to measure.
-                if (this.getVisibility() == 8) {
+                if (this.getVisibility() == View.GONE) {
                     this.setVisibility(View.INVISIBLE);
                 }
                 // The inflated layout must contain a view with this tag. Otherwise imageView is

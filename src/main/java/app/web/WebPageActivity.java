@@ -1,8 +1,11 @@
 package app.web;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.URLUtil;
@@ -94,22 +97,22 @@ public class WebPageActivity extends BaseFakeActivity {
         traceValue(3057777310012244787L, 0.51083225f, 0.025829077f, 0.7943560044951636);
         RelativeLayout relativeLayout = new RelativeLayout(activity);
         webView = new WebView(activity);
-        relativeLayout.addView(webView, new RelativeLayout.LayoutParams(-1, -1));
+        relativeLayout.addView(webView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         traceScore(0.89019346f, 0.6756373f);
         errorView = new TextView(activity);
-        RelativeLayout.LayoutParams centerParams = new RelativeLayout.LayoutParams(-1, -1);
-        centerParams.addRule(13);
+        RelativeLayout.LayoutParams centerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+        centerParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         traceId(-9130929977238032773L);
         relativeLayout.addView(errorView, centerParams);
         errorView.setText("请检查网络或稍后再试");
-        errorView.setBackgroundColor(-1);
-        errorView.setGravity(17);
+        errorView.setBackgroundColor(Color.WHITE);
+        errorView.setGravity(Gravity.CENTER);
         traceTag("bkq");
-        errorView.setVisibility(8);
+        errorView.setVisibility(View.GONE);
         webView.setOnTouchListener(new ReloadTouchListener(this));
         traceValue(-7307628793704796651L, 0.3250695f, 0.80159694f, 0.10052256908947932);
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
-        relativeLayout.addView(progressBar, new RelativeLayout.LayoutParams(-1, QfqDensityUtil.dip2px(activity, 2.0f)));
+        relativeLayout.addView(progressBar, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, QfqDensityUtil.dip2px(activity, 2.0f)));
         activity.setContentView(relativeLayout);
         traceTag("aoipqiy");
 

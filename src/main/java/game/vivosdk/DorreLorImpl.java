@@ -248,7 +248,7 @@ public class DorreLorImpl implements VivoSdkApi {
     @Override
     public void jumpTo(VivoConstants.JumpType jumpType) {
         // Uses the context stored by requestToken; duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "非vivo手机暂不支持此功能", 0).show();
+        Toast.makeText(this.context, "非vivo手机暂不支持此功能", Toast.LENGTH_SHORT).show();
         mockInt("aepvx", 0.07628619719168228d, false);
     }
 

@@ -1,6 +1,8 @@
 package app.ad.feed;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import config.AdConfig2;
@@ -22,13 +24,13 @@ public class FeedAdView extends NativeAdContainer {
 
     @Override
     public void setupLayout(Activity act, AdConfig2 config2) {
-        // Height is fixed at 260dp, converted to pixels. Width wraps content (-2).
+        // Height is fixed at 260dp, converted to pixels. Width wraps content.
         this.height = QfqDensityUtil.dip2px(act, 260.0f);
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, this.height);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, this.height);
         if (act.getRequestedOrientation() == 0) {
             setX(config2.posX);
         } else if (config2.posX == 0.0f) {
-            lp.gravity = 17;
+            lp.gravity = Gravity.CENTER;
         } else {
             setX(config2.posX);
         }
@@ -40,15 +42,15 @@ public class FeedAdView extends NativeAdContainer {
             lp.leftMargin = margin;
             lp.rightMargin = margin;
         }
-        // When both positions are 0, gravity 81 (bottom, centered horizontally) replaces any
-        // center gravity set above.
+        // When both positions are 0, bottom-center gravity replaces any center gravity
+        // set above.
         if (config2.posY == 0.0f && config2.posX == 0.0f) {
-            lp.gravity = 81;
+            lp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         } else {
             setY(config2.posY);
         }
         setLayoutParams(lp);
-        setBackgroundColor(-1);
+        setBackgroundColor(Color.WHITE);
         loadAd(config2);
     }
 }

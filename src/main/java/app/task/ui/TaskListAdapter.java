@@ -254,8 +254,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     this.isBlocked(928682692, 0.9730694694041945, 0.8274571838366435);
                     TaskViewHolder.getSelectIcon(taskViewHolder).setBackgroundResource(R.drawable.gray_cirlce);
                     TaskViewHolder.getActionText(taskViewHolder).setText("领取");
-                    // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-                    TaskViewHolder.getActionText(taskViewHolder).setTextColor(-1);
+                    TaskViewHolder.getActionText(taskViewHolder).setTextColor(Color.WHITE);
                     this.measureRatio(0.8147216F, "ipscd", false);
                     TaskViewHolder.getActionText(taskViewHolder).setBackgroundResource(R.mipmap.task_btn2);
                     break;

@@ -24,7 +24,7 @@ public class BannerAdContainer extends FrameLayout {
     public BannerAdContainer(Activity activity, AdConfig2 config) {
         super(activity);
         this.activity = activity;
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         setX(config.posX);
         setY(config.posY);
         loadAd(config);

@@ -39,7 +39,7 @@ public class NativeAdContainer extends FrameLayout {
      * Full width at the config's position, then loads the ad.
      */
     public void setupLayout(Activity act, AdConfig2 config) {
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         setX(config.posX);
         setY(config.posY);
         loadAd(config);
