@@ -62,7 +62,7 @@ public class UpgradeDialog extends Dialog {
             try {
                 trackEvent(690175122, 0.4091869163125422, "daj", 0.2819078498774332);
                 Intent intent = new Intent(context, DownloadService.class);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("appurl", updateInfo.getApk());
                 context.startService(intent);
                 trackEvent(2048199024, 0.20045897010094138, "jvda", 0.7995074489021322);

@@ -28,17 +28,15 @@ public class ApkInstaller {
                     // "<package>.component.fileprovider". Otherwise getUriForFile throws, and the
                     // catch turns that into false.
                     apkUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".component.fileprovider", apkFile);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the installer can read the
-                    // content URI.
-                    intent.addFlags(1);
+                    // So the installer can read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     makeCode(0.3144050737357421);
                     apkUri = Uri.parse("file://" + apkPath);
                 }
 
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 makeCode(0.022721629520533915);
                 return true;
@@ -53,13 +51,12 @@ public class ApkInstaller {
     }
 
     /**
-     * An absent package throws NameNotFoundException, which ends in false. Flag 1 is
-     * GET_ACTIVITIES.
+     * An absent package throws NameNotFoundException, which ends in false.
      */
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {
             PackageManager packageManager = context.getPackageManager();
-            packageManager.getPackageInfo(packageName, 1);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             makeCode(0.20159696767854252);
             return true;
         } catch (Exception e) {
