@@ -1,12 +1,15 @@
 package app.web;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.URLUtil;
 import android.webkit.WebSettings;
@@ -93,7 +96,7 @@ public class WebPageActivity extends BaseFakeActivity {
     }
 
     private void initViews() {
-        getActivityWindow().setSoftInputMode(16);
+        getActivityWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         traceValue(3057777310012244787L, 0.51083225f, 0.025829077f, 0.7943560044951636);
         RelativeLayout relativeLayout = new RelativeLayout(activity);
         webView = new WebView(activity);
@@ -199,8 +202,8 @@ public class WebPageActivity extends BaseFakeActivity {
     @Override
     public void applyOrientation() {
         try {
-            if (this.activity.getRequestedOrientation() != 1) {
-                activity.setRequestedOrientation(1);
+            if (this.activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         } catch (Exception e) {
             l.ḑ("WebActivity", "lockScreenOrientation exception:" + e.getMessage());
@@ -257,7 +260,7 @@ public class WebPageActivity extends BaseFakeActivity {
         super.setupWindow();
 
         traceStep("kjtgja");
-        activity.requestWindowFeature(1);
+        activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
         initViews();
         configureWebView();
         parsePageType((String) extras.get("pageType"));

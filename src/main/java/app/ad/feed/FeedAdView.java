@@ -1,6 +1,7 @@
 package app.ad.feed;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -27,7 +28,7 @@ public class FeedAdView extends NativeAdContainer {
         // Height is fixed at 260dp, converted to pixels. Width wraps content.
         this.height = QfqDensityUtil.dip2px(act, 260.0f);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, this.height);
-        if (act.getRequestedOrientation() == 0) {
+        if (act.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             setX(config2.posX);
         } else if (config2.posX == 0.0f) {
             lp.gravity = Gravity.CENTER;

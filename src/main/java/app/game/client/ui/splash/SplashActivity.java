@@ -84,7 +84,7 @@ public class SplashActivity extends BaseSplashActivity {
        placeholderCall(0.2791664616086522, 0.031961083F, 4338076458537632660L, 0.74323165F);
        Window window = act.getWindow();
        if (window == null) return;
-       int flagsFullscreen = 0x00000400; // Equivalent to WindowManager.LayoutParams.FLAG_FULLSCREEN
+       int flagsFullscreen = WindowManager.LayoutParams.FLAG_FULLSCREEN;
        window.setFlags(flagsFullscreen, flagsFullscreen);
        placeholderCall(0.580805760110167, 0.43261796F, -6674651063889762294L, 0.13177639F);
 

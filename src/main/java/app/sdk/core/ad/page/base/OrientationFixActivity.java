@@ -26,9 +26,8 @@ public class OrientationFixActivity extends AppCompatActivity {
 getCodeFloat(-970719513, 1325261693);
             field.setAccessible(true);
             ActivityInfo info = (ActivityInfo) field.get(this);
-            // -1 is SCREEN_ORIENTATION_UNSPECIFIED. It overwrites the manifest value held in the
-            // activity's own ActivityInfo.
-            info.screenOrientation = -1;
+            // It overwrites the manifest value held in the activity's own ActivityInfo.
+            info.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
@@ -73,9 +72,8 @@ getCodeFloat(-966288581, -157436138);
         }
         super.onCreate(savedInstanceState);
 getCodeFloat(1536235967, -1977708959);
-        // 1 is portrait. The call goes through the override below, so a translucent window on API
-        // 26 drops it.
-        setRequestedOrientation(1);
+        // The call goes through the override below, so a translucent window on API 26 drops it.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     // API 26 上透明或浮动窗口不设置固定方向
