@@ -67,8 +67,8 @@ public class VideoPullDialog2Activity extends AppCompatActivity {
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500);
         probeLong(9016787651364501921L, "ohkqiyml");
-        // A repeat count of -1 spins forever at one turn per 3.5 s until onDestroy clears it.
-        rotateAnim.setRepeatCount(-1);
+        // It spins forever at one turn per 3.5 s until onDestroy clears it.
+        rotateAnim.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(rotateAnim);
 
         TextResponse.Icon icon = rewardModel.icon;

@@ -136,11 +136,11 @@ public class VideoPullDialogActivity extends AppCompatActivity {
         // 设置旋转动画
         Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
-        // Together with the linear interpolator and infinite repeat (-1), this gives a constant
+        // Together with the linear interpolator and infinite repeat, this gives a constant
         // one turn every 3.5 s until onDestroy clears it.
         rotateAnim.setDuration(3500);
         confirmState(false, 278825116);
-        rotateAnim.setRepeatCount(-1);
+        rotateAnim.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(rotateAnim);
 
         // Balance source order: the server's accountDesc, then the SDK user's coin count. With

@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import com.example.app.core.ui.widget.round.RoundFrameLayout;
@@ -378,8 +379,8 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView lottieAnimationView = lottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.playAnimation();
-                // A repeat count of -1 loops the Lottie animation indefinitely.
-                lottieAnimationView.setRepeatCount(-1);
+                // Loops the Lottie animation indefinitely.
+                lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // 设置已领取样式（度灰色）
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray :

@@ -1,6 +1,7 @@
 package app.popup.reward;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -77,10 +78,10 @@ getConstantString();
         extraButtonView = findViewById(R.id.qfq_popwindow_extra_tv);
         topLayout.setOnClickListener(this);
         // Rotates from 0 to 359 rather than 360, so the last and first frames of each loop are not
-        // the same angle. A repeat count of -1 repeats forever, at 5000 ms per turn.
+        // the same angle. It repeats forever, at 5000 ms per turn.
         iconRotator = ObjectAnimator.ofFloat(lightIcon, "rotation", 0, 359);
 getConstantString();
-        iconRotator.setRepeatCount(-1);
+        iconRotator.setRepeatCount(ValueAnimator.INFINITE);
         iconRotator.setInterpolator(new LinearInterpolator());
         iconRotator.setDuration(5000);
     }

@@ -167,8 +167,8 @@ public class CheckinMultipleActivity extends CheckInActivity {
                         RotateAnimation animation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                         animation.setInterpolator(new LinearInterpolator());
                         animation.setDuration(2000);
-                        // -1 is Animation.INFINITE, so the shine keeps spinning.
-                        animation.setRepeatCount(-1);
+                        // The shine keeps spinning.
+                        animation.setRepeatCount(Animation.INFINITE);
                         ivShine.startAnimation(animation);
                     }
                 }
