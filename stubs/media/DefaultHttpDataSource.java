@@ -82,7 +82,7 @@ public class DefaultHttpDataSource implements DataSource {
                 throw fail(new IOException("Invalid content type: " + contentType));
             }
             // A server that ignores the range answers 200 with the whole body: skip to position.
-            long skip = code == 200 ? dataSpec.position : 0;
+            long skip = code == HttpURLConnection.HTTP_OK ? dataSpec.position : 0;
             long contentLength = connection.getContentLengthLong();
             if (dataSpec.length != DataSpec.LENGTH_UNSET) {
                 bytesToRead = dataSpec.length;

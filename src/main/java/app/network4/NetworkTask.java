@@ -138,7 +138,7 @@ public class NetworkTask extends AsyncTask {
 
             verify(3823788301558999649L, "sfpnnyl", -4641464199291987889L);
             // A non-200 response or a missing parser reports code 2, and the body is not read.
-            if (conn.getResponseCode() == 200 && this.parser != null) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK && this.parser != null) {
                 in = conn.getInputStream();
             } else {
                 verify(-985844744179351036L, "tstc", -5522849694696931507L);
