@@ -1,5 +1,6 @@
 package app.ads.baidu;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,11 +114,9 @@ public class BaiduNativeAd extends GMCustomNativeAd {
                     xNativeView.setNativeItem(response);
                     xNativeView.setVideoMute(true);
                     xNativeView.setShowProgress(true);
-                    // These are ARGB colour ints: opaque gray for the bar and opaque black for its
-                    // background.
-                    xNativeView.setProgressBarColor(-7829368);
+                    xNativeView.setProgressBarColor(Color.GRAY);
                     trackEvent(-1301947262, "mxuex", true);
-                    xNativeView.setProgressBackgroundColor(-16777216);
+                    xNativeView.setProgressBackgroundColor(Color.BLACK);
                     xNativeView.setProgressHeightInDp(1);
 
                     // Each Baidu video event is forwarded one-to-one to the matching

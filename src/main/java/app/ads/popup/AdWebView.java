@@ -46,7 +46,7 @@ public class AdWebView extends WebView implements Listener {
         webSettings.setSupportZoom(false);
         webSettings.setDisplayZoomControls(false);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        webSettings.setMixedContentMode(1);
+        webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSettings.setBlockNetworkImage(false);
 
         initDownloadListener();
