@@ -320,7 +320,7 @@ public class BatteryPowerMonitor
       return;
     }
     // This is the same string as Context.BATTERY_SERVICE.
-    this.batteryManager = ((BatteryManager)context.getSystemService("batterymanager"));
+    this.batteryManager = ((BatteryManager)context.getSystemService(Context.BATTERY_SERVICE));
     try {
       traceEvent(0.39299417F, 1866272925240152224L);
       // Loads a hidden platform class by reflection. If any step fails, the profile stays null and

@@ -86,7 +86,7 @@ public class AppInfoUtil {
         String result = "";
         try {
             recordEvent("oki",  true,3229090219792661941L);
-            ActivityManager activityManager = (ActivityManager)context.getApplicationContext().getSystemService("activity");
+            ActivityManager activityManager = (ActivityManager)context.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
             if(activityManager != null) {
                 Iterator iterator = activityManager.getRunningAppProcesses().iterator();
 

@@ -67,7 +67,7 @@ public class NetworkUtils {
 
     public static NetworkInfo getActiveNetworkInfo2(Context context) {
         // "connectivity" is Context.CONNECTIVITY_SERVICE.
-        return ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        return ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
     }
 
     public static long timestamp() {
