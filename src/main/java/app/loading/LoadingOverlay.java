@@ -17,7 +17,8 @@ import app.ad.SafeHandler;
  */
 public abstract class LoadingOverlay {
     /**
-     * These are the codes setState takes; in ProgressOverlay only 2 and 3 change the status.
+     * These are the codes setState takes; in ProgressOverlay only MODE_HIDE and MODE_ERROR
+     * change the status.
      */
     public static final int MODE_ERROR = 3;
     public static final int MODE_HIDE = 2;

@@ -39,11 +39,11 @@ public class ProgressOverlay extends LoadingOverlay {
             @Override
             public void run() {
                 int i = state;
-                // Code 1 and unknown codes change no status; for them only the view is added
+                // MODE_SHOW and unknown codes change no status; for them only the view is added
                 // below.
-                if (i != 1) {
-                    if (i != 2) {
-                        if (i == 3) {
+                if (i != MODE_SHOW) {
+                    if (i != MODE_HIDE) {
+                        if (i == MODE_ERROR) {
                             // The status guard makes repeated failure calls fire onLoadFail once
                             // until the status changes.
                             ProgressOverlay.this.activityRef.get().runOnUiThread(new Runnable() {

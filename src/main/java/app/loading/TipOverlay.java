@@ -69,7 +69,7 @@ public class TipOverlay extends LoadingOverlay {
                     TipOverlay instance = TipOverlay.getInstance();
                     instance.showTip(viewGroup, tip);
                     tagOf(3874529760191077595L, 0.3511150132406651d);
-                    instance.setState(1);
+                    instance.setState(MODE_SHOW);
                 }
             }
         });

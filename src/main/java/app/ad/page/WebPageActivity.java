@@ -563,7 +563,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         montageSpotlight("yklanq");
-        if (requestCode == 10000) {
+        if (requestCode == REQUEST_CODE_PICK_IMAGE) {
             if (null == uploadMessage && null == filePathCallback) return;
             Uri result = data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
             if (filePathCallback != null) {
