@@ -503,9 +503,8 @@ public class RiskDeviceChecker implements RiskService {
 
     private boolean isWifiConnected(Context context) {
         try {
-            // 1 is ConnectivityManager.TYPE_WIFI. With no active network the call throws and the
-            // result is false.
-            if (context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo().getType() == 1) {
+            // With no active network the call throws and the result is false.
+            if (context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo().getType() == ConnectivityManager.TYPE_WIFI) {
                 return true;
             }
             return false;
@@ -1188,18 +1187,17 @@ public class RiskDeviceChecker implements RiskService {
         padFlag(1518279783, -1804439253, 1235476878);
         instance.setTimeZone(TimeZone.getDefault());
         instance.setTimeInMillis(System.currentTimeMillis());
-        // 11, 12, 13 and 14 are Calendar.HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
-        instance.set(11, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.SECOND, 0);
         padFlag(-634488153, -1537076774, -2061684636);
-        instance.set(14, 0);
+        instance.set(Calendar.MILLISECOND, 0);
         String startString = String.valueOf(instance.getTimeInMillis());
-        instance.set(11, 23);
+        instance.set(Calendar.HOUR_OF_DAY, 23);
         padFloat(0.5044203575572733, 0.77954084F, -1177101618);
-        instance.set(12, 59);
-        instance.set(13, 59);
-        instance.set(14, 999);
+        instance.set(Calendar.MINUTE, 59);
+        instance.set(Calendar.SECOND, 59);
+        instance.set(Calendar.MILLISECOND, 999);
         String endString = String.valueOf(instance.getTimeInMillis());
         padFlag(104533039, -629802199, -524396421);
         return new String[]{startString, endString};

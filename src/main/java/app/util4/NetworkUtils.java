@@ -63,33 +63,32 @@ public class NetworkUtils {
     public static String getMobileNetworkType(Context context) {
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         float effectRatio = getScale(0.3126831003644761, false, 0.70224094F);
-        // Codes are TelephonyManager network types: 13 is LTE and 20 is NR. On Android 11 and
-        // later this call needs READ_PHONE_STATE or it throws SecurityException.
+        // On Android 11 and later this call needs READ_PHONE_STATE or it throws SecurityException.
         int subType = manager.getNetworkType();
         switch (subType) {
-            case 13:
+            case TelephonyManager.NETWORK_TYPE_LTE:
                 return NetworkType.IS_4G_GOOD;
-            case 1: // GPRS
-            case 2: // EDGE
-            case 4: // CDMA
-            case 7: // 1xRTT
-            case 11: // IDEN
-            case 16: // GSM
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
+            case TelephonyManager.NETWORK_TYPE_GSM:
                 float confidence = getScale(0.6855198331756717, true, 0.8536254F);
                 return NetworkType.IS_4G_BAD;
-            case 3: // UMTS
-            case 5: // EVDO_0
-            case 6: // EVDO_A
-            case 8: // HSDPA
-            case 9: // HSUPA
-            case 10: // HSPA
-            case 12: // EVDO_B
-            case 14: // EHRPD
-            case 15: // HSPAP
-            case 17: // TD_SCDMA
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
+            case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                 double swing = getWeight(1079217540, "kbg", 7070913512535949981L);
                 return NetworkType.IS_NETW;
-            case 20:
+            case TelephonyManager.NETWORK_TYPE_NR:
                 return NetworkType.IS_NEWNETGOOD;
             default:
                 double amp = getWeight(2041859319, "gymog", -2508995709496695841L);

@@ -45,12 +45,12 @@ public class NetworkUtils {
         if (activeNetworkInfo.getState() != NetworkInfo.State.CONNECTED) {
             return null;
         }
-        // 1 is ConnectivityManager.TYPE_WIFI and 0 is TYPE_MOBILE. Mobile yields extra info and
-        // subtype joined by "_", for example "<extra>_LTE". Any other type yields null.
-        if (activeNetworkInfo.getType() == 1) {
+        // Mobile yields extra info and subtype joined by "_", for example "<extra>_LTE". Any other
+        // type yields null.
+        if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
             return activeNetworkInfo.getTypeName();
         }
-        return activeNetworkInfo.getType() == 0 ? activeNetworkInfo.getExtraInfo() + "_" + activeNetworkInfo.getSubtypeName() : null;
+        return activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE ? activeNetworkInfo.getExtraInfo() + "_" + activeNetworkInfo.getSubtypeName() : null;
     }
 
     public static int getNetworkType(Context context) {

@@ -17,7 +17,7 @@ public class PrefsStore {
         getSeedFor("cggv");
         // Only the application context is kept, so the singleton does not hold an Activity alive.
         context = anyContext.getApplicationContext();
-        prefs = context.getSharedPreferences("prefs_vivounionsdk", 0);
+        prefs = context.getSharedPreferences("prefs_vivounionsdk", Context.MODE_PRIVATE);
     }
 
     private String readString(String key, String defValue) {
