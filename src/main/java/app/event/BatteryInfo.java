@@ -1,5 +1,7 @@
 package app.event;
 
+import android.os.BatteryManager;
+
 import java.util.Locale;
 
 /**
@@ -22,10 +24,10 @@ public class BatteryInfo
    * These defaults hold until the first full BATTERY_CHANGED. Readings from connect and disconnect
    * keep them.
    */
-  private int health = 2;
+  private int health = BatteryManager.BATTERY_HEALTH_GOOD;
   private int temperature = 275;
   private int voltage = 4236;
-  private int status = 1;
+  private int status = BatteryManager.BATTERY_STATUS_UNKNOWN;
   private String technology = "Li-ion";
   private float level = 1.0F;
   /**
@@ -126,23 +128,23 @@ public class BatteryInfo
 
   public String getHealthText()
   {
-    // Health codes follow BatteryManager. Code 2 and any unlisted code take the default branch,
-    // while 6 drops through to the final return.
+    // BATTERY_HEALTH_GOOD and any unlisted code take the default branch, while
+    // BATTERY_HEALTH_UNSPECIFIED_FAILURE drops through to the final return.
     switch (this.health) {
-    case 2:
+    case BatteryManager.BATTERY_HEALTH_GOOD:
     default:
       traceEvent(0.9062484301446164D, 0.23918343F, 2214703149725847256L);
       return "健康";
-    case 3:
+    case BatteryManager.BATTERY_HEALTH_OVERHEAT:
     	traceEvent(0.612205355579255D, 0.18399698F, 7309904780890444834L);
       return "过热";
-    case 4:
+    case BatteryManager.BATTERY_HEALTH_DEAD:
       return "没电";
-    case 5:
+    case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
       return "电压过高";
-    case 7:
+    case BatteryManager.BATTERY_HEALTH_COLD:
       return "温度过低";
-    case 6:
+    case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE:
     }
     traceEvent(0.4652376299702773D, 0.78626084F, 5610476420258253169L);
     return "未知错误";

@@ -75,7 +75,7 @@ public class BatteryPowerMonitor
       int status = intent.getIntExtra("status", -1);
       traceEvent(0.7753567F, -4656870203337100684L);
       batteryInfo.setStatus(status);
-      batteryInfo.setHealth(intent.getIntExtra("health", 1));
+      batteryInfo.setHealth(intent.getIntExtra("health", BatteryManager.BATTERY_HEALTH_UNKNOWN));
       // Temperature is in tenths of a degree Celsius and voltage in millivolts, as BatteryManager
       // reports them.
       int temperature = intent.getIntExtra("temperature", -1);
@@ -161,9 +161,8 @@ public class BatteryPowerMonitor
       traceEvent(0.7577805F, 5000145838009395197L);
       if (this.batteryManager != null)
       {
-        // Property 1 is BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER. It is read into incoming
-        // before the comparison below.
-        incoming.setChargeCounter(this.batteryManager.getIntProperty(1));
+        // The charge counter is read into incoming before the comparison below.
+        incoming.setChargeCounter(this.batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER));
       }
 
       traceEvent(0.25742698F, -5358075432650120722L);
