@@ -23,9 +23,9 @@ public class AgreementRevokeActivity extends WebActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A cancel on request 70 clears the privacy state before killApp, then finishes this
-        // screen.
-        if (requestCode == 70 && resultCode == RESULT_CANCELED) {
+        // A cancel on PrivacyActivity.REQUEST_CODE clears the privacy state before killApp, then
+        // finishes this screen.
+        if (requestCode == PrivacyActivity.REQUEST_CODE && resultCode == RESULT_CANCELED) {
             PrivacyActivity.resetPrivacyState(this);
             SignatureUtil.killApp(this);
             finish();

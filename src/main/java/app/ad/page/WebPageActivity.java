@@ -574,7 +574,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
                 uploadMessage = null;
             }
             montageSpotlight("qdgnedjt");
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE) {
             checkUsageAccess(this.retryCallback);
         }
     }

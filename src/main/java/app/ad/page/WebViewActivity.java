@@ -492,7 +492,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
                 uploadMessage = null;
             }
             traceFlag(true);
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE) {
             setPageInfo(pageInfo);
         }
     }

@@ -154,9 +154,10 @@ public abstract class SplashActivity extends FragmentActivity {
                                     @Nullable final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         String log = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
-        // Only request code 70 is handled. Cancelling broadcasts EXIT_APP and finishes. RESULT_OK
-        // initialises before onPrivacyAgreed, and other result codes do nothing.
-        if (requestCode == 70) {
+        // Only PrivacyActivity.REQUEST_CODE is handled. Cancelling broadcasts EXIT_APP and
+        // finishes. RESULT_OK initialises before onPrivacyAgreed, and other result codes do
+        // nothing.
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             log = "resultCode=" + resultCode + "]";
             if (resultCode == RESULT_CANCELED) {
                 this.exitApp();

@@ -915,7 +915,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, Activity
                 }
             }
             trace(true);
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE) {
             registerResultCallback(resultCallback);
         }
     }
