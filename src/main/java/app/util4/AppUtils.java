@@ -19,6 +19,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.core.content.FileProvider;
 
@@ -228,7 +229,7 @@ public class AppUtils {
             }
             int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                flags = darkText ? flags | 0x2000 : flags & ~0x2000;
+                flags = darkText ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             }
             activity.getWindow().getDecorView().setSystemUiVisibility(flags);
         } catch (IllegalArgumentException e) {

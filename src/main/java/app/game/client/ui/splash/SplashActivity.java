@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
@@ -89,7 +90,7 @@ public class SplashActivity extends BaseSplashActivity {
        placeholderCall(0.580805760110167, 0.43261796F, -6674651063889762294L, 0.13177639F);
 
        // Together these hide the status bar and lay the content out behind it with stable insets.
-       int visibilityFlags = 0x00000004 | 0x00000100 | 0x00000400; // equivalent to View.SYSTEM_UI_FLAG_*
+       int visibilityFlags = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
        window.getDecorView().setSystemUiVisibility(visibilityFlags);
 
        WindowManager.LayoutParams lp = window.getAttributes();
