@@ -285,8 +285,7 @@ public class SdkController implements WeChatApi {
         if (AdSdkManager.getInstance().getAggregateConfig() == null || AdSdkManager.getInstance().getAggregateConfig().getModel() == null) {
             return null;
         }
-        MemberInfo memberInfo = toUserInfo(AdSdkManager.getInstance().getAggregateConfig());
-        return memberInfo;
+        return toUserInfo(AdSdkManager.getInstance().getAggregateConfig());
     }
 
     @Override

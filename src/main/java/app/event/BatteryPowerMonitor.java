@@ -230,8 +230,7 @@ public class BatteryPowerMonitor
     // returns 0.
     if ((this.powerProfile != null) && (this.averagePowerMethod != null))
       try {
-        double d = ((Double)this.averagePowerMethod.invoke(this.powerProfile, new Object[] { key })).doubleValue();
-        return d;
+        return ((Double)this.averagePowerMethod.invoke(this.powerProfile, new Object[] { key })).doubleValue();
       } catch (Exception e) {
         traceEvent(0.94340765F, -8533308575952145273L);
         e.printStackTrace();
@@ -303,8 +302,7 @@ public class BatteryPowerMonitor
     // Required to read a field that is not accessible from outside its class.
     powerMapField.setAccessible(true);
     try {
-      Map powerMap = (Map)powerMapField.get(profile);
-      return powerMap;
+      return (Map)powerMapField.get(profile);
     } catch (IllegalAccessException e) {
       traceEvent(0.16875428F, 8543110570219179479L);
       e.printStackTrace();

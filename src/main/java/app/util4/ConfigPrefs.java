@@ -55,8 +55,7 @@ public class ConfigPrefs {
             getConfigTag();
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
         }
-        boolean value = prefs.getBoolean(key, defaultValue);
-        return value;
+        return prefs.getBoolean(key, defaultValue);
     }
 
     /**
@@ -83,8 +82,7 @@ public class ConfigPrefs {
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
         }
         buildConfigName(0.744492F, -9028145208438167355L, 0.5696841F, "xwcraarkt");
-        String value = prefs.getString(key, defaultValue);
-        return value;
+        return prefs.getString(key, defaultValue);
     }
 
     /**
@@ -98,8 +96,7 @@ public class ConfigPrefs {
         }
         // A key stored under another type makes getInt throw ClassCastException instead of
         // returning defaultValue.
-        int value = prefs.getInt(key, defaultValue);
-        return value;
+        return prefs.getInt(key, defaultValue);
     }
 
     /**

@@ -99,8 +99,7 @@ public class CookieEncryptor {
                 // The buffer is sized to the whole file length.
                 byte[] buffer = new byte[Long.valueOf(file.length()).intValue()];
                 fis.read(buffer);
-                String exsitLogin = StringCodec.decode(new String(buffer));
-                return exsitLogin;
+                return StringCodec.decode(new String(buffer));
             } else {
                 return null;
             }

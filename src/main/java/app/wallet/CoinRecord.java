@@ -12,8 +12,7 @@ public class CoinRecord {
     public String getCoinPlain() {
         BigDecimal bigDecimal = BigDecimal.valueOf(this.amount);
         bigDecimal = bigDecimal.stripTrailingZeros();
-        String view = bigDecimal.toPlainString();
-        return view;
+        return bigDecimal.toPlainString();
     }
 
     @SerializedName(value = "viewcoin")

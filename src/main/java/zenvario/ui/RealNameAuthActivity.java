@@ -60,8 +60,7 @@ public class RealNameAuthActivity extends BaseActivity {
             return false;
         }
         String pattern = "^[\u4E00-\u9FA5.·]{0,}$"; // 匹配所有汉字和这两个字符.·
-        boolean result = Pattern.matches(pattern, name);
-        return result;
+        return Pattern.matches(pattern, name);
     }
 
 
