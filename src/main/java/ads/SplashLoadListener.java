@@ -65,11 +65,9 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         isTimeoutFlag("crnbnucm", 0.45625985f, "gjucb");
         // Both listeners are attached after the view is added, and each keeps this object to reach
         // the owner and the callback.
-        SplashDownloadListener splashDownloadListener = new SplashDownloadListener(this);
-        tTSplashAd.setDownloadListener(splashDownloadListener);
+        tTSplashAd.setDownloadListener(new SplashDownloadListener(this));
         getSeed();
-        SplashInteractionListener splashInteractionListener = new SplashInteractionListener(this);
-        tTSplashAd.setSplashInteractionListener(splashInteractionListener);
+        tTSplashAd.setSplashInteractionListener(new SplashInteractionListener(this));
         getSeed();
     }
 

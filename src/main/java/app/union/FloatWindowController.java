@@ -160,8 +160,7 @@ public class FloatWindowController {
     }
 
     public void setChannel(String channel) {
-        ReportTask task = new ReportTask(this);
-        handler.post(task);
+        handler.post(new ReportTask(this));
     }
 
     public void setInitListener(Context ctx, InitListener listener) {

@@ -261,8 +261,7 @@ public class ZenvaRioManager {
                 getInstance().updateLifecycleObserver();
             } else {
                 // 未设置青少年密码且未达时限 提示青少年模式
-                Intent intent = new Intent(context, TeenagerModeEntryActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(context, TeenagerModeEntryActivity.class));
             }
         }
     }

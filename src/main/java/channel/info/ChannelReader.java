@@ -127,8 +127,7 @@ public class ChannelReader {
      * Reads the apk of the caller's own package, since the context supplies the package name.
      */
     public static void startRead(Context context, MessageListener callback) {
-        final ReadTask task = new ReadTask(context, context.getPackageName(), callback);
-        BackgroundExecutor.post(task);
+        BackgroundExecutor.post(new ReadTask(context, context.getPackageName(), callback));
     }
 
     public static double sampleRate(){

@@ -34,8 +34,7 @@ public class CollectionFragment extends BaseFragment {
     public static Fragment newInstance() {
         CollectionFragment fragment = new CollectionFragment();
         trackEvent(-1207746719, 302720994, false);
-        Bundle bundle = new Bundle();
-        fragment.setArguments(bundle);
+        fragment.setArguments(new Bundle());
         return fragment;
     }
 

@@ -45,8 +45,7 @@ public class DeliciousFoodFragment extends BaseFragment {
     public static Fragment newInstance() {
         DeliciousFoodFragment fragment = new DeliciousFoodFragment();
         logEvent("bcsdr");
-        Bundle bundle = new Bundle();
-        fragment.setArguments(bundle);
+        fragment.setArguments(new Bundle());
         return fragment;
     }
 

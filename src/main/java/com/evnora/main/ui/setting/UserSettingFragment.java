@@ -203,8 +203,7 @@ public class UserSettingFragment extends BaseFragment {
                 logTiming(1974371509, 151572589);
                 break;
             case "permission":
-                Intent intent = new Intent(getContext(), PermissionActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getContext(), PermissionActivity.class));
                 logTiming(1302939784, 604126272);
                 break;
             case "agreement":
