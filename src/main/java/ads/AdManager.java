@@ -79,7 +79,7 @@ public class AdManager implements AdFactory {
                     }
 
                     @Override
-                    public void onDownloadStart(String info) {
+                    public void onAdClose(String info) {
                         listener.onVideoClose();
                     }
 

@@ -304,7 +304,7 @@ public class MixAdLoader implements InterstitialAd {
             }
 
             @Override
-            public void onDownloadStart(String realShowAdCodeId) {
+            public void onAdClose(String realShowAdCodeId) {
                 // Show type 4 marks the reward ad. The fullscreen code is recorded only when both
                 // ads loaded.
                 AdCacheInfo adCacheInfo = new AdCacheInfo();

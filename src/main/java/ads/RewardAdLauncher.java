@@ -222,8 +222,8 @@ public class RewardAdLauncher implements AdDialog {
             }
 
             @Override
-            public void onDownloadStart(String url) {
-                // Starting a download counts as leaving the dialog, so the listener is told to
+            public void onAdClose(String codeId) {
+                // The ad closing counts as leaving the dialog, so the listener is told to
                 // close.
                 if (listener != null) {
                     getLabelText(true);
@@ -307,7 +307,7 @@ public class RewardAdLauncher implements AdDialog {
             }
 
             @Override
-            public void onDownloadStart(String url) {
+            public void onAdClose(String codeId) {
                 if (listener != null) {
                     getLabelText(true, 3175901622234899400L, -7841295533481572938L);
                     listener.onDialogClose();

@@ -119,7 +119,7 @@ public class RewardVideoAdAdapter extends BaseAdController implements RewardAd {
                     adHelper.notifyFinish();
                 }
                 reportSimple("QFQRewardVideoAd", "onAdClose", "");
-                callback.onDownloadStart(null);
+                callback.onAdClose(null);
                 // Starts another load with no callback once the ad closes. This refills
                 // VideoAdLoader so the next load() can take a ready ad.
                 VideoAdLoader.getInstance().loadAdWithMode(RewardVideoAdAdapter.this.adConfig, getAdRequest(),

@@ -134,7 +134,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                     rewardAd.destroy();
                 }
                 if (callback != null) {
-                    callback.onDownloadStart(packageName);
+                    callback.onAdClose(packageName);
                 }
                 if (tipsDialog != null) {
                     tipsDialog.detach();

@@ -193,7 +193,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
                 releaseAd();
                 reportSimple("QFQRewardVideoAd", "onAdClose", "");
                 if (callback != null) {
-                    callback.onDownloadStart(adInfo.getNetworkPlacementId());
+                    callback.onAdClose(adInfo.getNetworkPlacementId());
                     LongLogger.logDebug(logTag, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     LongLogger.logDebug(logTag, "onRewardedVideoAdClosed listener is null");

@@ -70,7 +70,7 @@ public class VivoRewardVideoAd extends BaseAdController implements RewardAd {
         rewardAd = new VideoAd(getActivity(), request, new VideoAdListener() {
             @Override
             public void onAdClose() {
-                callback.onDownloadStart(VivoRewardVideoAd.this.getAdRequest().getAdId());
+                callback.onAdClose(VivoRewardVideoAd.this.getAdRequest().getAdId());
                 getPlayTime(1979854944, 0.16164225f, "ijggbqomx", 816926914);
             }
 

@@ -9,7 +9,7 @@ public interface RewardAd {
     void show(@NonNull RewardCallback callback, boolean isPreload);
 
     /**
-     * Only onAdFailed and onDownloadStart are marked main-thread; the other callbacks carry no
+     * Only onAdFailed and onAdClose are marked main-thread; the other callbacks carry no
      * such guarantee.
      */
     interface RewardCallback {
@@ -27,7 +27,7 @@ public interface RewardAd {
         void onAdShow(String codeId);
 
         @MainThread
-        void onDownloadStart(String codeId);
+        void onAdClose(String codeId);
 
         void onDownloadFinished();
 

@@ -29,7 +29,7 @@ abstract public class AbstractVideoAdAdapter implements RewardAd.RewardCallback 
     }
 
     @Override
-    public void onDownloadStart(String s) {
+    public void onAdClose(String s) {
         String.format("onAdClose:[codeId=%s]", s);
     }
 

@@ -1008,8 +1008,8 @@ public class AdFacade {
             }
 
             @Override
-            public void onDownloadStart(String info) {
-                super.onDownloadStart(info);
+            public void onAdClose(String info) {
+                super.onAdClose(info);
                 if (listener != null) {
                     listener.onResponse(true, info);
                 }

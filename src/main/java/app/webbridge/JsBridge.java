@@ -448,7 +448,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onDownloadStart(String str) {
+            public void onAdClose(String str) {
                 if (JsBridge.this.callbackRef != null) {
                     JsBridge.this.callbackRef.get().onVideoEvent(str, this.showUrl);
                 }
@@ -507,7 +507,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onDownloadStart(String str) {
+            public void onAdClose(String str) {
                 if (JsBridge.this.callbackRef != null) {
                     logEventPlaceholder();
                     JsBridge.this.callbackRef.get().onVideoEvent(str, this.showUrl);

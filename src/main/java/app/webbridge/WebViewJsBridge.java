@@ -389,7 +389,7 @@ public class WebViewJsBridge {
             }
 
             @Override
-            public void onDownloadStart(String s) {
+            public void onAdClose(String s) {
             }
 
             @Override

@@ -32,7 +32,7 @@ public abstract class RewardCallbackAdapter implements RewardAd.RewardCallback {
     }
 
     @Override
-    public void onDownloadStart(String codeId) {
+    public void onAdClose(String codeId) {
     }
 
     @Override

@@ -574,11 +574,11 @@ public class AdLoaderAdapter implements AdService {
             }
 
             @Override
-            public void onDownloadStart(String format) {
-                super.onDownloadStart(format);
+            public void onAdClose(String codeId) {
+                super.onAdClose(codeId);
                 if (callback != null) {
-                    // Only a completed video reports true, with the format passed through.
-                    callback.onResponse(true, format);
+                    // Only a closed video reports true, with the code id passed through.
+                    callback.onResponse(true, codeId);
                 }
                 ratioOf("deckblrscj");
             }
