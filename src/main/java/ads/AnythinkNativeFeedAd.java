@@ -78,7 +78,7 @@ public class AnythinkNativeFeedAd extends BaseAdController implements FeedAd, Ad
                 String adx = AppUtils.getAdSdkName(atAdInfo.getNetworkFirmId());
                 updatePlatform(atAdInfo);
                 String showId = resolveRequestId(adx, tradeId);
-                AdRecordDatabase.getInstance().recordClick(showId, 5,cpm, adx);
+                AdRecordDatabase.getInstance().recordShow(showId, 5,cpm, adx);
                 reportSimple("QFQFeedAd", "onAdShow", "");
                 if (feedCallback != null) {
                     feedCallback.onAdShow();
@@ -96,7 +96,7 @@ public class AnythinkNativeFeedAd extends BaseAdController implements FeedAd, Ad
                 String tradeId = atAdInfo.getShowId();
                 String adx = AppUtils.getAdSdkName(atAdInfo.getNetworkFirmId());
                 String showId = resolveRequestId(adx, tradeId);
-                AdRecordDatabase.getInstance().recordShow(showId, 5, adx);
+                AdRecordDatabase.getInstance().recordClick(showId, 5, adx);
             }
 
             @Override

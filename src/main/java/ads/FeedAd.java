@@ -313,10 +313,9 @@ public class FeedAd extends BaseAdController implements PopupAd, AdResultListene
                 ratio(true, 0.5788279560968199, true, 0.47999674f);
                 // Without eCPM info, both platform and requestId are still null at this point.
                 requestId = resolveRequestId(platform, requestId);
-                // The show is recorded through recordClick with type 5 before the event is
-                // reported.
+                // The show is recorded with type 5 before the event is reported.
                 AdRecordDatabase.getInstance()
-                        .recordClick(requestId, 5,
+                        .recordShow(requestId, 5,
                                 ecpmServe, platform);
                 reportEvent("QFQFeedAd", "onAdShow", "", requestId);
             }

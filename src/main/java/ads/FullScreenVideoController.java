@@ -72,7 +72,7 @@ public class FullScreenVideoController extends BaseAdController implements Video
 
                 }
                 requestId = resolveRequestId(adSource, requestId);
-                AdRecordDatabase.getInstance().recordShow(requestId, 1, adSource);
+                AdRecordDatabase.getInstance().recordClick(requestId, 1, adSource);
 
 
                 AdSdkManager.getInstance().onAdClick(adSource, 5);
@@ -104,7 +104,7 @@ public class FullScreenVideoController extends BaseAdController implements Video
                     requestId = showEcpm.getRequestId();
                 }
                 requestId = resolveRequestId(adSource, requestId);
-                AdRecordDatabase.getInstance().recordClick(requestId, 1, ecpm, adSource);
+                AdRecordDatabase.getInstance().recordShow(requestId, 1, ecpm, adSource);
 
                 // This must run after the reporter update above, or the show report lacks ecpm and
                 // platform.

@@ -79,7 +79,7 @@ public class GromoreInterstitialAd extends BaseAdController implements FullScree
                 }
 
                 String requestId = resolveRequestId(sdkName, showId);
-                AdRecordDatabase.getInstance().recordClick(requestId, 2, ecpm, sdkName);
+                AdRecordDatabase.getInstance().recordShow(requestId, 2, ecpm, sdkName);
                 reportEvent("QFQInteractionAd", "onAdShow", "", requestId);
                 if (callback != null) {
                     callback.onAdShow();
@@ -110,7 +110,7 @@ public class GromoreInterstitialAd extends BaseAdController implements FullScree
                 String requestId = resolveRequestId(sdkName, showId);
                 // The click is forwarded to AdSdkManager as type 3 after it is recorded, even when
                 // sdkName is null.
-                AdRecordDatabase.getInstance().recordShow(requestId, 2, sdkName);
+                AdRecordDatabase.getInstance().recordClick(requestId, 2, sdkName);
 
                 AdSdkManager.getInstance().onAdClick(sdkName, 3);
                 if (callback != null) {

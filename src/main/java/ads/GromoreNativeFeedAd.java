@@ -172,7 +172,7 @@ public class GromoreNativeFeedAd extends BaseAdController implements FeedAd, AdR
                 }
 
                 String showId = resolveRequestId(adx,requestId);
-                AdRecordDatabase.getInstance().recordClick(showId,5, cpm, adx);
+                AdRecordDatabase.getInstance().recordShow(showId,5, cpm, adx);
                 reportEvent("QFQFeedAd", "onAdShow", "", showId);
                 if (feedCallback != null) {
                     feedCallback.onAdShow();
@@ -190,7 +190,7 @@ public class GromoreNativeFeedAd extends BaseAdController implements FeedAd, AdR
                 }
 
                 String showId = resolveRequestId(adx,requestId);
-                AdRecordDatabase.getInstance().recordShow(showId,5,adx);
+                AdRecordDatabase.getInstance().recordClick(showId,5,adx);
 
                 reportSimple("QFQFeedAd", "onAdClicked", "");
 

@@ -200,7 +200,7 @@ public class InterstitialAdapter
                 String platform = AppUtils.getAdSdkName(info.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
                 // Clicks are recorded under type 2, the same type this adapter uses for shows.
-                AdRecordDatabase.getInstance().recordShow(requestId, 2, platform);
+                AdRecordDatabase.getInstance().recordClick(requestId, 2, platform);
             }
 
             @Override
@@ -213,7 +213,7 @@ public class InterstitialAdapter
                 reportEcpm(info);
                 String requestId = resolveRequestId(platform, showId);
                 // The show is recorded and reported before callback.onAdShow runs.
-                AdRecordDatabase.getInstance().recordClick(requestId, 2, ecpm, platform);
+                AdRecordDatabase.getInstance().recordShow(requestId, 2, ecpm, platform);
 
                 reportEvent("QFQInteractionAd", "onAdShow", "", requestId);
                 doNothing();

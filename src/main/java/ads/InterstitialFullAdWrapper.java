@@ -231,7 +231,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements Splas
 
                 String requestId = resolveRequestId(platformName, realRequestId);
                 fillerLong(1055174778);
-                AdRecordDatabase.getInstance().recordClick(requestId, 4, ecpmValue, platformName);
+                AdRecordDatabase.getInstance().recordShow(requestId, 4, ecpmValue, platformName);
 
                 reportEvent("QFQInteractionFullAd", "onAdShow", "", requestId);
                 fillerDouble();
@@ -255,7 +255,7 @@ public class InterstitialFullAdWrapper extends BaseAdController implements Splas
                 fillerDouble();
 
                 String requestId = resolveRequestId(platformName, realRequestId);
-                AdRecordDatabase.getInstance().recordShow(requestId, 4, platformName);
+                AdRecordDatabase.getInstance().recordClick(requestId, 4, platformName);
                 // Click type 7 matches the type the reporter and AdCache were created with.
                 AdSdkManager.getInstance().onAdClick(platformName, 7);
                 fillerDouble();

@@ -78,7 +78,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                 // This same source/request-id resolution is used for clicks, so a show and a click
                 // of one ad share a record id.
                 String id = resolveRequestId(source, requestId);
-                AdRecordDatabase.getInstance().recordClick(id, 0, ecpm, source);
+                AdRecordDatabase.getInstance().recordShow(id, 0, ecpm, source);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", id);
                 AdSelector.incrementVideoCount(4);
                 if (callback != null) {
@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                     source = AppUtils.mapAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String id = resolveRequestId(source, requestId);
-                AdRecordDatabase.getInstance().recordShow(id, 0, source);
+                AdRecordDatabase.getInstance().recordClick(id, 0, source);
                 AdSdkManager.getInstance().onAdClick(source, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();

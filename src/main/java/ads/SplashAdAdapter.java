@@ -96,7 +96,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAdControl
                 }
 
                 String requestId = resolveRequestId(platformName, preRequestId);
-                AdRecordDatabase.getInstance().recordShow(requestId, 3, platformName);
+                AdRecordDatabase.getInstance().recordClick(requestId, 3, platformName);
 
                 reportSimple("QFQSplashAd", "onAdClicked", "");
                 AdSdkManager.getInstance().onAdClick(platformName, 1);
@@ -124,7 +124,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAdControl
                 }
                 String requestId = resolveRequestId(platformName, preRequestId);
 
-                AdRecordDatabase.getInstance().recordClick(requestId, 3, ecpm, platformName);
+                AdRecordDatabase.getInstance().recordShow(requestId, 3, ecpm, platformName);
 
                 reportEvent("QFQSplashAd", "onAdShow","",requestId);
 

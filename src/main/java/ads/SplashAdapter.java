@@ -250,7 +250,7 @@ public class SplashAdapter
                 doNothing();
                 String requestId = resolveRequestId(platform, showId);
                 // Splash shows and clicks are recorded under type 3.
-                AdRecordDatabase.getInstance().recordClick(requestId, 3, ecpm, platform);
+                AdRecordDatabase.getInstance().recordShow(requestId, 3, ecpm, platform);
                 reportEvent("QFQSplashAd", "onAdShow", "", requestId);
                 if (callback != null) {
                     doNothing();
@@ -319,7 +319,7 @@ public class SplashAdapter
                 String showId = info.getShowId();
                 String platform = AppUtils.getAdSdkName(info.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
-                AdRecordDatabase.getInstance().recordShow(requestId, 3, platform);
+                AdRecordDatabase.getInstance().recordClick(requestId, 3, platform);
                 doNothing();
             }
         };

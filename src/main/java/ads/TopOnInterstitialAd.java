@@ -85,7 +85,7 @@ public class TopOnInterstitialAd extends BaseAdController implements VideoAd, Ad
                 String sdkName = AppUtils.getAdSdkName(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(sdkName, showId);
                 // Record type 1 here, against 2 in the Gromore interstitial.
-                AdRecordDatabase.getInstance().recordShow(requestId, 1, sdkName);
+                AdRecordDatabase.getInstance().recordClick(requestId, 1, sdkName);
             }
 
             @Override
@@ -96,7 +96,7 @@ public class TopOnInterstitialAd extends BaseAdController implements VideoAd, Ad
                 reportEcpmOf(TopOnInterstitialAd.this, adInfo);
 
                 String requestId = resolveRequestId(adNetwork, id);
-                AdRecordDatabase.getInstance().recordClick(requestId, 1, ecpm, adNetwork);
+                AdRecordDatabase.getInstance().recordShow(requestId, 1, ecpm, adNetwork);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", requestId);
                 // Each show is counted under ad type 5.
                 AdSelector.incrementVideoCount(5);

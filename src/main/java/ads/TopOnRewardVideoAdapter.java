@@ -218,7 +218,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
                 // Show and click both go through resolveRequestId with the same firm name, so
                 // their AdRecordDatabase rows share one request id.
                 requestId = resolveRequestId(firmName, requestId);
-                AdRecordDatabase.getInstance().recordShow(requestId, 0, firmName);
+                AdRecordDatabase.getInstance().recordClick(requestId, 0, firmName);
             }
 
             @Override
@@ -229,7 +229,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
                 updatePlatformInfo(adInfo);
                 requestId = resolveRequestId(platform, requestId);
 
-                AdRecordDatabase.getInstance().recordClick(requestId, 0, ecpm, platform);
+                AdRecordDatabase.getInstance().recordShow(requestId, 0, ecpm, platform);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
 
                 // The video count is incremented on every play start, even when there is no

@@ -54,7 +54,7 @@ public class AdRecordDatabase {
     private final ExecutorService executor;
 
     /**
-     * recordClick writes action_type 0 rows and recordShow writes action_type 1 rows. DISTINCT
+     * recordShow writes action_type 0 rows and recordClick writes action_type 1 rows. DISTINCT
      * ad_request_id makes repeated events for one request count once.
      */
     private static final String SQL_DAILY_UNIQUE_CLICKS_TYPE5 = "SELECT count(1) FROM " +
@@ -98,12 +98,12 @@ public class AdRecordDatabase {
         return INSTANCE;
     }
 
-    public void recordShow(String adRequestId, int adType, String thirdUserId) {
+    public void recordClick(String adRequestId, int adType, String thirdUserId) {
         // Stored with action_type 1 and no ecpm.
         insertRecord(1, adRequestId, adType, null, thirdUserId);
     }
 
-    public void recordClick(String adRequestId, int adType, String ecpm, String thirdUserId) {
+    public void recordShow(String adRequestId, int adType, String ecpm, String thirdUserId) {
         // Stored with action_type 0; only these rows carry ecpm.
         insertRecord(0, adRequestId, adType, ecpm, thirdUserId);
     }
