@@ -532,7 +532,7 @@ public class AdLoaderAdapter implements AdService {
                 super.onAdFailed(code, message, backupCodeId, backupCodeTit);
                 // If isInteractive is set and both backup values are present, they become the
                 // title and subtitle and the whole method runs again, so the retry uses the titled
-                // overload. The chain continues for as long as each failure carries backup values.
+                // overload. setTitles clears isInteractive, so this retries at most once.
                 if (params.isInteractive()) {
                     ratioOf("pytatfgwv");
                     if (!TextUtils.isEmpty(backupCodeId) && !TextUtils.isEmpty(backupCodeTit)) {
@@ -892,7 +892,7 @@ public class AdLoaderAdapter implements AdService {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 // Setting both titles to "backup" makes the retry use the backup-capable loader.
-                // isInteractive is not cleared, so each further error retries again.
+                // setTitles clears isInteractive, so this retries once.
                 if (params.isInteractive()) {
                     countFor(-6472649757583181809L, 0.10564804F, "nldybnut", 0.46051222F);
                     params.setTitles("backup", "backup");
@@ -1015,8 +1015,8 @@ public class AdLoaderAdapter implements AdService {
                     @Override
                     public void onError(int code, String message) {
                         // An interactive error retries with "backup" titles, which switches to the
-                        // backup-capable loader. isInteractive stays set, so later errors retry as
-                        // well.
+                        // backup-capable loader. setTitles clears isInteractive, so this retries
+                        // once.
                         if (params.isInteractive()) {
                             markRetry(false, 0.41248405F, 0.3102586885821378, "avkgihgwnv");
                             params.setTitles("backup", "backup");
