@@ -57,16 +57,16 @@ public class AdRecordDatabase {
      * recordShow writes action_type 0 rows and recordClick writes action_type 1 rows. DISTINCT
      * ad_request_id makes repeated events for one request count once.
      */
-    private static final String SQL_DAILY_UNIQUE_CLICKS_TYPE5 = "SELECT count(1) FROM " +
+    private static final String SQL_DAILY_UNIQUE_SHOWS_TYPE5 = "SELECT count(1) FROM " +
             "(SELECT DISTINCT ad_request_id FROM record WHERE action_type = 0 AND ad_type = 5 AND created_at > ? AND " +
             "created_at < ?)";
-    private static final String SQL_DAILY_UNIQUE_CLICKS_EXCL_3_5 = "SELECT count(1) FROM " +
+    private static final String SQL_DAILY_UNIQUE_SHOWS_EXCL_3_5 = "SELECT count(1) FROM " +
             "(SELECT DISTINCT ad_request_id FROM record WHERE ad_type != 3 AND ad_type != 5 AND action_type = 0 AND " +
             "created_at > ? AND created_at < ?)";
-    private static final String SQL_DAILY_UNIQUE_CLICKS_TYPE3 = "SELECT count(1) FROM " +
+    private static final String SQL_DAILY_UNIQUE_SHOWS_TYPE3 = "SELECT count(1) FROM " +
             "(SELECT DISTINCT ad_request_id FROM record WHERE action_type = 0 AND ad_type = 3 AND created_at > ? AND " +
             "created_at < ?)";
-    private static final String SQL_DAILY_UNIQUE_SHOWS_EXCL_3 = "SELECT count(1) FROM " +
+    private static final String SQL_DAILY_UNIQUE_CLICKS_EXCL_3 = "SELECT count(1) FROM " +
             "(SELECT DISTINCT ad_request_id FROM record WHERE ad_type != 3 AND action_type = 1 AND created_at > ? AND " +
             "created_at < ?)";
     /**
@@ -138,19 +138,19 @@ public class AdRecordDatabase {
             return;
         }
         final boolean showExitNow = indicator.isShowExitNow();
-        long days = 0;
+        long showCount = 0;
         final String[] todayRange = getTodayRange();
         // 检查日展示次数
-        days = countDistinctClicks(database, todayRange[0], todayRange[1]);
-        // days is today's distinct action_type 0 requests outside ad types 3 and 5. The CTR rule
-        // below reuses it. Hitting this limit reports and skips every later rule.
+        showCount = countDistinctShows(database, todayRange[0], todayRange[1]);
+        // showCount is today's distinct action_type 0 requests outside ad types 3 and 5. The CTR
+        // rule below reuses it. Hitting this limit reports and skips every later rule.
         final int displayCount = indicator.getDisplayCount();
-        if (displayCount > 0 && days >= displayCount) {
+        if (displayCount > 0 && showCount >= displayCount) {
             // riskTimes shows the stored AD_RISK_TIMES plus one, in the message only; nothing here
             // writes that counter.
             reportRisk(showExitNow, REASON_DISPLAY_LIMIT, String.format(Locale.getDefault(),
                     "displayCount:%d target:%d riskTimes:%d limit:%d",
-                    days, displayCount, MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES") + 1, indicator.getLimit()));
+                    showCount, displayCount, MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES") + 1, indicator.getLimit()));
             return;
         }
 
@@ -190,15 +190,15 @@ public class AdRecordDatabase {
             // 如果到达广告点击率达到临界值则展示退出广告: clickDayRate
             final int ctrDisplayCount = indicator.getCtrDisplayCount();
             final int ctr = indicator.getCtr();
-            // Requiring days >= ctrDisplayCount > 0 keeps the divisor below non-zero.
-            if (ctrDisplayCount > 0 && ctr > 0 && days >= ctrDisplayCount) {
-                int clickCount = countDistinctShows(database, todayRange[0], todayRange[1]);
-                // The percentage of today's distinct action_type 1 requests over days, truncated:
-                // 7 over 30 gives 23.
-                int ctrRate = (int) (clickCount * 1f / days * 100);
+            // Requiring showCount >= ctrDisplayCount > 0 keeps the divisor below non-zero.
+            if (ctrDisplayCount > 0 && ctr > 0 && showCount >= ctrDisplayCount) {
+                int clickCount = countDistinctClicks(database, todayRange[0], todayRange[1]);
+                // The percentage of today's distinct action_type 1 requests over showCount,
+                // truncated: 7 over 30 gives 23.
+                int ctrRate = (int) (clickCount * 1f / showCount * 100);
                 if (ctrRate >= ctr) {
                     reportRisk(showExitNow, REASON_HIGH_CTR, String.format(Locale.getDefault(),
-                            "clickCount:%d displayCount:%d ctr:%d target:%d", clickCount, days, ctrRate, ctr));
+                            "clickCount:%d displayCount:%d ctr:%d target:%d", clickCount, showCount, ctrRate, ctr));
                     return;
                 }
             }
@@ -208,7 +208,7 @@ public class AdRecordDatabase {
                 // Counts action_type 1 rows for this request, including the row just inserted.
                 // With an interval of 3 it fires on the 3rd, 6th and 9th row. A query error yields
                 // 0, which also passes the modulo test.
-                int adCount = countShowsForRequest(database, adRequestId);
+                int adCount = countClicksForRequest(database, adRequestId);
                 if (adCount % clickTimes == 0) {
                     RiskWarningActivity.launchSameAdClick(AdSdkManager.getInstance().getContext());
                 }
@@ -296,9 +296,9 @@ public class AdRecordDatabase {
     /**
      * Each count helper returns 0 when the query fails or yields no row.
      */
-    private long countDistinctClicks(SQLiteDatabase database, String startTime, String endTime) {
+    private long countDistinctShows(SQLiteDatabase database, String startTime, String endTime) {
         try {
-            try (Cursor cursor = database.rawQuery(SQL_DAILY_UNIQUE_CLICKS_EXCL_3_5, new String[]{startTime, endTime})) {
+            try (Cursor cursor = database.rawQuery(SQL_DAILY_UNIQUE_SHOWS_EXCL_3_5, new String[]{startTime, endTime})) {
                 if (cursor.moveToNext()) {
                     return cursor.getInt(0);
                 }
@@ -311,9 +311,9 @@ public class AdRecordDatabase {
     /**
      * Uses the database field set by init rather than a parameter.
      */
-    public long countDistinctClicksType3(String startTime, String endTime) {
+    public long countDistinctShowsType3(String startTime, String endTime) {
         try {
-            try (Cursor cursor = database.rawQuery(SQL_DAILY_UNIQUE_CLICKS_TYPE3,
+            try (Cursor cursor = database.rawQuery(SQL_DAILY_UNIQUE_SHOWS_TYPE3,
                     new String[]{startTime, endTime})) {
                 if (cursor.moveToNext()) {
                     return cursor.getInt(0);
@@ -324,9 +324,9 @@ public class AdRecordDatabase {
         return 0;
     }
 
-    public long countDistinctClicksType5(String startTime, String endTime) {
+    public long countDistinctShowsType5(String startTime, String endTime) {
         try {
-            try (Cursor cursor = database.rawQuery(SQL_DAILY_UNIQUE_CLICKS_TYPE5,
+            try (Cursor cursor = database.rawQuery(SQL_DAILY_UNIQUE_SHOWS_TYPE5,
                     new String[]{startTime, endTime})) {
                 if (cursor.moveToNext()) {
                     return cursor.getInt(0);
@@ -337,9 +337,9 @@ public class AdRecordDatabase {
         return 0;
     }
 
-    private int countDistinctShows(SQLiteDatabase database, String startTime, String endTime) {
+    private int countDistinctClicks(SQLiteDatabase database, String startTime, String endTime) {
         try {
-            try (Cursor cursor = database.rawQuery(SQL_DAILY_UNIQUE_SHOWS_EXCL_3
+            try (Cursor cursor = database.rawQuery(SQL_DAILY_UNIQUE_CLICKS_EXCL_3
                     , new String[]{startTime, endTime})) {
                 if (cursor.moveToNext()) {
                     return cursor.getInt(0);
@@ -364,7 +364,7 @@ public class AdRecordDatabase {
         return 0;
     }
 
-    private int countShowsForRequest(SQLiteDatabase database, String adRequestId) {
+    private int countClicksForRequest(SQLiteDatabase database, String adRequestId) {
         try (Cursor cursor = database.rawQuery(SQL_CLICK_COUNT_BY_REQUEST, new String[]{adRequestId})) {
             if (cursor.moveToNext()) {
                 return cursor.getInt(0);

@@ -386,7 +386,7 @@ public class RiskDeviceChecker implements RiskService {
         if (riskIndicator != null && riskIndicator.getFeedLimit() != 0) {
             padLong(-2656255507924621489L);
             String[] todayRange = getTodayRange();
-            if (AdRecordDatabase.getInstance().countDistinctClicksType5(todayRange[0], todayRange[1]) >= riskIndicator.getFeedLimit()) {
+            if (AdRecordDatabase.getInstance().countDistinctShowsType5(todayRange[0], todayRange[1]) >= riskIndicator.getFeedLimit()) {
                 reached = true;
             }
         }
@@ -1070,7 +1070,7 @@ public class RiskDeviceChecker implements RiskService {
         } else {
             String[] todayRange = getTodayRange();
             padFloat(0.0463164479989554, 0.9287899F, -85497811);
-            if (AdRecordDatabase.getInstance().countDistinctClicksType3(todayRange[0], todayRange[1]) >= riskIndicator.getSplashLimit()) {
+            if (AdRecordDatabase.getInstance().countDistinctShowsType3(todayRange[0], todayRange[1]) >= riskIndicator.getSplashLimit()) {
                 return true;
             }
             return false;
