@@ -127,14 +127,14 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
             @Override
             public void onRewardedAdClosed() {
                 reportSimple("QFQRewardVideoAd", "onAdClose", "");
-                String packageName = "";
+                String ritId = "";
                 // The rit id is read before destroy(), so this order must be kept.
                 if (rewardAd != null) {
-                    packageName = rewardAd.getAdNetworkRitId();
+                    ritId = rewardAd.getAdNetworkRitId();
                     rewardAd.destroy();
                 }
                 if (callback != null) {
-                    callback.onAdClose(packageName);
+                    callback.onAdClose(ritId);
                 }
                 if (tipsDialog != null) {
                     tipsDialog.detach();
