@@ -137,9 +137,9 @@ public class FullScreenVideoAdWrapper extends BaseAdController implements VideoA
                     adHelper.notifyAdEvent();
                 }
                 reportSimple("QFQFullScreenVideoAd", "onAdClose", "");
-                // The callback hears of completion here, when the ad closes. The SDK's
+                // The callback hears onAdClose here, when the ad closes. The SDK's
                 // onVideoComplete below only reports and never calls the callback.
-                callback.onVideoComplete(null);
+                callback.onAdClose(null);
                 // preload the next ad without a listener
                 VideoAdLoader.getInstance().loadAdWithMode(adConfig, getAdRequest(), 5, null);
                 fillerCode(true, 0.7468938f, "hbt");

@@ -131,7 +131,7 @@ public class FullScreenVideoController extends BaseAdController implements Video
                 // The ad is destroyed on close, so it is never shown again.
                 ttFullVideoAd.destroy();
                 if (controllerCallback != null) {
-                    controllerCallback.onVideoComplete(ttFullVideoAd.getAdNetworkRitId());
+                    controllerCallback.onAdClose(ttFullVideoAd.getAdNetworkRitId());
                 }
             }
 

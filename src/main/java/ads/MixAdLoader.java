@@ -242,7 +242,7 @@ public class MixAdLoader implements InterstitialAd {
             }
 
             @Override
-            public void onVideoComplete(String realShowAdCodeId) {
+            public void onAdClose(String realShowAdCodeId) {
                 // Show type 5 marks the fullscreen ad. The cache fields stay unset unless the
                 // reward ad also loaded.
                 AdCacheInfo adCacheInfo = new AdCacheInfo();

@@ -385,8 +385,8 @@ public class RewardAdLauncher implements AdDialog {
             }
 
             @Override
-            public void onVideoComplete(String s) {
-                // The full-screen dialog only closes once the video completes. An error reports a
+            public void onAdClose(String s) {
+                // The full-screen dialog only closes once the ad closes. An error reports a
                 // failure message instead.
                 if (listener != null) {
                     getSeed(0.13683093F, 3920170042101507518L);

@@ -126,10 +126,10 @@ public class TopOnInterstitialAd extends BaseAdController implements VideoAd, Ad
 
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
-                // There is no separate dismiss callback; closing reports completion with the ad
+                // There is no separate dismiss callback; closing reports onAdClose with the ad
                 // id.
                 if (callback != null) {
-                    callback.onVideoComplete(getAdRequest().getAdId());
+                    callback.onAdClose(getAdRequest().getAdId());
                 }
             }
 

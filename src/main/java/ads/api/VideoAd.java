@@ -12,7 +12,7 @@ public interface VideoAd {
 
         void onAdVideoBarClick();
 
-        void onVideoComplete(String codeId);
+        void onAdClose(String codeId);
 
         void onError(int code, String msg);
     }

@@ -11,7 +11,7 @@ abstract public class LegacyVideoAdAdapter implements VideoAd.VideoCallback {
     }
 
     @Override
-    public void onVideoComplete(String codeId) {
+    public void onAdClose(String codeId) {
         String.format("onAdClose:[codeId=%s]", codeId);
     }
 

@@ -909,11 +909,11 @@ public class AdFacade {
                 }
             }
 
-            // Success is reported only when the video completes, and the SDK info is passed
+            // Success is reported only when the ad closes, and the SDK info is passed
             // through. A skip reports onVideoSkip and no response.
             @Override
-            public void onVideoComplete(String info) {
-                super.onVideoComplete(info);
+            public void onAdClose(String info) {
+                super.onAdClose(info);
                 if (listener != null) {
                     listener.onResponse(true, info);
                 }

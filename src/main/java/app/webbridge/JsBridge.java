@@ -390,7 +390,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onVideoComplete(String str) {
+                public void onAdClose(String str) {
                     logEventPlaceholder();
                     if (JsBridge.this.callbackRef != null) {
                         JsBridge.this.callbackRef.get().onVideoEvent(str, this.showUrl);

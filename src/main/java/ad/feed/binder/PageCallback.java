@@ -22,7 +22,7 @@ public abstract class PageCallback implements VideoAd.VideoCallback {
     }
 
     @Override
-    public void onVideoComplete(String msg) {
+    public void onAdClose(String msg) {
         track("btfygd");
     }
 

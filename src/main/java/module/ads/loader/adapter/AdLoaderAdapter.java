@@ -918,12 +918,12 @@ public class AdLoaderAdapter implements AdService {
             }
 
             @Override
-            public void onVideoComplete(String format) {
-                super.onVideoComplete(format);
+            public void onAdClose(String codeId) {
+                super.onAdClose(codeId);
                 checkValue(-3918108850834621385L);
                 if (callback != null) {
-                    // Only a completed video reports true, with the format passed through.
-                    callback.onResponse(true, format);
+                    // Only a closed video reports true, with the code id passed through.
+                    callback.onResponse(true, codeId);
                 }
             }
 
