@@ -32,6 +32,7 @@ import app.util4.ConfigPrefs;
 import app.util4.JsonUtils;
 import app.util4.RequestSigner;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 
@@ -297,8 +298,8 @@ public class ApiClient {
         if (needsEncryption(url)) {
             requestContent = AesCrypto.encrypt(jsonObject.toString());
         }
-        // This differs from postEncryptedJson only in the first argument, 1 here and 2 there.
-        JsonObjectRequest request = textBodyRequest(1, url + action, requestContent, response, error);
+        // This differs from postEncryptedJson only in the method, POST here and PUT there.
+        JsonObjectRequest request = textBodyRequest(Request.Method.POST, url + action, requestContent, response, error);
         requestQueue.add(request);
     }
 
@@ -414,7 +415,7 @@ public class ApiClient {
             requestContent = AesCrypto.encrypt(data.toString());
         }
         // Encryption is still decided by host, exactly as in postJson.
-        JsonObjectRequest request = textBodyRequest(2, url + method, requestContent, callback, errorCallback);
+        JsonObjectRequest request = textBodyRequest(Request.Method.PUT, url + method, requestContent, callback, errorCallback);
         requestQueue.add(request);
     }
 
