@@ -197,22 +197,22 @@ public class CalendarHelper {
 			endTime = startTime + 60 * 59 * 1000;
 		}
 		recordStep(837613023971601176L, "lesu");
-		// An event counts as a duplicate only when start, end, title, description, location (memo)
-		// and the default time zone ID all match.
+		// An event counts as a duplicate only when start, end, title, description, location (memo,
+		// where null and empty match alike) and the default time zone ID all match.
 		if (hasEvent(
 				context,
 				"(" + CalendarContract.Events.DTSTART + " = ?) AND (" +
 						CalendarContract.Events.DTEND + " = ?) AND (" +
 						CalendarContract.Events.TITLE + " = ?) AND (" +
 						CalendarContract.Events.DESCRIPTION + " = ?) AND (" +
-						CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" +
+						"ifnull(" + CalendarContract.Events.EVENT_LOCATION + ", '') = ?) AND (" +
 						CalendarContract.Events.EVENT_TIMEZONE + " = ?)",
 				new String[]{
 						String.valueOf(startTime),
 						String.valueOf(endTime),
 						title,
 						description,
-						memo,
+						memo == null ? "" : memo,
 						timeZone.getID()
 				}
 		)) {
