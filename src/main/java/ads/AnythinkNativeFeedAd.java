@@ -184,10 +184,13 @@ public class AnythinkNativeFeedAd extends BaseAdController implements FeedAd, Ad
 
     @Override
     public void showAd(NativeAd nativeAd, FeedCallback feedCallback) {
-        // adView is emptied on every show. It is added only when it has no parent, so on later
-        // calls it stays where it was first attached.
+        // adView is emptied on every show. When the current container is not its parent, it is
+        // taken out of its old parent and added to the current container.
         if (adView != null) {
             adView.removeAllViews();
+            if (adView.getParent() != null && adView.getParent() != container) {
+                ((ViewGroup) adView.getParent()).removeView(adView);
+            }
             if (adView.getParent() == null) {
                 int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76f);
                 container.addView(adView, new ViewGroup.LayoutParams(width,(int) (width * 0.8)));
