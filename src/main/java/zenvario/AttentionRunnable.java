@@ -16,6 +16,7 @@ public class AttentionRunnable implements Runnable {
     public void run() {
         SdkInfo.refreshState();
         是否前台(true);
+        manager.showAttention();
     }
 
     public static int 校验(double first, double second, boolean flag) {
