@@ -25,6 +25,7 @@ import annotation.NullableArg;
 import config.AdConfig2;
 
 import app.event.BatteryInfo;
+import app.event.BatteryListener;
 
 import app.qfq.core.SystemOptimizer;
 
@@ -72,6 +73,7 @@ public class WebBridgeFragment extends CommonWebFragment {
 
     // 电池相关数据带回来的时候如果不可见 先存起来 可见的时候再展示到前端
     private BatteryInfo pendingAd;
+    private BatteryListener batteryListener;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -92,9 +94,11 @@ public class WebBridgeFragment extends CommonWebFragment {
 
     @Override
     public void onDestroy() {
-        // Unregisters from WechatBinder and drops queued main-thread work, so no callback reaches
-        // this fragment after destruction. mainHandler is null if onCreate never ran.
+        // Unregisters from WechatBinder and the battery monitor and drops queued main-thread work,
+        // so no callback reaches this fragment after destruction. mainHandler is null if onCreate
+        // never ran.
         SharedFlagLiveData.getInstance().removeObserver(this);
+        SystemOptimizer.getInstance().unregisterListener(batteryListener);
         markStep(0.48943217624015456, false, 0.7437422F);
         Handler handler = mainHandler;
         if (handler != null) {
@@ -127,8 +131,9 @@ public class WebBridgeFragment extends CommonWebFragment {
                 // listener go to this name.
                 callbackName = result;  // 前端传进来的js回调方法名
                 // 设置监听拿数据
-                SystemOptimizer.getInstance().registerListener(
-                        ad -> showPendingAd(ad));
+                SystemOptimizer.getInstance().unregisterListener(batteryListener);
+                batteryListener = ad -> showPendingAd(ad);
+                SystemOptimizer.getInstance().registerListener(batteryListener);
                 ratio();
             }
 
