@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import config.AdConfig2;
 
 import app.event.BatteryInfo;
+import app.event.BatteryListener;
 
 import ad.util.StringListener;
 
@@ -151,7 +152,9 @@ public class BatteryWebActivity extends WebActivity {
             @Override
             public void onStringResult(String value) {
                 callbackName = value;
-                SystemOptimizer.getInstance().registerListener(info -> notifyAuthResult(info));
+                SystemOptimizer.getInstance().unregisterListener(batteryListener);
+                batteryListener = info -> notifyAuthResult(info);
+                SystemOptimizer.getInstance().registerListener(batteryListener);
             }
         });
         getWebViewInstance().addJavascriptInterface(bridge, "QFQ_SYSTEM");
@@ -159,6 +162,7 @@ public class BatteryWebActivity extends WebActivity {
     }
 
     private String callbackName;
+    private BatteryListener batteryListener;
 
     private void notifyAuthResult(BatteryInfo info) {
         if (!resumed) {
@@ -325,6 +329,7 @@ public class BatteryWebActivity extends WebActivity {
     @Override
     public void onDestroy() {
         SharedFlagLiveData.getInstance().removeObserver(this);
+        SystemOptimizer.getInstance().unregisterListener(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }

@@ -5,16 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.BatteryManager;
 import android.view.KeyEvent;
+
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.jsbridge.BatteryJsBridge;
 import app.pelmeto.WebPageLauncher;
+import app.qfq.core.SystemOptimizer;
+import app.webbridge.PageThread;
 import app.web2.WebActivityTest;
 import backend.BackendServer;
 
@@ -63,5 +73,27 @@ public class BatteryWebActivityTest {
 
         assertFalse(consumed);
         assertEquals(url, shadowOf(activity.getWebViewInstance()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePageKeepsOneBatteryListenerAndDropsItWhenClosed() throws Exception {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100));
+        SystemOptimizer.getInstance().init(RuntimeEnvironment.getApplication());
+        List<?> listeners = ReflectionHelpers.getField(
+                ReflectionHelpers.getField(SystemOptimizer.getInstance(), "batteryMonitor"), "listeners");
+        int before = listeners.size();
+        ActivityController<BatteryWebActivity> page = Robolectric.buildActivity(BatteryWebActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BatteryWebActivity.class)
+                        .putExtra("ext_webView_from_url", base + "/local/welfare.html")).setup();
+        BatteryJsBridge system = (BatteryJsBridge) shadowOf(page.get().getWebViewInstance()).getJavascriptInterface("QFQ_SYSTEM");
+
+        PageThread.run(() -> system.registerBatteryCallback("onBattery"));
+        PageThread.run(() -> system.registerBatteryCallback("onBatteryAgain"));
+        assertEquals(before + 1, listeners.size());
+
+        page.pause().stop().destroy();
+        assertEquals(before, listeners.size());
     }
 }
