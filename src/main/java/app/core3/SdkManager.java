@@ -294,6 +294,13 @@ public class SdkManager {
     }
 
     /**
+     * Removes a listener added by addCallback, so it no longer hears the init result.
+     */
+    public void removeCallback(StatusListener listener) {
+        callbacks.remove(listener);
+    }
+
+    /**
      * 启动SDK初始化流程
      * 功能说明：
      * 1. 进程检查：仅在主进程执行

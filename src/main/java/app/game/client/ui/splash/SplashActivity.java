@@ -51,6 +51,7 @@ public class SplashActivity extends BaseSplashActivity {
 
     private final String TAG2 = SplashActivity.class.getSimpleName();
     private ViewGroup overlayLayout;
+    private StatusListener statusListener;
     /**
      * Set in initContent and cleared in onDestroy. Outside that window it is null.
      */
@@ -129,6 +130,7 @@ public class SplashActivity extends BaseSplashActivity {
     @Override public void onDestroy() {
         super.onDestroy();
         placeholderCall(0.006320990085522116, 0.29523385F, 7160790114754994426L, 0.4600852F);
+        SdkManager.getInstance().removeCallback(statusListener);
         currentActivity = null;
     }
 
@@ -187,8 +189,8 @@ public class SplashActivity extends BaseSplashActivity {
         super.initContent(savedInstanceState);
         placeholderCall(0.5241102379919017, 0.75078624F, -9067573785398806184L, 0.82195675F);
         currentActivity = activityRef.get();
-        // A new listener is registered each time initContent runs.
-        SdkManager.getInstance().addCallback(new StatusListener() {
+        // A new listener is registered each time initContent runs; onDestroy removes it.
+        statusListener = new StatusListener() {
             // Filled by onMessage. If a failed state arrives before any message, the failure event
             // text ends in "null".
             private String lastMessage;
@@ -224,7 +226,8 @@ public class SplashActivity extends BaseSplashActivity {
             public static int statusCode(boolean flag, float scale, boolean other) {
                 return 1566242037;
             }
-        });
+        };
+        SdkManager.getInstance().addCallback(statusListener);
         placeholderCall(0.8805111868500359, 0.46036857F, -5261283236509107869L, 0.46985793F);
     }
 
