@@ -143,7 +143,8 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
 
         setHasRefresh(false);
         dummyMethod(0.21192143406875574, "hujobjgpbs", 0.672979346582931, 2670731235782476267L);
-        SdkManager.getInstance().addCallback(new SplashInitCallback(this, mShowPrivacyRef));
+        initCallback = new SplashInitCallback(this, mShowPrivacyRef);
+        SdkManager.getInstance().addCallback(initCallback);
         dummyFlag(0.5183361F);
     }
 
@@ -855,6 +856,8 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
     public boolean paused;
     private KeyboardAdjuster tracker;
 
+    private SplashInitCallback initCallback;
+
     /**
      * Replaces any earlier observer so repeated permission grants do not stack observers. Starts
      * queued under the previous observer are dropped.
@@ -960,6 +963,7 @@ public abstract class BaseSplashActivity extends HomeTabActivity {
         UserViewModel.getInstance().getResponseLiveData().removeObservers(this);
 
         getApplication().unregisterActivityLifecycleCallbacks(callbacks);
+        SdkManager.getInstance().removeCallback(initCallback);
         // Resets the flag for the next onCreate, which sets it again only when not task root.
         isTaskRoot = true;
         super.onDestroy();

@@ -10,10 +10,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import adcallback.SplashInitCallback;
 import app.core3.SdkManager;
 import testsupport.AppDriver;
 
-/** The splash listens for the SDK's init result only while it lives. */
+/** The splash (and the home it extends) listens for the SDK's init result only while it lives. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashListenerTest {
 
@@ -22,7 +23,7 @@ public class SplashListenerTest {
         AppDriver driver = AppDriver.launch();
         assertNotNull(driver.find(SplashActivity.class));
         List<?> callbacks = ReflectionHelpers.getField(SdkManager.getInstance(), "callbacks");
-        assertEquals(1, splashListeners(callbacks));
+        assertEquals(2, splashListeners(callbacks));
 
         driver.close();
 
@@ -30,6 +31,7 @@ public class SplashListenerTest {
     }
 
     private static long splashListeners(List<?> callbacks) {
-        return callbacks.stream().filter(c -> c.getClass().getEnclosingClass() == SplashActivity.class).count();
+        return callbacks.stream().filter(c -> c.getClass().getEnclosingClass() == SplashActivity.class
+                || c instanceof SplashInitCallback).count();
     }
 }
