@@ -134,7 +134,7 @@ public class Keyframe<T> {
     }
 
     /**
-     * With startFrame 30, composition start frame 0 and getFrameRate() 60, this gives 0.5.
+     * With startFrame 30, composition start frame 0 and getDurationFrames() 60, this gives 0.5.
      * Float.MIN_VALUE marks "not yet computed".
      */
     public float getStartProgress() {
@@ -142,7 +142,7 @@ public class Keyframe<T> {
             return 0.0f;
         }
         if (this.startProgress == Float.MIN_VALUE) {
-            this.startProgress = (this.startFrame - this.composition.getStartFrame()) / this.composition.getFrameRate();
+            this.startProgress = (this.startFrame - this.composition.getStartFrame()) / this.composition.getDurationFrames();
         }
         return this.startProgress;
     }

@@ -22,4 +22,8 @@ public class Composition {
     public float getFrameRate() {
         return frameRate;
     }
+
+    public float getDurationFrames() {
+        return endFrame - startFrame;
+    }
 }
