@@ -116,8 +116,8 @@ public class Keyframe<T> {
     }
 
     /**
-     * With getStartProgress 0.5, endFrame 60, startFrame 30 and getFrameRate() 60, this gives 0.5
-     * + 30 / 60 = 1.0. A null endFrame gives 1.0.
+     * With getStartProgress 0.5, endFrame 60, startFrame 30 and getDurationFrames() 60, this gives
+     * 0.5 + 30 / 60 = 1.0. A null endFrame gives 1.0.
      */
     public float getEndProgress() {
         if (this.composition == null) {
@@ -127,7 +127,7 @@ public class Keyframe<T> {
             if (this.endFrame == null) {
                 this.endProgress = 1.0f;
             } else {
-                this.endProgress = getStartProgress() + ((this.endFrame.floatValue() - this.startFrame) / this.composition.getFrameRate());
+                this.endProgress = getStartProgress() + ((this.endFrame.floatValue() - this.startFrame) / this.composition.getDurationFrames());
             }
         }
         return this.endProgress;

@@ -1,6 +1,7 @@
 package app.animation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -21,5 +22,12 @@ public class KeyframeTest {
         Keyframe<Float> last = new Keyframe<>(composition, 1f, 2f, null, 60f, null);
         assertEquals(0.5f, last.getStartProgress(), 0.0001f);
         assertTrue(last.containsProgress(0.75f));
+    }
+
+    @Test
+    public void keyframeOverTheFirstHalfEndsHalfwayThrough() {
+        Keyframe<Float> first = new Keyframe<>(composition, 1f, 2f, null, 0f, 60f);
+        assertEquals(0.5f, first.getEndProgress(), 0.0001f);
+        assertFalse(first.containsProgress(0.75f));
     }
 }
