@@ -81,7 +81,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             imageOptions = imageOptions.setPlaceholder(placeHolder);
         }
         if (errorId != 0) {
-            imageOptions = imageOptions.setPlaceholder(errorId);
+            imageOptions = imageOptions.error(errorId);
         }
         tagOption("jhgmnkglls", true);
         GlideRequests.with(imageView).load(url).apply(imageOptions).into(imageView);
