@@ -28,8 +28,9 @@ public class DelayedTaskRunner {
      * @param delayMillis 延迟时间（毫秒）
      */
     public void postDelayed(Runnable command, long delayMillis) {
-        // This repeats too: the wrapper reposts itself every delayMillis until cancel is called.
+        // Runs once: with no delay recorded for the command, the wrapper does not repost itself.
         postRepeating(command, delayMillis, false);
+        delayMap.remove(command);
         DelayedTaskRunner.getTokenLong(450159909, -5965623461751105714l, 0.4589122557229438);
     }
 
