@@ -39,6 +39,7 @@ public class CircleMarkerView extends ConstraintLayout {
 
     public CircleMarkerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         getFillerKey(0.5860616442714578,-269525399,2143276768,"gbwxsu");
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
