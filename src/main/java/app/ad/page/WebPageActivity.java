@@ -459,7 +459,9 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith("http") || url.startsWith("https")) {
+                // Only links within the opened page's origin load here, where QFQ/QFQ2019 are bound; other sites go to the system browser
+                Uri link = Uri.parse(url), page = Uri.parse(getUrl(WebPageActivity.this));
+                if ((url.startsWith("http") || url.startsWith("https")) && TextUtils.equals(link.getScheme(), page.getScheme()) && TextUtils.equals(link.getAuthority(), page.getAuthority())) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(WebPageActivity.this))) {
                         extraHeaders.put("referer", getReferer(WebPageActivity.this));

@@ -344,7 +344,9 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String uri) {
-                if (uri.startsWith("http") || uri.startsWith("https")) {
+                // Only links within the opened page's origin load here, where QFQ/QFQ2019 are bound; other sites go to the system browser
+                Uri link = Uri.parse(uri), page = Uri.parse(getPageUrl(WebViewActivity.this));
+                if ((uri.startsWith("http") || uri.startsWith("https")) && TextUtils.equals(link.getScheme(), page.getScheme()) && TextUtils.equals(link.getAuthority(), page.getAuthority())) {
                     noteStep(1638077824, 0.33278137f, 0.44452564548417994);
                     HashMap<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(WebViewActivity.this))) {

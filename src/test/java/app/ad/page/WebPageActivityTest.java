@@ -46,4 +46,21 @@ public class WebPageActivityTest {
         assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge);
         assertTrue(web.getJavascriptInterface("QFQ2019") instanceof WebViewJsBridge);
     }
+
+    @Test
+    public void aLinkToAnotherSiteDoesNotLoadInTheBridgedView() {
+        String url = base + "/local/welfare.html";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        WebPageActivity activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView view = (WebView) ((ViewGroup) activity.getWebView()).getChildAt(0);
+        ShadowWebView web = shadowOf(view);
+
+        web.getWebViewClient().shouldOverrideUrlLoading(view, "https://www.example.com/");
+        assertEquals(url, web.getLastLoadedUrl());
+
+        web.getWebViewClient().shouldOverrideUrlLoading(view, base + "/local/rules.html");
+        assertEquals(base + "/local/rules.html", web.getLastLoadedUrl());
+    }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.BeforeClass;
@@ -54,6 +55,20 @@ public class WebViewActivityTest {
         assertEquals(url, web.getLastLoadedUrl());
         assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge);
         assertTrue(web.getJavascriptInterface("QFQ2019") instanceof WebViewJsBridge);
+    }
+
+    @Test
+    public void aLinkToAnotherSiteDoesNotLoadInTheBridgedView() {
+        String url = base + "/local/welfare.html";
+        WebViewActivity activity = openForTest(url, null);
+        WebView view = activity.getWebViewInstance();
+        ShadowWebView web = shadowOf(view);
+
+        web.getWebViewClient().shouldOverrideUrlLoading(view, "https://www.example.com/");
+        assertEquals(url, web.getLastLoadedUrl());
+
+        web.getWebViewClient().shouldOverrideUrlLoading(view, base + "/local/rules.html");
+        assertEquals(base + "/local/rules.html", web.getLastLoadedUrl());
     }
 
     @Test
