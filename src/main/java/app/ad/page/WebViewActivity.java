@@ -79,6 +79,8 @@ import app.webbridge.WebViewJsBridge;
 
 import app.widget.LoadingDrawable;
 
+import app.nav.NavBarConfig;
+
 import app.tracking.AdUtils;
 import app.notch2.NotchManager;
 
@@ -554,6 +556,12 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
         } else {
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             pageUrl = getIntent().getStringExtra("ext_webView_from_url");
+            WebViewConfig model = getIntent().getParcelableExtra("ext_webView_model");
+            if (AppUtils.isEmpty(pageConfigJson) && model != null) {
+                // A caller that passes a WebViewConfig (startActivity, PopupRouter) gets its title, colour and buttons.
+                pageConfigJson = new NavBarConfig().setTitle(model.getTitle()).setPenetrable(false).setToolbarBgColor(model.getStatusBarColor())
+                        .setHasRefresh(model.isHasRefresh()).setHasBack(model.isHasBack()).setHasClose(model.isHasClose()).setHasInterceptBackBtn(model.isHasInterceptBackBtn()).toString();
+            }
         }//从最近任务列表恢复会带入savedInstanceState
         if (!AppUtils.isEmpty(pageConfigJson)) {
             logEvent(0.4339762258442411, 0.50726455f, "akaimc");

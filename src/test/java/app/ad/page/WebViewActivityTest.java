@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import ads.config.WebViewConfig;
 import app.webbridge.JsBridge;
 import app.webbridge.WebViewJsBridge;
 import backend.BackendServer;
@@ -80,6 +82,17 @@ public class WebViewActivityTest {
         assertEquals("福利", title.getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void theStartHelperShowsTheTitleOfItsConfig() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity.startActivity(from, new WebViewConfig.Builder().title("福利").url(base + "/local/welfare.html").build());
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+
+        assertEquals("福利", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.back_iv).getVisibility());
     }
 
     @Test
