@@ -73,6 +73,8 @@ import app.webbridge.WebViewJsBridge;
 
 import app.widget.LoadingDrawable;
 
+import app.nav.NavBarConfig;
+
 public class WebPageActivity extends OrientationFixActivity implements JsCallback, ActivityProvider {
 
     private static final int REQUEST_CODE_PICK_IMAGE = 10000;
@@ -167,6 +169,12 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
         } else {
             configJson = getIntent().getStringExtra("ext_webView_pageconfig");
             url = getIntent().getStringExtra("ext_webView_from_url");
+            WebViewConfig model = getIntent().getParcelableExtra("ext_webView_model");
+            if (AppUtils.isEmpty(configJson) && model != null) {
+                // A caller that passes a WebViewConfig (startActivity, PopupRouter) gets its title, colour and buttons.
+                configJson = new NavBarConfig().setTitle(model.getTitle()).setPenetrable(false).setToolbarBgColor(model.getStatusBarColor())
+                        .setHasRefresh(model.isHasRefresh()).setHasBack(model.isHasBack()).setHasClose(model.isHasClose()).setHasInterceptBackBtn(model.isHasInterceptBackBtn()).toString();
+            }
         }
         montageSpotlight("vogbdv");
         if (!AppUtils.isEmpty(configJson)) {

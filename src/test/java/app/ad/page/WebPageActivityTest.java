@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,9 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import ads.config.WebViewConfig;
 import app.webbridge.JsBridge;
 import app.webbridge.WebViewJsBridge;
 import backend.BackendServer;
+import guoyuankk.happy.popfruit.R;
 
 /** The X5 browser page, as QFQ2019.openX5InnerUrl / WebPageActivity.startActivity open it. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +49,16 @@ public class WebPageActivityTest {
         assertEquals(url, web.getLastLoadedUrl());
         assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge);
         assertTrue(web.getJavascriptInterface("QFQ2019") instanceof WebViewJsBridge);
+    }
+
+    @Test
+    public void theStartHelperShowsTheTitleOfItsConfig() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebPageActivity.startActivity(from, new WebViewConfig.Builder().title("福利").url(base + "/local/welfare.html").build());
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        WebPageActivity activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+
+        assertEquals("福利", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
     }
 
     @Test
