@@ -271,9 +271,8 @@ public class PopAdActivity extends AppCompatActivity {
 
     /**
      * Needs intent extras: ad_code, plus an optional is_transparent that defaults to false. An
-     * empty code, or an adModel without an ad id, finishes the activity. finish() does not stop
-     * onCreate, so initViews and startGetAnimation still run. closeType stays 0 when the channel
-     * is empty.
+     * empty code, or an adModel without an ad id, finishes the activity; onCreate then returns
+     * before initViews and startGetAnimation. closeType stays 0 when the channel is empty.
      */
     private void readIntentExtras() {
         adCode = getIntent().getExtras().getString("ad_code");
@@ -350,6 +349,9 @@ public class PopAdActivity extends AppCompatActivity {
         // Must precede initViews, which reads isTransparent, and startGetAnimation, which needs
         // adModel, adSlot and containerWidth.
         readIntentExtras();
+        if (isFinishing()) {
+            return;
+        }
         initViews();
         startGetAnimation();
     }
