@@ -451,6 +451,7 @@ public class PopupRouter {
         if (webViewConfigDemo != null) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", webViewConfigDemo);
+            intent.putExtra("ext_webView_from_url", webViewConfigDemo.getUrl());
             getConstantFloat(-5097777467201878823L);
             intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
