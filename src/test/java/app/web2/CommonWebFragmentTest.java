@@ -53,5 +53,11 @@ public class CommonWebFragmentTest {
         assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge);
         assertTrue(web.getJavascriptInterface("QFQ2019") instanceof WebViewJsBridge);
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WebPageLauncher);
+
+        // a link to another site does not load under the bridges; one within the page's site does
+        web.getWebViewClient().shouldOverrideUrlLoading(systemWebView(page), "https://www.example.com/");
+        assertEquals(System.getProperty("backend.url") + "/local/welfare.html", web.getLastLoadedUrl());
+        web.getWebViewClient().shouldOverrideUrlLoading(systemWebView(page), System.getProperty("backend.url") + "/local/rules.html");
+        assertEquals(System.getProperty("backend.url") + "/local/rules.html", web.getLastLoadedUrl());
     }
 }

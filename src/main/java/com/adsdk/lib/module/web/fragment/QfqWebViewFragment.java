@@ -85,7 +85,7 @@ import org.json.JSONObject;
  *   <li>SwipeRefreshLayout 下拉刷新</li>
  *   <li>图片选择上传（Uri 与 Uri[] 两种回调）</li>
  *   <li>弹窗按钮点击事件回调（onDialogButtonClick）</li>
- *   <li>应用内 URL 跳转（http/https 在 WebView 加载，其他协议交给系统）</li>
+ *   <li>应用内 URL 跳转（同源 http/https 在 WebView 加载，其他站点和协议交给系统）</li>
  *   <li>下载与微信分享结果广播接收</li>
  *   <li>延迟播放视频广告（JS 消息触发）</li>
  * </ul>
@@ -344,13 +344,14 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, Activity
                 webView.setWebViewClient(new android.webkit.WebViewClient() {
                     /**
                      * 拦截 URL 跳转
-                     * - http/https → 在 WebView 内加载（有 Referer 时携带）
-                     * - 其他协议 → startActivity() 交给系统处理
+                     * - 同源 http/https → 在 WebView 内加载（有 Referer 时携带）
+                     * - 其他站点和协议 → startActivity() 交给系统处理
                      */
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-
-                        if (url.startsWith("http") || url.startsWith("https")) {
+                        // Only links within the page's origin load here, where the bridges are bound; other sites go to the system browser
+                        Uri link = Uri.parse(url), page = Uri.parse(String.valueOf(QfqWebViewFragment.this.url));
+                        if ((url.startsWith("http") || url.startsWith("https")) && TextUtils.equals(link.getScheme(), page.getScheme()) && TextUtils.equals(link.getAuthority(), page.getAuthority())) {
                             Map<String, String> extraHeaders = new HashMap<>();//设置referer
 
                             if (null != getReferer(QfqWebViewFragment.this) && !TextUtils.isEmpty(getReferer(QfqWebViewFragment.this))) {
@@ -454,8 +455,9 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, Activity
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-
-                    if (url.startsWith("http") || url.startsWith("https")) {
+                    // Only links within the page's origin load here, where the bridges are bound; other sites go to the system browser
+                    Uri link = Uri.parse(url), page = Uri.parse(String.valueOf(QfqWebViewFragment.this.url));
+                    if ((url.startsWith("http") || url.startsWith("https")) && TextUtils.equals(link.getScheme(), page.getScheme()) && TextUtils.equals(link.getAuthority(), page.getAuthority())) {
                         doNothing();
                         Map<String, String> extraHeaders = new HashMap<>();//设置referer
                         if (null != getReferer(QfqWebViewFragment.this) && !TextUtils.isEmpty(getReferer(QfqWebViewFragment.this))) {
