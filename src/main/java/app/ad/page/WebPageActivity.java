@@ -171,7 +171,8 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
             url = getIntent().getStringExtra("ext_webView_from_url");
             WebViewConfig model = getIntent().getParcelableExtra("ext_webView_model");
             if (AppUtils.isEmpty(configJson) && model != null) {
-                // A caller that passes a WebViewConfig (startActivity, PopupRouter) gets its title, colour and buttons.
+                // A caller that passes a WebViewConfig (startActivity, PopupRouter) gets its title,
+                // colour and buttons.
                 configJson = new NavBarConfig().setTitle(model.getTitle()).setPenetrable(false).setToolbarBgColor(model.getStatusBarColor())
                         .setHasRefresh(model.isHasRefresh()).setHasBack(model.isHasBack()).setHasClose(model.isHasClose()).setHasInterceptBackBtn(model.isHasInterceptBackBtn()).toString();
             }
@@ -467,9 +468,11 @@ public class WebPageActivity extends OrientationFixActivity implements JsCallbac
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                // Only links within the opened page's origin load here, where QFQ/QFQ2019 are bound; other sites go to the system browser
+                // Only links within the opened page's origin load here, where QFQ/QFQ2019 are bound;
+                // other sites go to the system browser
                 Uri link = Uri.parse(url), page = Uri.parse(getUrl(WebPageActivity.this));
-                if ((url.startsWith("http") || url.startsWith("https")) && TextUtils.equals(link.getScheme(), page.getScheme()) && TextUtils.equals(link.getAuthority(), page.getAuthority())) {
+                if ((url.startsWith("http") || url.startsWith("https"))
+                        && TextUtils.equals(link.getScheme(), page.getScheme()) && TextUtils.equals(link.getAuthority(), page.getAuthority())) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(WebPageActivity.this))) {
                         extraHeaders.put("referer", getReferer(WebPageActivity.this));

@@ -346,9 +346,11 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String uri) {
-                // Only links within the opened page's origin load here, where QFQ/QFQ2019 are bound; other sites go to the system browser
+                // Only links within the opened page's origin load here, where QFQ/QFQ2019 are bound;
+                // other sites go to the system browser
                 Uri link = Uri.parse(uri), page = Uri.parse(getPageUrl(WebViewActivity.this));
-                if ((uri.startsWith("http") || uri.startsWith("https")) && TextUtils.equals(link.getScheme(), page.getScheme()) && TextUtils.equals(link.getAuthority(), page.getAuthority())) {
+                if ((uri.startsWith("http") || uri.startsWith("https"))
+                        && TextUtils.equals(link.getScheme(), page.getScheme()) && TextUtils.equals(link.getAuthority(), page.getAuthority())) {
                     noteStep(1638077824, 0.33278137f, 0.44452564548417994);
                     HashMap<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(WebViewActivity.this))) {
@@ -558,7 +560,8 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
             pageUrl = getIntent().getStringExtra("ext_webView_from_url");
             WebViewConfig model = getIntent().getParcelableExtra("ext_webView_model");
             if (AppUtils.isEmpty(pageConfigJson) && model != null) {
-                // A caller that passes a WebViewConfig (startActivity, PopupRouter) gets its title, colour and buttons.
+                // A caller that passes a WebViewConfig (startActivity, PopupRouter) gets its title,
+                // colour and buttons.
                 pageConfigJson = new NavBarConfig().setTitle(model.getTitle()).setPenetrable(false).setToolbarBgColor(model.getStatusBarColor())
                         .setHasRefresh(model.isHasRefresh()).setHasBack(model.isHasBack()).setHasClose(model.isHasClose()).setHasInterceptBackBtn(model.isHasInterceptBackBtn()).toString();
             }

@@ -349,9 +349,11 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, Activity
                      */
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        // Only links within the page's origin load here, where the bridges are bound; other sites go to the system browser
+                        // Only links within the page's origin load here, where the bridges are bound;
+                        // other sites go to the system browser
                         Uri link = Uri.parse(url), page = Uri.parse(String.valueOf(QfqWebViewFragment.this.url));
-                        if ((url.startsWith("http") || url.startsWith("https")) && TextUtils.equals(link.getScheme(), page.getScheme()) && TextUtils.equals(link.getAuthority(), page.getAuthority())) {
+                        if ((url.startsWith("http") || url.startsWith("https"))
+                                && TextUtils.equals(link.getScheme(), page.getScheme()) && TextUtils.equals(link.getAuthority(), page.getAuthority())) {
                             Map<String, String> extraHeaders = new HashMap<>();//设置referer
 
                             if (null != getReferer(QfqWebViewFragment.this) && !TextUtils.isEmpty(getReferer(QfqWebViewFragment.this))) {
@@ -455,9 +457,11 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, Activity
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    // Only links within the page's origin load here, where the bridges are bound; other sites go to the system browser
+                    // Only links within the page's origin load here, where the bridges are bound;
+                    // other sites go to the system browser
                     Uri link = Uri.parse(url), page = Uri.parse(String.valueOf(QfqWebViewFragment.this.url));
-                    if ((url.startsWith("http") || url.startsWith("https")) && TextUtils.equals(link.getScheme(), page.getScheme()) && TextUtils.equals(link.getAuthority(), page.getAuthority())) {
+                    if ((url.startsWith("http") || url.startsWith("https"))
+                            && TextUtils.equals(link.getScheme(), page.getScheme()) && TextUtils.equals(link.getAuthority(), page.getAuthority())) {
                         doNothing();
                         Map<String, String> extraHeaders = new HashMap<>();//设置referer
                         if (null != getReferer(QfqWebViewFragment.this) && !TextUtils.isEmpty(getReferer(QfqWebViewFragment.this))) {
