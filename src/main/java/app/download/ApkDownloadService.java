@@ -23,6 +23,8 @@ import app.util4.JsonUtils;
 import app.util.PendingIntentUtils;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -57,6 +59,9 @@ public class ApkDownloadService extends Service {
     private ScheduledExecutorService executor;
 
     private ScheduledFuture progressFuture;
+
+    // Each download's info, tmp file and apk file, by download id, until it completes.
+    private final Map<Long, Object[]> downloads = new HashMap<>();
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -146,6 +151,7 @@ public class ApkDownloadService extends Service {
         request.setDestinationUri(Uri.fromFile(tmpFile));
         request.setMimeType("application/vnd.android.package-archive");
         downloadId = downloadManager.enqueue(request);
+        downloads.put(downloadId, new Object[]{apkInfo, tmpFile, apkFile});
         registerDownloadReceiver();
     }
 
@@ -261,9 +267,16 @@ public class ApkDownloadService extends Service {
             String action = intent.getAction();
             switch (action) {
                 case DownloadManager.ACTION_DOWNLOAD_COMPLETE:
-                    if (downloadId == completeId && completeId != -1 && downloadManager != null) {
+                    Object[] download = downloads.remove(completeId);
+                    if (download != null && downloadManager != null) {
+                        AppDownloadInfo apkInfo = (AppDownloadInfo) download[0];
+                        File tmpFile = (File) download[1];
+                        File apkFile = (File) download[2];
 
-                        stopProgressTasks();
+                        // The progress tasks follow the latest download only.
+                        if (completeId == downloadId) {
+                            stopProgressTasks();
+                        }
 
                         if (apkInfo != null && apkInfo.disAutoInstall > 0) {
                             tmpFile.renameTo(apkFile);

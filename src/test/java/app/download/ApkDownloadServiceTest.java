@@ -70,6 +70,10 @@ public class ApkDownloadServiceTest {
         File tmp = new File(downloads, "com.example.game.apk.tmp");
         assertEquals(Uri.fromFile(tmp), shadowOf(request).getDestination());
 
+        // the page asks for a second app before the first one is complete
+        bridge.downloadApp("https://cdn.example/apps/other.apk", "com.example.other", "onOther", "{}");
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+
         // the DownloadManager finishes the file and says so
         downloads.mkdirs();
         try (FileOutputStream out = new FileOutputStream(tmp)) {
