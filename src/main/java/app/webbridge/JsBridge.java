@@ -140,9 +140,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject properties) {
+    public void trackStrict(String eventName, String jsonContent) {
         try {
-            AnalyticsHelper.track(eventName, properties, true);
+            AnalyticsHelper.track(eventName, new JSONObject(jsonContent), true);
         } catch (Exception e) {
         }
     }
