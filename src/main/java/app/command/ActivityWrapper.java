@@ -6,8 +6,9 @@ import android.os.Bundle;
 import android.view.Window;
 
 /**
- * Only these four calls go to hostActivity. Every other Activity method runs on this instance
- * itself. Results of started activities are delivered to hostActivity, not to this wrapper.
+ * Only these four calls go to hostActivity, and getPackageName answers the hooker's package.
+ * Every other Activity method runs on this instance itself. Results of started activities are
+ * delivered to hostActivity, not to this wrapper.
  */
 public class ActivityWrapper extends Activity {
 
@@ -28,6 +29,14 @@ public class ActivityWrapper extends Activity {
     @Override
     public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
         hostActivity.startActivityForResult(intent, requestCode, options);
+    }
+
+    /**
+     * The package the hooker was given, so screens started from the wrapper run under it.
+     */
+    @Override
+    public String getPackageName() {
+        return jumpHelper.packageName;
     }
 
     @Override

@@ -7,10 +7,13 @@ import android.app.Activity;
  * callers; the wrappers are ActivityWrapper / PackageContextWrapper).
  */
 public class ContextHooker {
+    public String packageName;
+
     public Activity hookActivity(Activity activity, String packageName) {
         if (activity == null || packageName == null || packageName.equals(activity.getPackageName())) {
             return activity;
         }
+        this.packageName = packageName;
         return new ActivityWrapper(this, activity);
     }
 }
